@@ -1,0 +1,8 @@
+package com.velvora.commonbusiness.adapter;
+
+public interface BindingAdapterItem {
+    /**
+     * MultiBindingAdapter inflates this value directly as a layout resource id.
+     */
+    int getViewType();
+}

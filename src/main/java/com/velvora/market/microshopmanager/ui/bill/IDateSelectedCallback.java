@@ -1,0 +1,8 @@
+package com.velvora.market.microshopmanager.ui.bill;
+
+/**
+ * showTimePicker2 passes start no later than end, both formatted by TimeUtil.formatYM.
+ */
+public interface IDateSelectedCallback {
+    void onDateCallback(String start, String end);
+}

@@ -1,0 +1,44 @@
+package com.velvora.market.microshopmanager.ui.capital;
+
+import com.velvora.market.microshopmanager.api.MicroService;
+import com.velvora.market.microshopmanager.di.MicroConfig;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class WithdrawalsActivity_MembersInjector implements MembersInjector<WithdrawalsActivity> {
+    private final Provider<MicroService> microServiceProvider;
+    private final Provider<MicroConfig> microConfigProvider;
+
+    public WithdrawalsActivity_MembersInjector(Provider<MicroService> microServiceProvider,
+            Provider<MicroConfig> microConfigProvider) {
+        this.microServiceProvider = microServiceProvider;
+        this.microConfigProvider = microConfigProvider;
+    }
+
+    public static MembersInjector<WithdrawalsActivity> create(
+            Provider<MicroService> microServiceProvider,
+            Provider<MicroConfig> microConfigProvider) {
+        return new WithdrawalsActivity_MembersInjector(microServiceProvider, microConfigProvider);
+    }
+
+    @Override
+    public void injectMembers(WithdrawalsActivity instance) {
+        if (instance == null) {
+            throw new NullPointerException("Cannot inject members into a null reference");
+        }
+        instance.microService = microServiceProvider.get();
+        instance.microConfig = microConfigProvider.get();
+    }
+
+    public static void injectMicroService(
+            WithdrawalsActivity instance, Provider<MicroService> microServiceProvider) {
+        instance.microService = microServiceProvider.get();
+    }
+
+    public static void injectMicroConfig(
+            WithdrawalsActivity instance, Provider<MicroConfig> microConfigProvider) {
+        instance.microConfig = microConfigProvider.get();
+    }
+}

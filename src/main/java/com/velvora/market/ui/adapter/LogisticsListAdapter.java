@@ -1,0 +1,61 @@
+package com.velvora.market.ui.adapter;
+
+import android.content.Context;
+import android.view.View;
+
+import com.velvora.commonbusiness.adapter.CommonRecyclerAdapter;
+import com.velvora.market.R;
+import com.velvora.market.databinding.ItemLogisticsBinding;
+import com.velvora.market.vo.TraceDetailVO;
+
+/**
+ * Row 0 is drawn as the head of the timeline: the year row and separator are shown, the top
+ * connector is hidden, it uses its own dot, and month, day and title are red. Every other row gets
+ * the plain dot and grey text.
+ */
+public class LogisticsListAdapter extends CommonRecyclerAdapter<TraceDetailVO, LogisticsListAdapter.LogisticsListHolder> {
+
+    private Context mContext;
+
+    public LogisticsListAdapter(Context context, int layoutId, int errorLayoutId) {
+        super(layoutId, errorLayoutId);
+        this.mContext = context;
+    }
+
+    @Override
+    public LogisticsListHolder getHolder(View view) {
+        return new LogisticsListHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(LogisticsListHolder holder, int position) {
+        // Both branches set the same eight views, because rows are recycled. A row once bound at
+        // position 0 can later be bound to any other position.
+        if (position == 0) {
+            ((ItemLogisticsBinding) holder.getBinding()).llLogisticsYear.setVisibility(View.VISIBLE);
+            ((ItemLogisticsBinding) holder.getBinding()).viewLine.setVisibility(View.VISIBLE);
+            ((ItemLogisticsBinding) holder.getBinding()).tvTopLine.setVisibility(View.INVISIBLE);
+            ((ItemLogisticsBinding) holder.getBinding()).tvDot.setVisibility(View.GONE);
+            ((ItemLogisticsBinding) holder.getBinding()).tvDotFirst.setVisibility(View.VISIBLE);
+            ((ItemLogisticsBinding) holder.getBinding()).llLogisticsMonth.setTextColor(mContext.getResources().getColor(R.color.color_dd3333));
+            ((ItemLogisticsBinding) holder.getBinding()).llLogisticsDay.setTextColor(mContext.getResources().getColor(R.color.color_dd3333));
+            ((ItemLogisticsBinding) holder.getBinding()).tvAcceptTitle.setTextColor(mContext.getResources().getColor(R.color.color_dd3333));
+        } else {
+            ((ItemLogisticsBinding) holder.getBinding()).llLogisticsYear.setVisibility(View.GONE);
+            ((ItemLogisticsBinding) holder.getBinding()).viewLine.setVisibility(View.GONE);
+            ((ItemLogisticsBinding) holder.getBinding()).tvTopLine.setVisibility(View.VISIBLE);
+            ((ItemLogisticsBinding) holder.getBinding()).tvDot.setVisibility(View.VISIBLE);
+            ((ItemLogisticsBinding) holder.getBinding()).tvDotFirst.setVisibility(View.GONE);
+            ((ItemLogisticsBinding) holder.getBinding()).llLogisticsMonth.setTextColor(mContext.getResources().getColor(R.color.color_999999));
+            ((ItemLogisticsBinding) holder.getBinding()).llLogisticsDay.setTextColor(mContext.getResources().getColor(R.color.color_999999));
+            ((ItemLogisticsBinding) holder.getBinding()).tvAcceptTitle.setTextColor(mContext.getResources().getColor(R.color.color_999999));
+        }
+        holder.getBinding().setTraceDetail(getItem(position));
+    }
+
+    class LogisticsListHolder extends ViewHolder<ItemLogisticsBinding> {
+        LogisticsListHolder(View itemView) {
+            super(itemView);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.velvora.market.viewmodel;
+
+/**
+ * Plain class that holds no state and extends no ViewModel base.
+ */
+public class PromotionInfoVM {
+}

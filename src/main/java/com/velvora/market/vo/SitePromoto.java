@@ -1,0 +1,7 @@
+package com.velvora.market.vo;
+
+public class SitePromoto {
+
+    public String tempText;
+    public String tempUrl;
+}
