@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.bumptech.glide.Glide;
-import com.velvora.common.widget.ToastUtils;
+import com.velvora.commonbusiness.util.ToastUtils;
 import com.velvora.commonbusiness.api.CommonObserver;
 import com.velvora.commonbusiness.api.GlobalToken;
 import com.velvora.commonbusiness.di.Injectable;

@@ -288,7 +288,7 @@ public class OrderListFragment extends BaseFragment<ExpressManagerVM, FragmentEx
             }
 
             @Override
-            public void onNetworkError(ApiResponse<PageResult<ExpressOrderVO>> response) {
+            public void onNetworkError(ApiResponse response) {
                 if (orderAdapter.getItemCount() == 0) {
                     mBinding.get().emptyLayout.hide();
                     mBinding.get().emptyLayout.showError();

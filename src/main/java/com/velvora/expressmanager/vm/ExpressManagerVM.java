@@ -8,7 +8,7 @@ import android.util.DisplayMetrics;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.velvora.common.widget.ToastUtils;
+import com.velvora.commonbusiness.util.ToastUtils;
 import com.velvora.commonbusiness.api.ApiResponse;
 import com.velvora.commonbusiness.api.BaseResponse;
 import com.velvora.commonbusiness.api.CommonObserver;

@@ -6,7 +6,7 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.velvora.common.widget.ToastUtils;
+import com.velvora.commonbusiness.util.ToastUtils;
 import com.velvora.commonbusiness.base.BaseDialog;
 import com.velvora.expressmanager.R;
 import com.velvora.expressmanager.databinding.DialogErrorExpressBinding;

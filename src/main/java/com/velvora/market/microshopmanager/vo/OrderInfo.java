@@ -97,6 +97,10 @@ public class OrderInfo {
      */
     public List<B2bOrder> b2BOrderVO;
     /**
+     * 关联B2B订单号, in the order of b2BOrderVO
+     */
+    public List<String> b2bOrderNo;
+    /**
      * 订单状态
      */
     public int orderStatus;
@@ -154,6 +158,10 @@ public class OrderInfo {
      * overwrites it.
      */
     public long expire = 20 * 60 * 1000;
+    /**
+     * 待支付订单剩余时间(毫秒)
+     */
+    public long countDownTime;
     public int goodsNum;
     public String remark;
     public String managerRemark;

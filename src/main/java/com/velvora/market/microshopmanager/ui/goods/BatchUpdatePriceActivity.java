@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
 
-import com.velvora.common.widget.ToastUtils;
+import com.velvora.commonbusiness.util.ToastUtils;
 import com.velvora.commonbusiness.api.GlobalToken;
 import com.velvora.commonbusiness.di.Injectable;
 import com.velvora.commonbusiness.rxbus.RxBus;

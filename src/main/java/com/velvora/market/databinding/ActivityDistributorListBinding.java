@@ -1,0 +1,80 @@
+package com.velvora.market.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.velvora.market.R;
+import com.velvora.market.common.widget.EmptyLayout;
+
+/**
+ * Binding for the activity_distributor_list layout.
+ */
+public abstract class ActivityDistributorListBinding extends ViewDataBinding {
+  @NonNull
+  public final EmptyLayout emptyLayout;
+
+  @NonNull
+  public final RecyclerView recyclerList;
+
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  protected ActivityDistributorListBinding(Object _bindingComponent, View _root, int _localFieldCount, EmptyLayout emptyLayout, RecyclerView recyclerList, SmartRefreshLayout refreshLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.emptyLayout = emptyLayout;
+    this.recyclerList = recyclerList;
+    this.refreshLayout = refreshLayout;
+  }
+
+  @NonNull
+  public static ActivityDistributorListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)} instead.
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityDistributorListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityDistributorListBinding>inflateInternal(inflater, R.layout.activity_distributor_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityDistributorListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @deprecated use {@link #inflate(LayoutInflater)} instead.
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityDistributorListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityDistributorListBinding>inflateInternal(inflater, R.layout.activity_distributor_list, null, false, component);
+  }
+
+  @NonNull
+  public static ActivityDistributorListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @deprecated use {@link #bind(View)} instead.
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityDistributorListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityDistributorListBinding)bind(component, view, R.layout.activity_distributor_list);
+  }
+}
