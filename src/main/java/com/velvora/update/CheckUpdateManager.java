@@ -9,7 +9,7 @@ import org.json.JSONObject;
  */
 
 public class CheckUpdateManager {
-    static String mCheckUrl = "http://203.0.113.10:3000/systemUpdate";
+    static String mCheckUrl = "upgrade/systemUpdate";
 
     public static void check(Context context) {
     }

@@ -17,6 +17,10 @@ public class UmfPayment {
                 .putExtra("msg", "未支付")
                 .putExtra("trade_no", request.tradeNo);
         PendingIntent pending = activity.createPendingResult(REQUEST_CODE, result, PendingIntent.FLAG_ONE_SHOT);
+        if (pending == null) {
+            // No activity manager to carry the answer back (e.g. on the JVM): the order simply stays unpaid.
+            return;
+        }
         try {
             pending.send(Activity.RESULT_CANCELED);
         } catch (PendingIntent.CanceledException e) {

@@ -14,7 +14,15 @@ import java.util.Map;
 public class HeaderParams {
     private String baseHost;
     private String serverUrl;
-    private Map<String, String> params = new HashMap<>();
+    /**
+     * 头参数；put的值为null时移除该参数（请求头不能带null值）
+     */
+    private Map<String, String> params = new HashMap<String, String>() {
+        @Override
+        public String put(String key, String value) {
+            return value == null ? remove(key) : super.put(key, value);
+        }
+    };
 
     public HeaderParams(Context context, String baseHost) {
         this.baseHost = baseHost;

@@ -158,13 +158,13 @@ public class DynamicProxy implements InvocationHandler {
         LiveData ld = (LiveData) method.invoke(subject, args);
 
 //          CommonObserver 监听网络请求返回的状况，并做出对应的动作反应
-        ld.observeForever(new CommonObserver<ApiResponse<BaseResponse>>(null) {
+        ld.observeForever(new CommonObserver<Object>(null) {
             @Override
-            public void onComplete(ApiResponse<BaseResponse> apiResponse) {
+            public void onComplete(Object result) {
             }
 
             @Override
-            public void onChanged(ApiResponse<BaseResponse> resultApiResponse) {
+            public void onChanged(ApiResponse<BaseResponse<Object>> resultApiResponse) {
                 boolean needUpdate = true;
                 if (isCache) {
                     // Only successful bodies are cached; failures are posted without touching the
@@ -254,8 +254,10 @@ public class DynamicProxy implements InvocationHandler {
                         }
                     }
                 }
-                // Always asks for the network, so a cache hit is followed by a refresh.
-                checkCacheListener.needNetwork(true, returnCache);
+                // Always asks for the network, so a cache hit is followed by a refresh. The
+                // network LiveData is observed on the main thread, as LiveData requires.
+                final boolean finalReturnCache = returnCache;
+                appExecutors.mainThread().execute(() -> checkCacheListener.needNetwork(true, finalReturnCache));
             }
         });
     }

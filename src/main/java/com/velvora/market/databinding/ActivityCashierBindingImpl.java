@@ -218,6 +218,13 @@ public class ActivityCashierBindingImpl extends ActivityCashierBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Copying and clearing under the lock means a setter that runs mid-pass sets fresh bits
         // for the next pass rather than losing them.

@@ -30,10 +30,12 @@ public class ActivityInputMernameBindingImpl extends ActivityInputMernameBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView7;
     // variables
 
     public ActivityInputMernameBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityInputMernameBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -46,6 +48,8 @@ public class ActivityInputMernameBindingImpl extends ActivityInputMernameBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -104,6 +108,15 @@ public class ActivityInputMernameBindingImpl extends ActivityInputMernameBinding
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // merInfo
+        com.velvora.market.vo.MerchantInfo merInfo = mMerInfo;
+        java.lang.String value0 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (merInfo != null) {
+                value0 = merInfo.getMerchantName();
+            }
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, value0);
         }
     }
     // dirty flag

@@ -7,6 +7,8 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.velvora.market.R;
 
@@ -14,8 +16,20 @@ import com.velvora.market.R;
  * Binding for the activity_location layout.
  */
 public abstract class ActivityLocationBinding extends ViewDataBinding {
-  protected ActivityLocationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView btnSearch;
+
+  @NonNull
+  public final ListView listView;
+
+  @NonNull
+  public final TextView tvLatlng;
+
+  protected ActivityLocationBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnSearch, ListView listView, TextView tvLatlng) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnSearch = btnSearch;
+    this.listView = listView;
+    this.tvLatlng = tvLatlng;
   }
 
   @NonNull

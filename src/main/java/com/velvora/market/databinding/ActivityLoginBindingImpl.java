@@ -113,6 +113,12 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // isOutOfError
+        java.lang.Boolean isOutOfError = mIsOutOfError;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.etVercode.setVisibility(android.databinding.ViewDataBinding.safeUnbox(isOutOfError) ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.ivVercode.setVisibility(android.databinding.ViewDataBinding.safeUnbox(isOutOfError) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -103,6 +103,12 @@ public class ActivityOrderSearchBindingImpl extends ActivityOrderSearchBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // search
+        java.lang.Boolean search = mSearch;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.refreshLayout.setVisibility(android.databinding.ViewDataBinding.safeUnbox(search) ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.historyFlowLayout.setVisibility(android.databinding.ViewDataBinding.safeUnbox(search) ? android.view.View.GONE : android.view.View.VISIBLE);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

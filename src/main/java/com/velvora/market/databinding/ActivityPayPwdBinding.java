@@ -7,15 +7,29 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.velvora.market.R;
+import com.velvora.market.ui.widget.PasswordView;
 
 /**
  * Binding for the activity_pay_pwd layout.
  */
 public abstract class ActivityPayPwdBinding extends ViewDataBinding {
-  protected ActivityPayPwdBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView btnForget;
+
+  @NonNull
+  public final PasswordView pwdView;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  protected ActivityPayPwdBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnForget, PasswordView pwdView, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnForget = btnForget;
+    this.pwdView = pwdView;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

@@ -7,6 +7,9 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.velvora.market.R;
 
@@ -14,8 +17,20 @@ import com.velvora.market.R;
  * Binding for the activity_poisearch layout.
  */
 public abstract class ActivityPoisearchBinding extends ViewDataBinding {
-  protected ActivityPoisearchBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView btnSearch;
+
+  @NonNull
+  public final EditText etSearch;
+
+  @NonNull
+  public final ListView listView;
+
+  protected ActivityPoisearchBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnSearch, EditText etSearch, ListView listView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnSearch = btnSearch;
+    this.etSearch = etSearch;
+    this.listView = listView;
   }
 
   @NonNull

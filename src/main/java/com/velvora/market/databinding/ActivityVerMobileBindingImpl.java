@@ -111,6 +111,11 @@ public class ActivityVerMobileBindingImpl extends ActivityVerMobileBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // hasSite
+        java.lang.Boolean hasSite = mHasSite;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.tvSelectedSite.setVisibility(android.databinding.ViewDataBinding.safeUnbox(hasSite) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -1,5 +1,6 @@
 package com.velvora.market.databinding;
 
+import android.databinding.Bindable;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -10,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.velvora.market.R;
+import com.velvora.market.vo.BusinessInfoBean;
 
 /**
  * Binding for the fragment_archives_industry_info layout.
@@ -18,9 +20,19 @@ public abstract class FragmentArchivesIndustryInfoBinding extends ViewDataBindin
   @NonNull
   public final LinearLayout llArchPhone;
 
+  @Bindable
+  protected BusinessInfoBean mIndustryInfo;
+
   protected FragmentArchivesIndustryInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llArchPhone) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llArchPhone = llArchPhone;
+  }
+
+  public abstract void setIndustryInfo(@Nullable BusinessInfoBean industryInfo);
+
+  @Nullable
+  public BusinessInfoBean getIndustryInfo() {
+    return mIndustryInfo;
   }
 
   @NonNull

@@ -1,5 +1,6 @@
 package com.velvora.market.databinding;
 
+import android.databinding.Bindable;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -11,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.velvora.market.R;
+import com.velvora.market.vo.ArchivesBean;
 
 /**
  * Binding for the fragment_archives_info layout.
@@ -22,10 +24,20 @@ public abstract class FragmentArchivesInfoBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvDealerNumber;
 
+  @Bindable
+  protected ArchivesBean mArchivesInfo;
+
   protected FragmentArchivesInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llArchPhone, TextView tvDealerNumber) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llArchPhone = llArchPhone;
     this.tvDealerNumber = tvDealerNumber;
+  }
+
+  public abstract void setArchivesInfo(@Nullable ArchivesBean archivesInfo);
+
+  @Nullable
+  public ArchivesBean getArchivesInfo() {
+    return mArchivesInfo;
   }
 
   @NonNull

@@ -26,10 +26,24 @@ public class FragmentArchivesInfoBindingImpl extends FragmentArchivesInfoBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
     // variables
 
     public FragmentArchivesInfoBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private FragmentArchivesInfoBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,6 +52,20 @@ public class FragmentArchivesInfoBindingImpl extends FragmentArchivesInfoBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -45,7 +73,7 @@ public class FragmentArchivesInfoBindingImpl extends FragmentArchivesInfoBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -63,9 +91,25 @@ public class FragmentArchivesInfoBindingImpl extends FragmentArchivesInfoBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        // 128: archivesInfo
+        if (128 == variableId) {
+            setArchivesInfo((com.velvora.market.vo.ArchivesBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
     }
 
+    @Override
+    public void setArchivesInfo(@Nullable com.velvora.market.vo.ArchivesBean ArchivesInfo) {
+        this.mArchivesInfo = ArchivesInfo;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(128);
+        super.requestRebind();
+    }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -81,10 +125,38 @@ public class FragmentArchivesInfoBindingImpl extends FragmentArchivesInfoBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // archivesInfo
+        com.velvora.market.vo.ArchivesBean archivesInfo = mArchivesInfo;
+        java.lang.String value0 = null;
+        java.lang.String value1 = null;
+        java.lang.String value2 = null;
+        java.lang.String value3 = null;
+        java.lang.String value4 = null;
+        java.lang.String value5 = null;
+        java.lang.String value6 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (archivesInfo != null) {
+                value0 = "店铺名称：" + archivesInfo.custName;
+                value1 = "渠道类型：" + archivesInfo.channelTypeDesc;
+                value2 = "经营类型：" + archivesInfo.businessType;
+                value3 = "经营品牌：" + archivesInfo.brandsType;
+                value4 = "联系人：" + archivesInfo.contactsName;
+                value5 = "联系电话：" + archivesInfo.phone;
+                value6 = "地址：" + archivesInfo.address;
+            }
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, value0);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, value1);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, value2);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, value3);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, value4);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, value5);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, value6);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): archivesInfo
+        flag 1 (0x2L): null
     flag mapping end*/
 }

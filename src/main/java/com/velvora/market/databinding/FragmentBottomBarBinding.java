@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.flyco.tablayout.SlidingTabLayout;
+import com.flyco.tablayout.CommonTabLayout;
 import com.velvora.market.R;
 
 /**
@@ -16,9 +16,9 @@ import com.velvora.market.R;
  */
 public abstract class FragmentBottomBarBinding extends ViewDataBinding {
   @NonNull
-  public final SlidingTabLayout tabLayout;
+  public final CommonTabLayout tabLayout;
 
-  protected FragmentBottomBarBinding(Object _bindingComponent, View _root, int _localFieldCount, SlidingTabLayout tabLayout) {
+  protected FragmentBottomBarBinding(Object _bindingComponent, View _root, int _localFieldCount, CommonTabLayout tabLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tabLayout = tabLayout;
   }

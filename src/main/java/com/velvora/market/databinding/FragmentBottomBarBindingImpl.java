@@ -32,7 +32,7 @@ public class FragmentBottomBarBindingImpl extends FragmentBottomBarBinding {
     }
     private FragmentBottomBarBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.flyco.tablayout.SlidingTabLayout) bindings[1]
+            , (com.flyco.tablayout.CommonTabLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -4,12 +4,12 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.velvora.market.R;
+import com.velvora.market.common.view.xrecyclerview.XRecyclerView;
 import com.velvora.market.common.widget.EmptyLayout;
 
 /**
@@ -20,9 +20,9 @@ public abstract class FragmentCouponInfoBinding extends ViewDataBinding {
   public final EmptyLayout emptyLayout;
 
   @NonNull
-  public final RecyclerView recyclerList;
+  public final XRecyclerView recyclerList;
 
-  protected FragmentCouponInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, EmptyLayout emptyLayout, RecyclerView recyclerList) {
+  protected FragmentCouponInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, EmptyLayout emptyLayout, XRecyclerView recyclerList) {
     super(_bindingComponent, _root, _localFieldCount);
     this.emptyLayout = emptyLayout;
     this.recyclerList = recyclerList;

@@ -34,7 +34,7 @@ public class FragmentCouponInfoBindingImpl extends FragmentCouponInfoBinding {
     private FragmentCouponInfoBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.velvora.market.common.widget.EmptyLayout) bindings[1]
-            , (android.support.v7.widget.RecyclerView) bindings[2]
+            , (com.velvora.market.common.view.xrecyclerview.XRecyclerView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -60,6 +60,13 @@ public class FragmentShoppingMainBindingImpl extends FragmentShoppingMainBinding
             return variableSet;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
 
     @Override
     protected void executeBindings() {

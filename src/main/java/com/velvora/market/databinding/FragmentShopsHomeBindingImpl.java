@@ -110,6 +110,13 @@ public class FragmentShopsHomeBindingImpl extends FragmentShopsHomeBinding {
             return variableSet;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
 
     @Override
     protected void executeBindings() {

@@ -24,16 +24,24 @@ public class ItemBrandBindingImpl extends ItemBrandBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
 
     public ItemBrandBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemBrandBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -92,6 +100,18 @@ public class ItemBrandBindingImpl extends ItemBrandBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // brand
+        com.velvora.market.common.vo.Brand brand = mBrand;
+        java.lang.String value0 = null;
+        java.lang.String value1 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (brand != null) {
+                value0 = brand.getLogoUrl();
+                value1 = brand.getName();
+            }
+            com.velvora.market.ui.adapter.BindingAdapter.bindImage(this.mboundView1, value0);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, value1);
         }
     }
     // dirty flag

@@ -9,7 +9,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -31,7 +30,7 @@ public abstract class ItemHomeTypeHeaderBinding extends ViewDataBinding {
   public final TextView btnMore;
 
   @NonNull
-  public final FrameLayout flooerLayout;
+  public final LinearLayout flooerLayout;
 
   @NonNull
   public final ImageView ivMore;
@@ -69,7 +68,7 @@ public abstract class ItemHomeTypeHeaderBinding extends ViewDataBinding {
   @Bindable
   protected Boolean mIsShowKeyWord;
 
-  protected ItemHomeTypeHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout autoLayout, Banner banner, TextView btnMore, FrameLayout flooerLayout, ImageView ivMore, LinearLayout llHotWord, RecyclerView rvBrand, RecyclerView rvCategory, RecyclerView rvGoods, RecyclerView rvGoodsFour, RecyclerView rvGoodsFourWhite, RecyclerView rvGoodsTwo, View titleLine, TextView tvMore, TextView tvTitle) {
+  protected ItemHomeTypeHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout autoLayout, Banner banner, TextView btnMore, LinearLayout flooerLayout, ImageView ivMore, LinearLayout llHotWord, RecyclerView rvBrand, RecyclerView rvCategory, RecyclerView rvGoods, RecyclerView rvGoodsFour, RecyclerView rvGoodsFourWhite, RecyclerView rvGoodsTwo, View titleLine, TextView tvMore, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.autoLayout = autoLayout;
     this.banner = banner;

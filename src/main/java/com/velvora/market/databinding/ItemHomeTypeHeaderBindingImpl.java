@@ -49,7 +49,7 @@ public class ItemHomeTypeHeaderBindingImpl extends ItemHomeTypeHeaderBinding {
             , (android.widget.LinearLayout) bindings[1]
             , (com.youth.banner.Banner) bindings[2]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.FrameLayout) bindings[4]
+            , (android.widget.LinearLayout) bindings[4]
             , (android.widget.ImageView) bindings[5]
             , (android.widget.LinearLayout) bindings[6]
             , (android.support.v7.widget.RecyclerView) bindings[7]

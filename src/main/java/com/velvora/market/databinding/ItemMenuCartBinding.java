@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.velvora.market.R;
 import com.velvora.market.common.vo.Category;
@@ -18,6 +19,9 @@ import com.velvora.market.common.vo.Category;
  */
 public abstract class ItemMenuCartBinding extends ViewDataBinding {
   @NonNull
+  public final TextView itemName;
+
+  @NonNull
   public final LinearLayout llMenuCart;
 
   @NonNull
@@ -26,8 +30,9 @@ public abstract class ItemMenuCartBinding extends ViewDataBinding {
   @Bindable
   protected Category mCategory;
 
-  protected ItemMenuCartBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llMenuCart, View viewSelect) {
+  protected ItemMenuCartBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView itemName, LinearLayout llMenuCart, View viewSelect) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.itemName = itemName;
     this.llMenuCart = llMenuCart;
     this.viewSelect = viewSelect;
   }

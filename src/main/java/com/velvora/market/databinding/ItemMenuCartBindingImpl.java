@@ -20,8 +20,9 @@ public class ItemMenuCartBindingImpl extends ItemMenuCartBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ll_menu_cart, 1);
-        sViewsWithIds.put(R.id.view_select, 2);
+        sViewsWithIds.put(R.id.item_name, 1);
+        sViewsWithIds.put(R.id.ll_menu_cart, 2);
+        sViewsWithIds.put(R.id.view_select, 3);
     }
     // views
     @NonNull
@@ -29,12 +30,13 @@ public class ItemMenuCartBindingImpl extends ItemMenuCartBinding {
     // variables
 
     public ItemMenuCartBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemMenuCartBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
-            , (android.view.View) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.view.View) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -96,6 +98,15 @@ public class ItemMenuCartBindingImpl extends ItemMenuCartBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // category
+        com.velvora.market.common.vo.Category category = mCategory;
+        java.lang.String value0 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (category != null) {
+                value0 = category.sName;
+            }
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.itemName, value0);
         }
     }
     // dirty flag

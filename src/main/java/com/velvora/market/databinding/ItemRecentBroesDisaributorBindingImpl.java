@@ -25,10 +25,12 @@ public class ItemRecentBroesDisaributorBindingImpl extends ItemRecentBroesDisari
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
 
     public ItemRecentBroesDisaributorBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemRecentBroesDisaributorBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,6 +38,8 @@ public class ItemRecentBroesDisaributorBindingImpl extends ItemRecentBroesDisari
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -94,6 +98,15 @@ public class ItemRecentBroesDisaributorBindingImpl extends ItemRecentBroesDisari
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // browseDealer
+        com.velvora.market.vo.BrowseDealerBean browseDealer = mBrowseDealer;
+        java.lang.String value0 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (browseDealer != null) {
+                value0 = browseDealer.dealerInfo == null ? null : browseDealer.dealerInfo.name;
+            }
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, value0);
         }
     }
     // dirty flag

@@ -30,10 +30,14 @@ public class ItemRecentBrowsingBindingImpl extends ItemRecentBrowsingBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
     // variables
 
     public ItemRecentBrowsingBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ItemRecentBrowsingBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -46,6 +50,10 @@ public class ItemRecentBrowsingBindingImpl extends ItemRecentBrowsingBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView7 = (android.widget.ImageView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -104,6 +112,18 @@ public class ItemRecentBrowsingBindingImpl extends ItemRecentBrowsingBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // recentBrowsing
+        com.velvora.market.vo.HomeFloorRecommend recentBrowsing = mRecentBrowsing;
+        java.lang.String value0 = null;
+        java.lang.String value1 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (recentBrowsing != null) {
+                value0 = recentBrowsing.goodsPic;
+                value1 = recentBrowsing.goodsName;
+            }
+            com.velvora.market.ui.adapter.BindingAdapter.bindImage(this.mboundView7, value0);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, value1);
         }
     }
     // dirty flag

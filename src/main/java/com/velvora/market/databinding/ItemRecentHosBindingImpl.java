@@ -32,10 +32,14 @@ public class ItemRecentHosBindingImpl extends ItemRecentHosBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView9;
+    @NonNull
+    private final android.widget.TextView mboundView10;
     // variables
 
     public ItemRecentHosBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ItemRecentHosBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -50,6 +54,10 @@ public class ItemRecentHosBindingImpl extends ItemRecentHosBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView9 = (android.widget.ImageView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -108,6 +116,18 @@ public class ItemRecentHosBindingImpl extends ItemRecentHosBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // recentShop
+        com.velvora.market.vo.HomeFloorRecommend recentShop = mRecentShop;
+        java.lang.String value0 = null;
+        java.lang.String value1 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (recentShop != null) {
+                value0 = recentShop.goodsPic;
+                value1 = recentShop.goodsName;
+            }
+            com.velvora.market.ui.adapter.BindingAdapter.bindImage(this.mboundView9, value0);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, value1);
         }
     }
     // dirty flag

@@ -28,10 +28,12 @@ public class ItemSelectVoucharBindingImpl extends ItemSelectVoucharBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     // variables
 
     public ItemSelectVoucharBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemSelectVoucharBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -42,6 +44,8 @@ public class ItemSelectVoucharBindingImpl extends ItemSelectVoucharBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -100,6 +104,15 @@ public class ItemSelectVoucharBindingImpl extends ItemSelectVoucharBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // voucharInfo
+        com.velvora.market.vo.VoucharVO voucharInfo = mVoucharInfo;
+        java.lang.String value0 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (voucharInfo != null) {
+                value0 = voucharInfo.couponName;
+            }
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, value0);
         }
     }
     // dirty flag

@@ -24,16 +24,20 @@ public class ItemStoreNameBindingImpl extends ItemStoreNameBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     // variables
 
     public ItemStoreNameBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemStoreNameBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -92,6 +96,15 @@ public class ItemStoreNameBindingImpl extends ItemStoreNameBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // store
+        com.velvora.market.vo.Store store = mStore;
+        java.lang.String value0 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (store != null) {
+                value0 = store.storeName;
+            }
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, value0);
         }
     }
     // dirty flag

@@ -21,18 +21,18 @@ public abstract class ItemTextRemoveBinding extends ViewDataBinding {
   public final ImageView icRemove;
 
   @Bindable
-  protected Account mItem;
+  protected Account mAccount;
 
   protected ItemTextRemoveBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView icRemove) {
     super(_bindingComponent, _root, _localFieldCount);
     this.icRemove = icRemove;
   }
 
-  public abstract void setItem(@Nullable Account item);
+  public abstract void setAccount(@Nullable Account account);
 
   @Nullable
-  public Account getItem() {
-    return mItem;
+  public Account getAccount() {
+    return mAccount;
   }
 
   @NonNull

@@ -25,10 +25,12 @@ public class ItemTextRemoveBindingImpl extends ItemTextRemoveBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
 
     public ItemTextRemoveBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemTextRemoveBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,6 +38,8 @@ public class ItemTextRemoveBindingImpl extends ItemTextRemoveBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -61,9 +65,9 @@ public class ItemTextRemoveBindingImpl extends ItemTextRemoveBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 28: item
-        if (28 == variableId) {
-            setItem((com.velvora.market.common.db.Account) variable);
+        // 172: account
+        if (172 == variableId) {
+            setAccount((com.velvora.market.common.db.Account) variable);
         }
         else {
             variableSet = false;
@@ -72,12 +76,12 @@ public class ItemTextRemoveBindingImpl extends ItemTextRemoveBinding {
     }
 
     @Override
-    public void setItem(@Nullable com.velvora.market.common.db.Account Item) {
-        this.mItem = Item;
+    public void setAccount(@Nullable com.velvora.market.common.db.Account Account) {
+        this.mAccount = Account;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(172);
         super.requestRebind();
     }
 
@@ -95,11 +99,20 @@ public class ItemTextRemoveBindingImpl extends ItemTextRemoveBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // account
+        com.velvora.market.common.db.Account account = mAccount;
+        java.lang.String value0 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (account != null) {
+                value0 = account.getUsername();
+            }
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, value0);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): item
+        flag 0 (0x1L): account
         flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -2,14 +2,13 @@ package com.velvora.market.databinding;
 
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.databinding.ViewStubProxy;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.velvora.market.R;
 
@@ -18,26 +17,18 @@ import com.velvora.market.R;
  */
 public abstract class RecylerViewStoreBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout progressbar;
+  public final View progressbar;
 
   @NonNull
   public final RecyclerView recyclerList;
 
   @NonNull
-  public final TextView tvAuditState;
+  public final ViewStubProxy vsStoreAdd;
 
-  @NonNull
-  public final TextView tvState;
-
-  @NonNull
-  public final LinearLayout vsStoreAdd;
-
-  protected RecylerViewStoreBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout progressbar, RecyclerView recyclerList, TextView tvAuditState, TextView tvState, LinearLayout vsStoreAdd) {
+  protected RecylerViewStoreBinding(Object _bindingComponent, View _root, int _localFieldCount, View progressbar, RecyclerView recyclerList, ViewStubProxy vsStoreAdd) {
     super(_bindingComponent, _root, _localFieldCount);
     this.progressbar = progressbar;
     this.recyclerList = recyclerList;
-    this.tvAuditState = tvAuditState;
-    this.tvState = tvState;
     this.vsStoreAdd = vsStoreAdd;
   }
 

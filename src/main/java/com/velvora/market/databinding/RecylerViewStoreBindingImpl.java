@@ -22,9 +22,7 @@ public class RecylerViewStoreBindingImpl extends RecylerViewStoreBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.progressbar, 1);
         sViewsWithIds.put(R.id.recycler_list, 2);
-        sViewsWithIds.put(R.id.tv_audit_state, 3);
-        sViewsWithIds.put(R.id.tv_state, 4);
-        sViewsWithIds.put(R.id.vs_store_add, 5);
+        sViewsWithIds.put(R.id.vs_store_add, 3);
     }
     // views
     @NonNull
@@ -32,16 +30,15 @@ public class RecylerViewStoreBindingImpl extends RecylerViewStoreBinding {
     // variables
 
     public RecylerViewStoreBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private RecylerViewStoreBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
+            , (android.view.View) bindings[1]
             , (android.support.v7.widget.RecyclerView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.LinearLayout) bindings[5]
+            , new android.databinding.ViewStubProxy((android.view.ViewStub) bindings[3])
             );
+        this.vsStoreAdd.setContainingBinding(this);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -86,6 +83,9 @@ public class RecylerViewStoreBindingImpl extends RecylerViewStoreBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if (vsStoreAdd.getBinding() != null) {
+            executeBindingsOn(vsStoreAdd.getBinding());
         }
     }
     // dirty flag

@@ -25,21 +25,41 @@ public abstract class SearchViewOtherBinding extends ViewDataBinding {
   public final EditText etSearch;
 
   @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final ImageView ivSearch;
+
+  @NonNull
   public final LinearLayout normal;
 
   @NonNull
   public final LinearLayout searchBar;
 
   @NonNull
+  public final TextView tvCancelEdit;
+
+  @NonNull
+  public final TextView tvEdit;
+
+  @NonNull
   public final TextView tvSearch;
 
-  protected SearchViewOtherBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView actionBack, EditText etSearch, LinearLayout normal, LinearLayout searchBar, TextView tvSearch) {
+  @NonNull
+  public final TextView tvTitle;
+
+  protected SearchViewOtherBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView actionBack, EditText etSearch, ImageView ivBack, ImageView ivSearch, LinearLayout normal, LinearLayout searchBar, TextView tvCancelEdit, TextView tvEdit, TextView tvSearch, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionBack = actionBack;
     this.etSearch = etSearch;
+    this.ivBack = ivBack;
+    this.ivSearch = ivSearch;
     this.normal = normal;
     this.searchBar = searchBar;
+    this.tvCancelEdit = tvCancelEdit;
+    this.tvEdit = tvEdit;
     this.tvSearch = tvSearch;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

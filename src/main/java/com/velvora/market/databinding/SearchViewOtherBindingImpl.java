@@ -22,9 +22,14 @@ public class SearchViewOtherBindingImpl extends SearchViewOtherBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.action_back, 1);
         sViewsWithIds.put(R.id.et_search, 2);
-        sViewsWithIds.put(R.id.normal, 3);
-        sViewsWithIds.put(R.id.search_bar, 4);
-        sViewsWithIds.put(R.id.tv_search, 5);
+        sViewsWithIds.put(R.id.iv_back, 3);
+        sViewsWithIds.put(R.id.iv_search, 4);
+        sViewsWithIds.put(R.id.normal, 5);
+        sViewsWithIds.put(R.id.search_bar, 6);
+        sViewsWithIds.put(R.id.tv_cancel_edit, 7);
+        sViewsWithIds.put(R.id.tv_edit, 8);
+        sViewsWithIds.put(R.id.tv_search, 9);
+        sViewsWithIds.put(R.id.tv_title, 10);
     }
     // views
     @NonNull
@@ -32,15 +37,20 @@ public class SearchViewOtherBindingImpl extends SearchViewOtherBinding {
     // variables
 
     public SearchViewOtherBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private SearchViewOtherBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.EditText) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
-            , (android.widget.LinearLayout) bindings[4]
-            , (android.widget.TextView) bindings[5]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -26,6 +26,7 @@ import com.velvora.commonbusiness.di.ApiModule_ProvideHeaderFactory;
 import com.velvora.commonbusiness.di.ApiModule_ProvideOkHttpClientFactory;
 import com.velvora.commonbusiness.di.ApiModule_ProvideRestAdapterFactory;
 import com.velvora.commonbusiness.receiver.LoginReceiver;
+import com.velvora.commonbusiness.repository.LoginRepository;
 import com.velvora.commonbusiness.repository.LoginRepository_Factory;
 import com.velvora.commonbusiness.repository.UpdateRepository;
 import com.velvora.commonbusiness.repository.UpdateRepository_Factory;
@@ -327,6 +328,7 @@ import com.velvora.market.microshopmanager.ui.order.MorderInfoActivity_MembersIn
 import com.velvora.market.microshopmanager.ui.order.MorderSearchActivity;
 import com.velvora.market.microshopmanager.ui.order.MorderSearchActivity_MembersInjector;
 import com.velvora.market.microshopmanager.ui.order.MyTaskListActivity;
+import com.velvora.market.microshopmanager.ui.order.MyTaskListActivity_MembersInjector;
 import com.velvora.market.microshopmanager.ui.order.OrderListActivity;
 import com.velvora.market.microshopmanager.ui.order.OrderListActivity_MembersInjector;
 import com.velvora.market.microshopmanager.ui.order.QRCodeActivity;
@@ -537,6 +539,7 @@ import com.velvora.market.ui.shoppingcart.ShopCartActivity_MembersInjector;
 import com.velvora.market.ui.shoppingcart.ShoppingCartFragment;
 import com.velvora.market.ui.shoppingcart.ShoppingCartFragment_MembersInjector;
 import com.velvora.market.ui.shops.ShopsActivity;
+import com.velvora.market.ui.shops.ShopsActivity_MembersInjector;
 import com.velvora.market.ui.shops.archives.ArchBaseInfoFragment;
 import com.velvora.market.ui.shops.archives.ArchBaseInfoFragment_MembersInjector;
 import com.velvora.market.ui.shops.archives.ArchIndustryInfoFragment;
@@ -982,8 +985,8 @@ import retrofit2.Retrofit;
  * component's provider fields. Those fields must be populated before any subcomponent is built, or
  * the injectors would be created with null providers.
  */
-  @SuppressWarnings({ "unchecked", "rawtypes" })
-  public final class DaggerAppComponent implements AppComponent {
+@SuppressWarnings({ "unchecked", "rawtypes" })
+public final class DaggerAppComponent implements AppComponent {
 
   /**
    * This is the single AppExecutors source held by the component. Any binding that needs executors
@@ -2573,6 +2576,214 @@ import retrofit2.Retrofit;
      * no entry cannot be injected through it.
      */
   private Provider<Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>> mapOfClassOfAndProviderOfFactoryOfProvider;
+
+  private Provider<UIModule_CityDictActivity.CityDictActivitySubcomponent.Builder> cityDictActivitySubcomponentBuilderProvider;
+
+  private Provider<UIModel_ProvideMainActivity.MainActivitySubcomponent.Builder> mainActivitySubcomponentBuilderProvider;
+
+  private Provider<UIModel_LoginActivity.LoginActivitySubcomponent.Builder> loginActivitySubcomponentBuilderProvider;
+
+  private Provider<UIModel_LocationErrorActivity.LocationRequestActivitySubcomponent.Builder> locationRequestActivitySubcomponentBuilderProvider;
+
+  private Provider<UIModel_CityStreetDictActivity.CityStreetDictActivitySubcomponent.Builder> cityStreetDictActivitySubcomponentBuilderProvider;
+
+  private Provider<UIModel_InputIdCardActivity.InputIdCardActivitySubcomponent.Builder> inputIdCardActivitySubcomponentBuilderProvider;
+
+  private Provider<UIModel_CashierActivity.CashierActivitySubcomponent.Builder> cashierActivitySubcomponentBuilderProvider;
+
+  private Provider<UIModel_MerchantAuthenticationActivity.MerchantAuthenticationActivitySubcomponent.Builder> merchantAuthenticationActivitySubcomponentBuilderProvider;
+
+  private Provider<UIModel_MerInputActivity.MerInputActivitySubcomponent.Builder> merInputActivitySubcomponentBuilderProvider;
+
+  private Provider<UIModel_ProvideMessageInfoActivity.MessageInfoActivitySubcomponent.Builder> messageInfoActivitySubcomponentBuilderProvider;
+
+  private Provider<UIModel_ProvideEvaluationSuccessActivity.EvaluationSuccessActivitySubcomponent.Builder> evaluationSuccessActivitySubcomponentBuilderProvider;
+
+  private Provider<UIModel_CitySiteActivity.CitySiteActivitySubcomponent.Builder> citySiteActivitySubcomponentBuilderProvider;
+
+  private Provider<UIModel_CollectOrderActivity.CollectOrderActivitySubcomponent.Builder> collectOrderActivitySubcomponentBuilderProvider;
+
+  private Provider<UIModel_ProvideGoodsDetailActivity.GoodsDetailActivitySubcomponent.Builder> goodsDetailActivitySubcomponentBuilderProvider;
+
+  private Provider<UIModel_ProvideHomeShopListActivity.HomeShopListActivitySubcomponent.Builder> homeShopListActivitySubcomponentBuilderProvider;
+
+  private Provider<UIModel_FloorGoodsListActivity.FloorGoodsListActivitySubcomponent.Builder> floorGoodsListActivitySubcomponentBuilderProvider;
+
+  private Provider<UIModel_FloorBrandActivity.FloorBrandActivitySubcomponent.Builder> floorBrandActivitySubcomponentBuilderProvider;
+
+  private Provider<UIModel_ProvideHomeDistributorListActivity.DealerListActivitySubcomponent.Builder> dealerListActivitySubcomponentBuilderProvider;
+
+  private Provider<UIModel_ProvideLocationActivity.LocationActivitySubcomponent.Builder> locationActivitySubcomponentBuilderProvider;
+
+  private Provider<UIModel_InputDepositActivity.InputDepositActivitySubcomponent.Builder> inputDepositActivitySubcomponentBuilderProvider;
+
+  private Provider<UIModel_ProvideFavoriteActivity.FavoriteActivitySubcomponent.Builder> favoriteActivitySubcomponentBuilderProvider;
+
+  private Provider<UIModel_ProvideDistributorShopActivity.DistributorShopActivitySubcomponent.Builder> distributorShopActivitySubcomponentBuilderProvider;
+
+  private Provider<UIModel_ProvideLogisticsListActivity.LogisticsListActivitySubcomponent.Builder> logisticsListActivitySubcomponentBuilderProvider;
+
+  private Provider<MicroShopUIModel_MicroGoodsManagerIndexActivity.MicroGoodsManagerIndexActivitySubcomponent.Builder> microGoodsManagerIndexActivitySubcomponentBuilderProvider;
+
+  private Provider<MicroShopUIModel_CustomerManager.CustomerManagerActivitySubcomponent.Builder> customerManagerActivitySubcomponentBuilderProvider;
+
+  private Provider<MicroShopUIModel_BusinessAnalysisActivity.BusinessAnalysisActivitySubcomponent.Builder> businessAnalysisActivitySubcomponentBuilderProvider;
+
+  private Provider<MicroShopUIModel_CreateTagActivity.CreateTagActivitySubcomponent.Builder> createTagActivitySubcomponentBuilderProvider;
+
+  private Provider<MicroShopUIModel_AddCustomerActivity.CustomerListActivitySubcomponent.Builder> customerListActivitySubcomponentBuilderProvider;
+
+  private Provider<MicroShopUIModel_CustomerInfoActivity.CustomerInfoActivitySubcomponent.Builder> customerInfoActivitySubcomponentBuilderProvider;
+
+  private Provider<MicroShopUIModel_CustomerTagEditActivity.CustomerTagEditActivitySubcomponent.Builder> customerTagEditActivitySubcomponentBuilderProvider;
+
+  private Provider<MicroShopUIModel_CustomerSearchActivity.CustomerSearchActivitySubcomponent.Builder> customerSearchActivitySubcomponentBuilderProvider;
+
+  private Provider<MicroShopUIModel_MergeOrderIndexActivity.MergeOrderIndexActivitySubcomponent.Builder> mergeOrderIndexActivitySubcomponentBuilderProvider;
+
+  private Provider<MicroShopUIModel_MergeSubOrderInfoActivity.MergeSubOrderInfoActivitySubcomponent.Builder> mergeSubOrderInfoActivitySubcomponentBuilderProvider;
+
+  private Provider<MicroShopUIModel_MicroGoodsBatchManageActivity.MicroGoodsBatchManageActivitySubcomponent.Builder> microGoodsBatchManageActivitySubcomponentBuilderProvider;
+
+  private Provider<MicroShopUIModel_MergeGoodsListActivity.MergeGoodsListActivitySubcomponent.Builder> mergeGoodsListActivitySubcomponentBuilderProvider;
+
+  private Provider<MicroShopUIModel_MergeOrderSearchActivity.MergeOrderSearchActivitySubcomponent.Builder> mergeOrderSearchActivitySubcomponentBuilderProvider;
+
+  private Provider<MicroShopUIModel_DistributionSettingActivity.DistributionSettingActivitySubcomponent.Builder> distributionSettingActivitySubcomponentBuilderProvider;
+
+  private Provider<MicroShopUIModel_GraphicEditingActivity.GraphicEditingActivitySubcomponent.Builder> graphicEditingActivitySubcomponentBuilderProvider;
+
+  private Provider<MicroShopUIModel_MicroGoodsManagerDetailActivity.MicroGoodsManagerDetailActivitySubcomponent.Builder> microGoodsManagerDetailActivitySubcomponentBuilderProvider;
+
+  private Provider<MicroShopUIModel_CreateShopActivity.CreateShopActivitySubcomponent.Builder> createShopActivitySubcomponentBuilderProvider;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider93;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider94;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider95;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider96;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider97;
+
+  private Provider<MicroShopUIModel_MicroAccountMoneyActivity.MicroAccountMoneyActivitySubcomponent.Builder> microAccountMoneyActivitySubcomponentBuilderProvider;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider98;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider99;
+
+  private Provider<MicroShopUIModel_CapitalManageActivity.CapitalManageActivitySubcomponent.Builder> capitalManageActivitySubcomponentBuilderProvider;
+
+  private Provider<MicroShopUIModel_DistributionInfoActivity.DistributionInfoActivitySubcomponent.Builder> distributionInfoActivitySubcomponentBuilderProvider;
+
+  private Provider<MicroShopUIModel_CategorySaleManageActivity.CategorySaleEditActivitySubcomponent.Builder> categorySaleEditActivitySubcomponentBuilderProvider;
+
+  private Provider<MicroShopUIModel_CategorySaleManageDragActivity.CategorySaleEditDragActivitySubcomponent.Builder> categorySaleEditDragActivitySubcomponentBuilderProvider;
+
+  private Provider<MicroShopUIModel_CategoryManageActivity.CategoryManageActivitySubcomponent.Builder> categoryManageActivitySubcomponentBuilderProvider;
+
+  private Provider<MicroShopUIModel_CategoryManageNewActivity.CategoryManageNewActivitySubcomponent.Builder> categoryManageNewActivitySubcomponentBuilderProvider;
+
+  private Provider<MicroShopUIModel_MicroGoodsInputBarCodeActivity.MicroGoodsInputBarCodeActivitySubcomponent.Builder> microGoodsInputBarCodeActivitySubcomponentBuilderProvider;
+
+  private Provider<MicroShopUIModel_DistManagerActivity.DistManagerActivitySubcomponent.Builder> distManagerActivitySubcomponentBuilderProvider;
+
+  private Provider<MicroShopUIModel_LeaderAchiActivity.LeaderAchiActivitySubcomponent.Builder> leaderAchiActivitySubcomponentBuilderProvider;
+
+  private Provider<ExpressUIModel_ExpressManagerActivity.ExpressManagerActivitySubcomponent.Builder> expressManagerActivitySubcomponentBuilderProvider;
+
+  private Provider<ExpressUIModel_ExpressOrderActivity.ExpressOrderActivitySubcomponent.Builder> expressOrderActivitySubcomponentBuilderProvider;
+
+  private Provider<ServiceBuilderModule_ContributeMyService.LocalServiceSubcomponent.Builder> localServiceSubcomponentBuilderProvider;
+
+  private Provider<Map<Class<? extends Service>, Provider<AndroidInjector.Factory<? extends Service>>>> mapOfClassOfAndProviderOfFactoryOfProvider2;
+
+  private Provider<DispatchingAndroidInjector<Service>> dispatchingAndroidInjectorProvider2;
+
+  private Provider<UIModule_LoginReceiver.LoginReceiverSubcomponent.Builder> loginReceiverSubcomponentBuilderProvider;
+
+  private Provider<Map<Class<? extends BroadcastReceiver>, Provider<AndroidInjector.Factory<? extends BroadcastReceiver>>>> mapOfClassOfAndProviderOfFactoryOfProvider3;
+
+  private Provider<DispatchingAndroidInjector<BroadcastReceiver>> dispatchingAndroidInjectorProvider3;
+
+  private Provider<LoginRepository> loginRepositoryProvider;
+
+  private Provider<LoginViewModel> loginViewModelProvider;
+
+  private Provider<ViewModel> bindLoginViewModelProvider;
+
+  private Provider<DictViewModel> dictViewModelProvider;
+
+  private Provider<ViewModel> bindNavigationViewModelProvider;
+
+  private Provider<HomeViewModel> homeViewModelProvider;
+
+  private Provider<ViewModel> bindHomeViewModelProvider;
+
+  private Provider<ViewModel> bindAssortViewModelProvider;
+
+  private Provider<com.velvora.market.viewmodel.LoginViewModel> loginViewModelProvider2;
+
+  private Provider<MerchantAuthenticationVM> merchantAuthenticationVMProvider;
+
+  private Provider<ViewModel> bindShopsHomeViewModelProvider;
+
+  private Provider<ViewModel> bindShopListViewModelProvider;
+
+  private Provider<BrandViewModel> brandViewModelProvider;
+
+  private Provider<ViewModel> bindBrandViewModelProvider;
+
+  private Provider<ViewModel> bindArchivesViewModelProvider;
+
+  private Provider<ClassifyViewModel> classifyViewModelProvider;
+
+  private Provider<ViewModel> bindClassifyViewModelProvider;
+
+  private Provider<GoodsListViewModel> goodsListViewModelProvider;
+
+  private Provider<ViewModel> bindGoodsListViewModelProvider;
+
+  private Provider<LogisticsViewModel> logisticsViewModelProvider;
+
+  private Provider<ViewModel> bindLogisticsViewModelProvider;
+
+  private Provider<CouponViewModel> couponViewModelProvider;
+
+  private Provider<ViewModel> bindCouponViewModelProvider;
+
+  private Provider<GoodsDetailFragmentViewModel> goodsDetailFragmentViewModelProvider;
+
+  private Provider<ViewModel> bindGoodsDetailFragmentViewModelProvider;
+
+  private Provider<ViewModel> bindNoticeViewModelProvider;
+
+  private Provider<LogisticsListViewModel> logisticsListViewModelProvider;
+
+  private Provider<ViewModel> bindLogisticsListViewModelProvider;
+
+  private MembersInjector<CouponVM> couponVMMembersInjector;
+
+  private Provider<CouponVM> couponVMProvider;
+
+  private Provider<GoodsManagerVM> goodsManagerVMProvider;
+
+  private Provider<ViewModel> bindGoodsManagerVMProvider;
+
+  private Provider<DistManagerVM> distManagerVMProvider;
+
+  private Provider<ViewModel> bindDistManagerVMProvider;
+
+  private Provider<ViewModel> bindRefundVMProvider;
+
+  private Provider<ExpressManagerVM> expressManagerVMProvider;
+
+  private Provider<ViewModel> bindExpressManagerVMProvider;
+
+  private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
+
+  private Provider<MicroShopUIModel_MicroGoodsManagerListFragmennt.MicroGoodsManagerListFragmentSubcomponent.Builder> microGoodsManagerListFragmentSubcomponentBuilderProvider;
 
   /**
    * Takes the whole Builder so every initialize step reads the same configured state. No field is
@@ -5891,7 +6102,7 @@ import retrofit2.Retrofit;
       // This must run before the injector is created on the next line, or the injector would
       // receive a null provider. It points at the same provider OrderListFragment uses, so both
       // fragments get view-model factories from one source.
-      this.bindViewModelFactoryProvider = DaggerAppComponent.this.velvoraViewModelFactoryProvider;
+      this.bindViewModelFactoryProvider = (Provider) DaggerAppComponent.this.velvoraViewModelFactoryProvider;
       // Argument order follows RefundManagerFragment_MembersInjector.create: view-model factory,
       // refund service, micro config.
       this.refundManagerFragmentMembersInjector =
@@ -7803,50 +8014,50 @@ import retrofit2.Retrofit;
     private void initialize(ExpressManagerActivitySubcomponentBuilder builder) {
       // These assignments must all run before the map below is built. The numbered providers
       // are read into the map, so any one still unset at that point would be stored as null.
-      bindAndroidInjectorFactoryProvider = allShopFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider2 = favoriteShopFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider3 = archBaseInfoFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider4 = archIndustryInfoFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider5 = filterFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider6 = classifyFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider7 = goodsInfoFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider8 = goodsDetailFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider9 = couponInfoFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider10 = goodsConfigFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider11 = goodsDetailWebFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider12 = goodsCommentFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider13 = logisticsFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider14 = logisticsGoodsFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider15 = logisticsListFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider16 = favoriteGoodsFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider17 = myCouponFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider18 = logisticsDetailFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider19 = keepListDistributorFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider20 = recentBrowsingFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider21 = microGoodsManagerFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider22 = orderListFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider23 = analysisCardFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider24 = mergeOrderListFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider25 = taskListFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider26 = microGoodsManagerListFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider27 = microGoodsSupplyGoodsFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider28 = microGoodsManagerDetailFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider29 = microStaffManagerListFragmenntSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider30 = billDetailFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider31 = billCountFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider32 = billDayCountFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider33 = billMonthCountFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider34 = qRCodeFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider35 = weChatVersionFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider36 = weChatAuthFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider37 = weChatMsgFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider38 = paySettingFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider39 = shoppingVisitFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider40 = shoppingJoinFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider41 = shoppingOrderListFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider42 = categoryManageFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider43 = refundManagerFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider44 = orderListFragmentSubcomponentBuilderProvider2;
+      bindAndroidInjectorFactoryProvider = (Provider) allShopFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider2 = (Provider) favoriteShopFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider3 = (Provider) archBaseInfoFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider4 = (Provider) archIndustryInfoFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider5 = (Provider) filterFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider6 = (Provider) classifyFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider7 = (Provider) goodsInfoFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider8 = (Provider) goodsDetailFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider9 = (Provider) couponInfoFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider10 = (Provider) goodsConfigFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider11 = (Provider) goodsDetailWebFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider12 = (Provider) goodsCommentFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider13 = (Provider) logisticsFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider14 = (Provider) logisticsGoodsFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider15 = (Provider) logisticsListFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider16 = (Provider) favoriteGoodsFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider17 = (Provider) myCouponFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider18 = (Provider) logisticsDetailFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider19 = (Provider) keepListDistributorFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider20 = (Provider) recentBrowsingFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider21 = (Provider) microGoodsManagerFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider22 = (Provider) orderListFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider23 = (Provider) analysisCardFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider24 = (Provider) mergeOrderListFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider25 = (Provider) taskListFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider26 = (Provider) microGoodsManagerListFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider27 = (Provider) microGoodsSupplyGoodsFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider28 = (Provider) microGoodsManagerDetailFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider29 = (Provider) microStaffManagerListFragmenntSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider30 = (Provider) billDetailFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider31 = (Provider) billCountFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider32 = (Provider) billDayCountFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider33 = (Provider) billMonthCountFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider34 = (Provider) qRCodeFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider35 = (Provider) weChatVersionFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider36 = (Provider) weChatAuthFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider37 = (Provider) weChatMsgFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider38 = (Provider) paySettingFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider39 = (Provider) shoppingVisitFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider40 = (Provider) shoppingJoinFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider41 = (Provider) shoppingOrderListFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider42 = (Provider) categoryManageFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider43 = (Provider) refundManagerFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider44 = (Provider) orderListFragmentSubcomponentBuilderProvider2;
       // Each fragment class maps to exactly one injector factory. Lookup is by the exact
       // class, so a fragment whose class is not a key here cannot be injected through this
       // activity's injector. The two OrderListFragment keys are different classes: one from
@@ -7860,7 +8071,7 @@ import retrofit2.Retrofit;
       dispatchingAndroidInjectorProvider = (Provider)DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfFactoryOfProvider);
       // This is the outer component's provider itself, so every activity subcomponent hands
       // out view model factories from the same source.
-      bindViewModelFactoryProvider = DaggerAppComponent.this.velvoraViewModelFactoryProvider;
+      bindViewModelFactoryProvider = (Provider) DaggerAppComponent.this.velvoraViewModelFactoryProvider;
       // This runs last because the members injector captures both providers at creation. The
       // activity receives the fragment dispatcher and the shared view model factory when
       // injected.
@@ -7961,7 +8172,7 @@ import retrofit2.Retrofit;
       // app-level VelvoraViewModelFactory provider as this activity's ViewModelProvider.Factory
       // binding, so the activity gets whatever instance that shared provider hands out, not a
       // per-activity one. Swapping the two statements would pass a null provider to create().
-      this.bindViewModelFactoryProvider = DaggerAppComponent.this.velvoraViewModelFactoryProvider;
+      this.bindViewModelFactoryProvider = (Provider) DaggerAppComponent.this.velvoraViewModelFactoryProvider;
       // The argument order must match the parameter order of
       // ExpressOrderActivity_MembersInjector.create. The injector keeps these providers and asks
       // them for values only when injectMembers runs.
@@ -8026,7 +8237,7 @@ import retrofit2.Retrofit;
     }
 
     private void initialize(RefundSearchActivitySubcomponentBuilder builder) {
-      this.bindViewModelFactoryProvider = DaggerAppComponent.this.velvoraViewModelFactoryProvider;
+      this.bindViewModelFactoryProvider = (Provider) DaggerAppComponent.this.velvoraViewModelFactoryProvider;
       // The arguments must follow the parameter order of
       // RefundSearchActivity_MembersInjector.create. Every provider here is read from the
       // outer component, so those fields must already be set when this subcomponent is
@@ -8225,7 +8436,7 @@ import retrofit2.Retrofit;
       // therefore means a builder provider field, an assignment above, a put here and a
       // larger capacity. Keys are Class objects, so the two OrderListFragment classes from
       // different packages are separate keys.
-      mapOfClassOfAndProviderOfFactoryOfProvider = MapProviderFactory.builder(44)
+      mapOfClassOfAndProviderOfFactoryOfProvider = MapProviderFactory.<Class<? extends Fragment>, AndroidInjector.Factory<? extends Fragment>>builder(44)
           .put(AllShopFragment.class, bindAndroidInjectorFactoryProvider)
           .put(FavoriteShopFragment.class, bindAndroidInjectorFactoryProvider2)
           .put(ArchBaseInfoFragment.class, bindAndroidInjectorFactoryProvider3)
@@ -8334,7 +8545,7 @@ import retrofit2.Retrofit;
       // This reuses the component's provider object itself, so every details activity shares
       // whatever scoping that provider applies. It must be assigned before the create call below,
       // because create receives the field's value at that moment.
-      this.bindViewModelFactoryProvider = DaggerAppComponent.this.velvoraViewModelFactoryProvider;
+      this.bindViewModelFactoryProvider = (Provider) DaggerAppComponent.this.velvoraViewModelFactoryProvider;
       // The three providers are passed positionally in this order: view model factory, refund
       // service, micro config. Reordering them would pass a provider to the wrong parameter.
       // Providers are passed rather than resolved objects.
@@ -8672,56 +8883,56 @@ import retrofit2.Retrofit;
       // Every fragment entry reuses a builder provider owned by the enclosing component.
       // This subcomponent adds no fragment bindings of its own; it only gathers the
       // enclosing ones into a map scoped to this activity.
-      bindAndroidInjectorFactoryProvider = DaggerAppComponent.this.allShopFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider2 = DaggerAppComponent.this.favoriteShopFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider3 = DaggerAppComponent.this.archBaseInfoFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider4 = DaggerAppComponent.this.archIndustryInfoFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider5 = DaggerAppComponent.this.filterFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider6 = DaggerAppComponent.this.classifyFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider7 = DaggerAppComponent.this.goodsInfoFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider8 = DaggerAppComponent.this.goodsDetailFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider9 = DaggerAppComponent.this.couponInfoFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider10 = DaggerAppComponent.this.goodsConfigFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider11 = DaggerAppComponent.this.goodsDetailWebFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider12 = DaggerAppComponent.this.goodsCommentFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider13 = DaggerAppComponent.this.logisticsFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider14 = DaggerAppComponent.this.logisticsGoodsFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider15 = DaggerAppComponent.this.logisticsListFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider16 = DaggerAppComponent.this.favoriteGoodsFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider17 = DaggerAppComponent.this.myCouponFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider18 = DaggerAppComponent.this.logisticsDetailFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider19 = DaggerAppComponent.this.keepListDistributorFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider20 = DaggerAppComponent.this.recentBrowsingFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider21 = DaggerAppComponent.this.microGoodsManagerFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider22 = DaggerAppComponent.this.orderListFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider23 = DaggerAppComponent.this.analysisCardFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider24 = DaggerAppComponent.this.mergeOrderListFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider25 = DaggerAppComponent.this.taskListFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider26 = DaggerAppComponent.this.microGoodsManagerListFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider27 = DaggerAppComponent.this.microGoodsSupplyGoodsFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider28 = DaggerAppComponent.this.microGoodsManagerDetailFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider29 = DaggerAppComponent.this.microStaffManagerListFragmenntSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider30 = DaggerAppComponent.this.billDetailFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider31 = DaggerAppComponent.this.billCountFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider32 = DaggerAppComponent.this.billDayCountFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider33 = DaggerAppComponent.this.billMonthCountFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider34 = DaggerAppComponent.this.qRCodeFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider35 = DaggerAppComponent.this.weChatVersionFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider36 = DaggerAppComponent.this.weChatAuthFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider37 = DaggerAppComponent.this.weChatMsgFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider38 = DaggerAppComponent.this.paySettingFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider39 = DaggerAppComponent.this.shoppingVisitFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider40 = DaggerAppComponent.this.shoppingJoinFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider41 = DaggerAppComponent.this.shoppingOrderListFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider42 = DaggerAppComponent.this.categoryManageFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider43 = DaggerAppComponent.this.refundManagerFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider44 = DaggerAppComponent.this.orderListFragmentSubcomponentBuilderProvider2;
+      bindAndroidInjectorFactoryProvider = (Provider) DaggerAppComponent.this.allShopFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider2 = (Provider) DaggerAppComponent.this.favoriteShopFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider3 = (Provider) DaggerAppComponent.this.archBaseInfoFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider4 = (Provider) DaggerAppComponent.this.archIndustryInfoFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider5 = (Provider) DaggerAppComponent.this.filterFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider6 = (Provider) DaggerAppComponent.this.classifyFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider7 = (Provider) DaggerAppComponent.this.goodsInfoFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider8 = (Provider) DaggerAppComponent.this.goodsDetailFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider9 = (Provider) DaggerAppComponent.this.couponInfoFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider10 = (Provider) DaggerAppComponent.this.goodsConfigFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider11 = (Provider) DaggerAppComponent.this.goodsDetailWebFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider12 = (Provider) DaggerAppComponent.this.goodsCommentFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider13 = (Provider) DaggerAppComponent.this.logisticsFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider14 = (Provider) DaggerAppComponent.this.logisticsGoodsFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider15 = (Provider) DaggerAppComponent.this.logisticsListFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider16 = (Provider) DaggerAppComponent.this.favoriteGoodsFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider17 = (Provider) DaggerAppComponent.this.myCouponFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider18 = (Provider) DaggerAppComponent.this.logisticsDetailFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider19 = (Provider) DaggerAppComponent.this.keepListDistributorFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider20 = (Provider) DaggerAppComponent.this.recentBrowsingFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider21 = (Provider) DaggerAppComponent.this.microGoodsManagerFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider22 = (Provider) DaggerAppComponent.this.orderListFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider23 = (Provider) DaggerAppComponent.this.analysisCardFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider24 = (Provider) DaggerAppComponent.this.mergeOrderListFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider25 = (Provider) DaggerAppComponent.this.taskListFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider26 = (Provider) DaggerAppComponent.this.microGoodsManagerListFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider27 = (Provider) DaggerAppComponent.this.microGoodsSupplyGoodsFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider28 = (Provider) DaggerAppComponent.this.microGoodsManagerDetailFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider29 = (Provider) DaggerAppComponent.this.microStaffManagerListFragmenntSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider30 = (Provider) DaggerAppComponent.this.billDetailFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider31 = (Provider) DaggerAppComponent.this.billCountFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider32 = (Provider) DaggerAppComponent.this.billDayCountFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider33 = (Provider) DaggerAppComponent.this.billMonthCountFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider34 = (Provider) DaggerAppComponent.this.qRCodeFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider35 = (Provider) DaggerAppComponent.this.weChatVersionFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider36 = (Provider) DaggerAppComponent.this.weChatAuthFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider37 = (Provider) DaggerAppComponent.this.weChatMsgFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider38 = (Provider) DaggerAppComponent.this.paySettingFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider39 = (Provider) DaggerAppComponent.this.shoppingVisitFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider40 = (Provider) DaggerAppComponent.this.shoppingJoinFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider41 = (Provider) DaggerAppComponent.this.shoppingOrderListFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider42 = (Provider) DaggerAppComponent.this.categoryManageFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider43 = (Provider) DaggerAppComponent.this.refundManagerFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider44 = (Provider) DaggerAppComponent.this.orderListFragmentSubcomponentBuilderProvider2;
       // Each numbered provider is paired with the put of the same number, so adding,
       // removing or reordering a line above means renumbering both lists together. The 44
       // passed to builder matches the 44 puts that follow. Keys are Class objects, so a
       // fragment is matched by its exact runtime class, and a subclass of a listed fragment
       // does not pick up its parent's entry.
-      mapOfClassOfAndProviderOfFactoryOfProvider = MapProviderFactory.builder(44)
+      mapOfClassOfAndProviderOfFactoryOfProvider = MapProviderFactory.<Class<? extends Fragment>, AndroidInjector.Factory<? extends Fragment>>builder(44)
         .put(AllShopFragment.class, bindAndroidInjectorFactoryProvider)
         .put(FavoriteShopFragment.class, bindAndroidInjectorFactoryProvider2)
         .put(ArchBaseInfoFragment.class, bindAndroidInjectorFactoryProvider3)
@@ -9083,7 +9294,7 @@ import retrofit2.Retrofit;
       // the map. The 44 passed to builder matches the number of put calls, so adding a fragment
       // means a new provider, a new put and a higher count.
       mapOfClassOfAndProviderOfFactoryOfProvider =
-          MapProviderFactory.builder(44)
+          MapProviderFactory.<Class<? extends Fragment>, AndroidInjector.Factory<? extends Fragment>>builder(44)
               .put(AllShopFragment.class, bindAndroidInjectorFactoryProvider)
               .put(FavoriteShopFragment.class, bindAndroidInjectorFactoryProvider2)
               .put(ArchBaseInfoFragment.class, bindAndroidInjectorFactoryProvider3)
@@ -11981,7 +12192,7 @@ import retrofit2.Retrofit;
       // This must come after the map is built, because the factory is created from the map
       // provider. Building it earlier would hand it an unassigned field.
       dispatchingAndroidInjectorProvider =
-          DispatchingAndroidInjector_Factory.<Object>create(
+          DispatchingAndroidInjector_Factory.<Fragment>create(
               mapOfClassOfAndProviderOfFactoryOfProvider);
 
       // Built last because it needs the dispatching injector provider from the step above.
@@ -13472,7 +13683,7 @@ import retrofit2.Retrofit;
       // This is the same provider object as the outer VelvoraViewModelFactory provider, not a
       // copy. Every activity binding ViewModelProvider.Factory this way shares whatever scoping
       // that provider applies.
-      this.bindViewModelFactoryProvider = DaggerAppComponent.this.velvoraViewModelFactoryProvider;
+      this.bindViewModelFactoryProvider = (Provider) DaggerAppComponent.this.velvoraViewModelFactoryProvider;
       // bindViewModelFactoryProvider must be assigned on the line above before this runs, or the
       // injector captures null.
       this.addGoodsEditDetailActivityMembersInjector =
@@ -13528,7 +13739,7 @@ import retrofit2.Retrofit;
 
     private void initialize(final AddGoodsDetailActivitySubcomponentBuilder builder) {
       // Must run before the injector is created below, which reads this field.
-      this.bindViewModelFactoryProvider = DaggerAppComponent.this.velvoraViewModelFactoryProvider;
+      this.bindViewModelFactoryProvider = (Provider) DaggerAppComponent.this.velvoraViewModelFactoryProvider;
       // The argument order here differs from the edit-detail injector above even though the
       // providers overlap. Each list must follow its own create signature, so lines cannot be
       // copied between them.
@@ -13684,50 +13895,50 @@ import retrofit2.Retrofit;
     private void initialize(MicroGoodsManagerDetailActivitySubcomponentBuilder builder) {
       // Each assignment copies an outer provider reference rather than making a new one. If the
       // outer field were still null at this point, the map entry below would hold null.
-      bindAndroidInjectorFactoryProvider = DaggerAppComponent.this.allShopFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider2 = DaggerAppComponent.this.favoriteShopFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider3 = DaggerAppComponent.this.archBaseInfoFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider4 = DaggerAppComponent.this.archIndustryInfoFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider5 = DaggerAppComponent.this.filterFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider6 = DaggerAppComponent.this.classifyFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider7 = DaggerAppComponent.this.goodsInfoFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider8 = DaggerAppComponent.this.goodsDetailFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider9 = DaggerAppComponent.this.couponInfoFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider10 = DaggerAppComponent.this.goodsConfigFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider11 = DaggerAppComponent.this.goodsDetailWebFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider12 = DaggerAppComponent.this.goodsCommentFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider13 = DaggerAppComponent.this.logisticsFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider14 = DaggerAppComponent.this.logisticsGoodsFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider15 = DaggerAppComponent.this.logisticsListFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider16 = DaggerAppComponent.this.favoriteGoodsFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider17 = DaggerAppComponent.this.myCouponFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider18 = DaggerAppComponent.this.logisticsDetailFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider19 = DaggerAppComponent.this.keepListDistributorFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider20 = DaggerAppComponent.this.recentBrowsingFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider21 = DaggerAppComponent.this.microGoodsManagerFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider22 = DaggerAppComponent.this.orderListFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider23 = DaggerAppComponent.this.analysisCardFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider24 = DaggerAppComponent.this.mergeOrderListFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider25 = DaggerAppComponent.this.taskListFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider26 = DaggerAppComponent.this.microGoodsManagerListFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider27 = DaggerAppComponent.this.microGoodsSupplyGoodsFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider28 = DaggerAppComponent.this.microGoodsManagerDetailFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider29 = DaggerAppComponent.this.microStaffManagerListFragmenntSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider30 = DaggerAppComponent.this.billDetailFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider31 = DaggerAppComponent.this.billCountFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider32 = DaggerAppComponent.this.billDayCountFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider33 = DaggerAppComponent.this.billMonthCountFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider34 = DaggerAppComponent.this.qRCodeFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider35 = DaggerAppComponent.this.weChatVersionFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider36 = DaggerAppComponent.this.weChatAuthFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider37 = DaggerAppComponent.this.weChatMsgFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider38 = DaggerAppComponent.this.paySettingFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider39 = DaggerAppComponent.this.shoppingVisitFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider40 = DaggerAppComponent.this.shoppingJoinFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider41 = DaggerAppComponent.this.shoppingOrderListFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider42 = DaggerAppComponent.this.categoryManageFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider43 = DaggerAppComponent.this.refundManagerFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider44 = DaggerAppComponent.this.orderListFragmentSubcomponentBuilderProvider2;
+      bindAndroidInjectorFactoryProvider = (Provider) DaggerAppComponent.this.allShopFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider2 = (Provider) DaggerAppComponent.this.favoriteShopFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider3 = (Provider) DaggerAppComponent.this.archBaseInfoFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider4 = (Provider) DaggerAppComponent.this.archIndustryInfoFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider5 = (Provider) DaggerAppComponent.this.filterFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider6 = (Provider) DaggerAppComponent.this.classifyFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider7 = (Provider) DaggerAppComponent.this.goodsInfoFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider8 = (Provider) DaggerAppComponent.this.goodsDetailFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider9 = (Provider) DaggerAppComponent.this.couponInfoFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider10 = (Provider) DaggerAppComponent.this.goodsConfigFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider11 = (Provider) DaggerAppComponent.this.goodsDetailWebFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider12 = (Provider) DaggerAppComponent.this.goodsCommentFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider13 = (Provider) DaggerAppComponent.this.logisticsFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider14 = (Provider) DaggerAppComponent.this.logisticsGoodsFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider15 = (Provider) DaggerAppComponent.this.logisticsListFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider16 = (Provider) DaggerAppComponent.this.favoriteGoodsFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider17 = (Provider) DaggerAppComponent.this.myCouponFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider18 = (Provider) DaggerAppComponent.this.logisticsDetailFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider19 = (Provider) DaggerAppComponent.this.keepListDistributorFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider20 = (Provider) DaggerAppComponent.this.recentBrowsingFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider21 = (Provider) DaggerAppComponent.this.microGoodsManagerFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider22 = (Provider) DaggerAppComponent.this.orderListFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider23 = (Provider) DaggerAppComponent.this.analysisCardFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider24 = (Provider) DaggerAppComponent.this.mergeOrderListFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider25 = (Provider) DaggerAppComponent.this.taskListFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider26 = (Provider) DaggerAppComponent.this.microGoodsManagerListFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider27 = (Provider) DaggerAppComponent.this.microGoodsSupplyGoodsFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider28 = (Provider) DaggerAppComponent.this.microGoodsManagerDetailFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider29 = (Provider) DaggerAppComponent.this.microStaffManagerListFragmenntSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider30 = (Provider) DaggerAppComponent.this.billDetailFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider31 = (Provider) DaggerAppComponent.this.billCountFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider32 = (Provider) DaggerAppComponent.this.billDayCountFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider33 = (Provider) DaggerAppComponent.this.billMonthCountFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider34 = (Provider) DaggerAppComponent.this.qRCodeFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider35 = (Provider) DaggerAppComponent.this.weChatVersionFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider36 = (Provider) DaggerAppComponent.this.weChatAuthFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider37 = (Provider) DaggerAppComponent.this.weChatMsgFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider38 = (Provider) DaggerAppComponent.this.paySettingFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider39 = (Provider) DaggerAppComponent.this.shoppingVisitFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider40 = (Provider) DaggerAppComponent.this.shoppingJoinFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider41 = (Provider) DaggerAppComponent.this.shoppingOrderListFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider42 = (Provider) DaggerAppComponent.this.categoryManageFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider43 = (Provider) DaggerAppComponent.this.refundManagerFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider44 = (Provider) DaggerAppComponent.this.orderListFragmentSubcomponentBuilderProvider2;
       // The order matters: the map must exist before DispatchingAndroidInjector_Factory.create
       // receives it at 228, and that provider must exist before the members injector at 231 takes
       // it. The 44 passed to builder is the expected entry count and matches the puts below.
@@ -15069,6 +15280,24 @@ import retrofit2.Retrofit;
     }
   }
 
+  private final class MyTaskListActivitySubcomponentBuilder
+      extends MicroShopUIModel_MyTaskListActivity.MyTaskListActivitySubcomponent.Builder {
+    private MyTaskListActivity seedInstance;
+
+    @Override
+    public MicroShopUIModel_MyTaskListActivity.MyTaskListActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(MyTaskListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MyTaskListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MyTaskListActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
   /**
    * Per-activity subcomponent for MyTaskListActivity. It is a non-static inner class so it can
    * read the root providers while keeping its own fragment bindings.
@@ -15235,6 +15464,160 @@ import retrofit2.Retrofit;
       // Wiring runs in the constructor so every field is set before inject can be called on a
       // built instance.
       initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final MyTaskListActivitySubcomponentBuilder builder) {
+      this.bindAndroidInjectorFactoryProvider =
+          (Provider) DaggerAppComponent.this.allShopFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider2 =
+          (Provider) DaggerAppComponent.this.favoriteShopFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider3 =
+          (Provider) DaggerAppComponent.this.archBaseInfoFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider4 =
+          (Provider) DaggerAppComponent.this.archIndustryInfoFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider5 =
+          (Provider) DaggerAppComponent.this.filterFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider6 =
+          (Provider) DaggerAppComponent.this.classifyFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider7 =
+          (Provider) DaggerAppComponent.this.goodsInfoFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider8 =
+          (Provider) DaggerAppComponent.this.goodsDetailFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider9 =
+          (Provider) DaggerAppComponent.this.couponInfoFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider10 =
+          (Provider) DaggerAppComponent.this.goodsConfigFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider11 =
+          (Provider) DaggerAppComponent.this.goodsDetailWebFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider12 =
+          (Provider) DaggerAppComponent.this.goodsCommentFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider13 =
+          (Provider) DaggerAppComponent.this.logisticsFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider14 =
+          (Provider) DaggerAppComponent.this.logisticsGoodsFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider15 =
+          (Provider) DaggerAppComponent.this.logisticsListFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider16 =
+          (Provider) DaggerAppComponent.this.favoriteGoodsFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider17 =
+          (Provider) DaggerAppComponent.this.myCouponFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider18 =
+          (Provider) DaggerAppComponent.this.logisticsDetailFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider19 =
+          (Provider) DaggerAppComponent.this.keepListDistributorFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider20 =
+          (Provider) DaggerAppComponent.this.recentBrowsingFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider21 =
+          (Provider) DaggerAppComponent.this.microGoodsManagerFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider22 =
+          (Provider) DaggerAppComponent.this.orderListFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider23 =
+          (Provider) DaggerAppComponent.this.analysisCardFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider24 =
+          (Provider) DaggerAppComponent.this.mergeOrderListFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider25 =
+          (Provider) DaggerAppComponent.this.taskListFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider26 =
+          (Provider) DaggerAppComponent.this.microGoodsManagerListFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider27 =
+          (Provider) DaggerAppComponent.this.microGoodsSupplyGoodsFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider28 =
+          (Provider) DaggerAppComponent.this.microGoodsManagerDetailFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider29 =
+          (Provider) DaggerAppComponent.this.microStaffManagerListFragmenntSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider30 =
+          (Provider) DaggerAppComponent.this.billDetailFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider31 =
+          (Provider) DaggerAppComponent.this.billCountFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider32 =
+          (Provider) DaggerAppComponent.this.billDayCountFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider33 =
+          (Provider) DaggerAppComponent.this.billMonthCountFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider34 =
+          (Provider) DaggerAppComponent.this.qRCodeFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider35 =
+          (Provider) DaggerAppComponent.this.weChatVersionFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider36 =
+          (Provider) DaggerAppComponent.this.weChatAuthFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider37 =
+          (Provider) DaggerAppComponent.this.weChatMsgFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider38 =
+          (Provider) DaggerAppComponent.this.paySettingFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider39 =
+          (Provider) DaggerAppComponent.this.shoppingVisitFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider40 =
+          (Provider) DaggerAppComponent.this.shoppingJoinFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider41 =
+          (Provider) DaggerAppComponent.this.shoppingOrderListFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider42 =
+          (Provider) DaggerAppComponent.this.categoryManageFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider43 =
+          (Provider) DaggerAppComponent.this.refundManagerFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider44 =
+          (Provider) DaggerAppComponent.this.orderListFragmentSubcomponentBuilderProvider2;
+      this.mapOfClassOfAndProviderOfFactoryOfProvider =
+          MapProviderFactory.<Class<? extends Fragment>, AndroidInjector.Factory<? extends Fragment>>builder(44)
+              .put(AllShopFragment.class, bindAndroidInjectorFactoryProvider)
+              .put(FavoriteShopFragment.class, bindAndroidInjectorFactoryProvider2)
+              .put(ArchBaseInfoFragment.class, bindAndroidInjectorFactoryProvider3)
+              .put(ArchIndustryInfoFragment.class, bindAndroidInjectorFactoryProvider4)
+              .put(FilterFragment.class, bindAndroidInjectorFactoryProvider5)
+              .put(ClassifyFragment.class, bindAndroidInjectorFactoryProvider6)
+              .put(GoodsInfoFragment.class, bindAndroidInjectorFactoryProvider7)
+              .put(GoodsDetailFragment.class, bindAndroidInjectorFactoryProvider8)
+              .put(CouponInfoFragment.class, bindAndroidInjectorFactoryProvider9)
+              .put(GoodsConfigFragment.class, bindAndroidInjectorFactoryProvider10)
+              .put(GoodsDetailWebFragment.class, bindAndroidInjectorFactoryProvider11)
+              .put(GoodsCommentFragment.class, bindAndroidInjectorFactoryProvider12)
+              .put(LogisticsFragment.class, bindAndroidInjectorFactoryProvider13)
+              .put(LogisticsGoodsFragment.class, bindAndroidInjectorFactoryProvider14)
+              .put(LogisticsListFragment.class, bindAndroidInjectorFactoryProvider15)
+              .put(FavoriteGoodsFragment.class, bindAndroidInjectorFactoryProvider16)
+              .put(MyCouponFragment.class, bindAndroidInjectorFactoryProvider17)
+              .put(LogisticsDetailFragment.class, bindAndroidInjectorFactoryProvider18)
+              .put(KeepListDistributorFragment.class, bindAndroidInjectorFactoryProvider19)
+              .put(RecentBrowsingFragment.class, bindAndroidInjectorFactoryProvider20)
+              .put(MicroGoodsManagerFragment.class, bindAndroidInjectorFactoryProvider21)
+              .put(com.velvora.market.microshopmanager.ui.order.OrderListFragment.class, bindAndroidInjectorFactoryProvider22)
+              .put(AnalysisCardFragment.class, bindAndroidInjectorFactoryProvider23)
+              .put(MergeOrderListFragment.class, bindAndroidInjectorFactoryProvider24)
+              .put(TaskListFragment.class, bindAndroidInjectorFactoryProvider25)
+              .put(MicroGoodsManagerListFragment.class, bindAndroidInjectorFactoryProvider26)
+              .put(MicroGoodsSupplyGoodsFragment.class, bindAndroidInjectorFactoryProvider27)
+              .put(MicroGoodsManagerDetailFragment.class, bindAndroidInjectorFactoryProvider28)
+              .put(MicroStaffManagerListFragmennt.class, bindAndroidInjectorFactoryProvider29)
+              .put(BillDetailFragment.class, bindAndroidInjectorFactoryProvider30)
+              .put(BillCountFragment.class, bindAndroidInjectorFactoryProvider31)
+              .put(BillDayCountFragment.class, bindAndroidInjectorFactoryProvider32)
+              .put(BillMonthCountFragment.class, bindAndroidInjectorFactoryProvider33)
+              .put(QRCodeFragment.class, bindAndroidInjectorFactoryProvider34)
+              .put(WeChatVersionFragment.class, bindAndroidInjectorFactoryProvider35)
+              .put(WeChatAuthFragment.class, bindAndroidInjectorFactoryProvider36)
+              .put(WeChatMsgFragment.class, bindAndroidInjectorFactoryProvider37)
+              .put(PaySettingFragment.class, bindAndroidInjectorFactoryProvider38)
+              .put(ShoppingVisitFragment.class, bindAndroidInjectorFactoryProvider39)
+              .put(ShoppingJoinFragment.class, bindAndroidInjectorFactoryProvider40)
+              .put(ShoppingOrderListFragment.class, bindAndroidInjectorFactoryProvider41)
+              .put(CategoryManageFragment.class, bindAndroidInjectorFactoryProvider42)
+              .put(RefundManagerFragment.class, bindAndroidInjectorFactoryProvider43)
+              .put(OrderListFragment.class, bindAndroidInjectorFactoryProvider44)
+              .build();
+      this.dispatchingAndroidInjectorProvider =
+          DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfFactoryOfProvider);
+      this.myTaskListActivityMembersInjector =
+          MyTaskListActivity_MembersInjector.create(
+              dispatchingAndroidInjectorProvider,
+              DaggerAppComponent.this.provideMicroConfigProvider,
+              DaggerAppComponent.this.provideGlobalTokenProvider,
+              DaggerAppComponent.this.provideDeviceInfoProvider,
+              DaggerAppComponent.this.provideHeaderProvider,
+              DaggerAppComponent.this.updateRepositoryProvider);
+    }
+
+    @Override
+    public void inject(MyTaskListActivity arg0) {
+      myTaskListActivityMembersInjector.injectMembers(arg0);
     }
   }
 
@@ -15433,6 +15816,22 @@ import retrofit2.Retrofit;
      */
     private Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider10;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider11;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider12;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider13;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider14;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider15;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider16;
+
     /**
      * The constructor is private, so only the builder can create this subcomponent.
      */
@@ -15509,7 +15908,7 @@ import retrofit2.Retrofit;
       mapOfClassOfAndProviderOfFactoryOfProvider = MapProviderFactory.<Class<?>, AndroidInjector.Factory<?>>builder(44).put(AllShopFragment.class, (Provider) bindAndroidInjectorFactoryProvider).put(FavoriteShopFragment.class, (Provider) bindAndroidInjectorFactoryProvider2).put(ArchBaseInfoFragment.class, (Provider) bindAndroidInjectorFactoryProvider3).put(ArchIndustryInfoFragment.class, (Provider) bindAndroidInjectorFactoryProvider4).put(FilterFragment.class, (Provider) bindAndroidInjectorFactoryProvider5).put(ClassifyFragment.class, (Provider) bindAndroidInjectorFactoryProvider6).put(GoodsInfoFragment.class, (Provider) bindAndroidInjectorFactoryProvider7).put(GoodsDetailFragment.class, (Provider) bindAndroidInjectorFactoryProvider8).put(CouponInfoFragment.class, (Provider) bindAndroidInjectorFactoryProvider9).put(GoodsConfigFragment.class, (Provider) bindAndroidInjectorFactoryProvider10).put(GoodsDetailWebFragment.class, (Provider) bindAndroidInjectorFactoryProvider11).put(GoodsCommentFragment.class, (Provider) bindAndroidInjectorFactoryProvider12).put(LogisticsFragment.class, (Provider) bindAndroidInjectorFactoryProvider13).put(LogisticsGoodsFragment.class, (Provider) bindAndroidInjectorFactoryProvider14).put(LogisticsListFragment.class, (Provider) bindAndroidInjectorFactoryProvider15).put(FavoriteGoodsFragment.class, (Provider) bindAndroidInjectorFactoryProvider16).put(MyCouponFragment.class, (Provider) bindAndroidInjectorFactoryProvider17).put(LogisticsDetailFragment.class, (Provider) bindAndroidInjectorFactoryProvider18).put(KeepListDistributorFragment.class, (Provider) bindAndroidInjectorFactoryProvider19).put(RecentBrowsingFragment.class, (Provider) bindAndroidInjectorFactoryProvider20).put(MicroGoodsManagerFragment.class, (Provider) bindAndroidInjectorFactoryProvider21).put(com.velvora.market.microshopmanager.ui.order.OrderListFragment.class, (Provider) bindAndroidInjectorFactoryProvider22).put(AnalysisCardFragment.class, (Provider) bindAndroidInjectorFactoryProvider23).put(MergeOrderListFragment.class, (Provider) bindAndroidInjectorFactoryProvider24).put(TaskListFragment.class, (Provider) bindAndroidInjectorFactoryProvider25).put(MicroGoodsManagerListFragment.class, (Provider) bindAndroidInjectorFactoryProvider26).put(MicroGoodsSupplyGoodsFragment.class, (Provider) bindAndroidInjectorFactoryProvider27).put(MicroGoodsManagerDetailFragment.class, (Provider) bindAndroidInjectorFactoryProvider28).put(MicroStaffManagerListFragmennt.class, (Provider) bindAndroidInjectorFactoryProvider29).put(BillDetailFragment.class, (Provider) bindAndroidInjectorFactoryProvider30).put(BillCountFragment.class, (Provider) bindAndroidInjectorFactoryProvider31).put(BillDayCountFragment.class, (Provider) bindAndroidInjectorFactoryProvider32).put(BillMonthCountFragment.class, (Provider) bindAndroidInjectorFactoryProvider33).put(QRCodeFragment.class, (Provider) bindAndroidInjectorFactoryProvider34).put(WeChatVersionFragment.class, (Provider) bindAndroidInjectorFactoryProvider35).put(WeChatAuthFragment.class, (Provider) bindAndroidInjectorFactoryProvider36).put(WeChatMsgFragment.class, (Provider) bindAndroidInjectorFactoryProvider37).put(PaySettingFragment.class, (Provider) bindAndroidInjectorFactoryProvider38).put(ShoppingVisitFragment.class, (Provider) bindAndroidInjectorFactoryProvider39).put(ShoppingJoinFragment.class, (Provider) bindAndroidInjectorFactoryProvider40).put(ShoppingOrderListFragment.class, (Provider) bindAndroidInjectorFactoryProvider41).put(CategoryManageFragment.class, (Provider) bindAndroidInjectorFactoryProvider42).put(RefundManagerFragment.class, (Provider) bindAndroidInjectorFactoryProvider43).put(OrderListFragment.class, (Provider) bindAndroidInjectorFactoryProvider44).build();
       // The dispatcher picks a factory by the class of the fragment being injected. A fragment
       // whose class is not a key in the map gets no injector from this dispatcher.
-      dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.<Object>create(mapOfClassOfAndProviderOfFactoryOfProvider);
+      dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.<Fragment>create(mapOfClassOfAndProviderOfFactoryOfProvider);
       // OrderListActivity receives three providers, in this order: the micro service, the
       // MicroConfig, and the dispatching injector for its fragments. The order follows the
       // parameters of the members injector's create method, so swapping two of them would hand a
@@ -15711,60 +16110,60 @@ import retrofit2.Retrofit;
       // These assignments write fields of the enclosing DaggerAppComponent, not of this
       // subcomponent. Constructing another instance therefore reassigns the same shared
       // fields.
-      bindAndroidInjectorFactoryProvider = allShopFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider2 = favoriteShopFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider3 = archBaseInfoFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider4 = archIndustryInfoFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider5 = filterFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider6 = classifyFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider7 = goodsInfoFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider8 = goodsDetailFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider9 = couponInfoFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider10 = goodsConfigFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider11 = goodsDetailWebFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider12 = goodsCommentFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider13 = logisticsFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider14 = logisticsGoodsFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider15 = logisticsListFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider16 = favoriteGoodsFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider17 = myCouponFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider18 = logisticsDetailFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider19 = keepListDistributorFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider20 = recentBrowsingFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider21 = microGoodsManagerFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider = (Provider) allShopFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider2 = (Provider) favoriteShopFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider3 = (Provider) archBaseInfoFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider4 = (Provider) archIndustryInfoFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider5 = (Provider) filterFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider6 = (Provider) classifyFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider7 = (Provider) goodsInfoFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider8 = (Provider) goodsDetailFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider9 = (Provider) couponInfoFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider10 = (Provider) goodsConfigFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider11 = (Provider) goodsDetailWebFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider12 = (Provider) goodsCommentFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider13 = (Provider) logisticsFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider14 = (Provider) logisticsGoodsFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider15 = (Provider) logisticsListFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider16 = (Provider) favoriteGoodsFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider17 = (Provider) myCouponFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider18 = (Provider) logisticsDetailFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider19 = (Provider) keepListDistributorFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider20 = (Provider) recentBrowsingFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider21 = (Provider) microGoodsManagerFragmentSubcomponentBuilderProvider;
       // Entry 22 is the OrderListFragment from the microshopmanager order package. Entry 44
       // is the one imported from expressmanager. The two share a simple name but are
       // different classes.
-      bindAndroidInjectorFactoryProvider22 = orderListFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider23 = analysisCardFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider24 = mergeOrderListFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider25 = taskListFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider26 = microGoodsManagerListFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider27 = microGoodsSupplyGoodsFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider28 = microGoodsManagerDetailFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider29 = microStaffManagerListFragmenntSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider30 = billDetailFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider31 = billCountFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider32 = billDayCountFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider33 = billMonthCountFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider34 = qRCodeFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider35 = weChatVersionFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider36 = weChatAuthFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider37 = weChatMsgFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider38 = paySettingFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider39 = shoppingVisitFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider40 = shoppingJoinFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider41 = shoppingOrderListFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider42 = categoryManageFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider43 = refundManagerFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider22 = (Provider) orderListFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider23 = (Provider) analysisCardFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider24 = (Provider) mergeOrderListFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider25 = (Provider) taskListFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider26 = (Provider) microGoodsManagerListFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider27 = (Provider) microGoodsSupplyGoodsFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider28 = (Provider) microGoodsManagerDetailFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider29 = (Provider) microStaffManagerListFragmenntSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider30 = (Provider) billDetailFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider31 = (Provider) billCountFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider32 = (Provider) billDayCountFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider33 = (Provider) billMonthCountFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider34 = (Provider) qRCodeFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider35 = (Provider) weChatVersionFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider36 = (Provider) weChatAuthFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider37 = (Provider) weChatMsgFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider38 = (Provider) paySettingFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider39 = (Provider) shoppingVisitFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider40 = (Provider) shoppingJoinFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider41 = (Provider) shoppingOrderListFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider42 = (Provider) categoryManageFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider43 = (Provider) refundManagerFragmentSubcomponentBuilderProvider;
       // The second OrderListFragment provider gets its own field and entry, because the map
       // is keyed by Class and the two classes are distinct keys.
-      bindAndroidInjectorFactoryProvider44 = orderListFragmentSubcomponentBuilderProvider2;
+      bindAndroidInjectorFactoryProvider44 = (Provider) orderListFragmentSubcomponentBuilderProvider2;
       // The capacity of 44 equals the number of put calls. Adding a fragment means adding
       // its put, raising this count and adding a numbered provider alias. The
       // microshopmanager OrderListFragment is written fully qualified so it does not collide
       // with the imported expressmanager class.
-      mapOfClassOfAndProviderOfFactoryOfProvider = MapProviderFactory.builder(44).put(AllShopFragment.class, bindAndroidInjectorFactoryProvider).put(FavoriteShopFragment.class, bindAndroidInjectorFactoryProvider2).put(ArchBaseInfoFragment.class, bindAndroidInjectorFactoryProvider3).put(ArchIndustryInfoFragment.class, bindAndroidInjectorFactoryProvider4).put(FilterFragment.class, bindAndroidInjectorFactoryProvider5).put(ClassifyFragment.class, bindAndroidInjectorFactoryProvider6).put(GoodsInfoFragment.class, bindAndroidInjectorFactoryProvider7).put(GoodsDetailFragment.class, bindAndroidInjectorFactoryProvider8).put(CouponInfoFragment.class, bindAndroidInjectorFactoryProvider9).put(GoodsConfigFragment.class, bindAndroidInjectorFactoryProvider10).put(GoodsDetailWebFragment.class, bindAndroidInjectorFactoryProvider11).put(GoodsCommentFragment.class, bindAndroidInjectorFactoryProvider12).put(LogisticsFragment.class, bindAndroidInjectorFactoryProvider13).put(LogisticsGoodsFragment.class, bindAndroidInjectorFactoryProvider14).put(LogisticsListFragment.class, bindAndroidInjectorFactoryProvider15).put(FavoriteGoodsFragment.class, bindAndroidInjectorFactoryProvider16).put(MyCouponFragment.class, bindAndroidInjectorFactoryProvider17).put(LogisticsDetailFragment.class, bindAndroidInjectorFactoryProvider18).put(KeepListDistributorFragment.class, bindAndroidInjectorFactoryProvider19).put(RecentBrowsingFragment.class, bindAndroidInjectorFactoryProvider20).put(MicroGoodsManagerFragment.class, bindAndroidInjectorFactoryProvider21).put(com.velvora.market.microshopmanager.ui.order.OrderListFragment.class, bindAndroidInjectorFactoryProvider22).put(AnalysisCardFragment.class, bindAndroidInjectorFactoryProvider23).put(MergeOrderListFragment.class, bindAndroidInjectorFactoryProvider24).put(TaskListFragment.class, bindAndroidInjectorFactoryProvider25).put(MicroGoodsManagerListFragment.class, bindAndroidInjectorFactoryProvider26).put(MicroGoodsSupplyGoodsFragment.class, bindAndroidInjectorFactoryProvider27).put(MicroGoodsManagerDetailFragment.class, bindAndroidInjectorFactoryProvider28).put(MicroStaffManagerListFragmennt.class, bindAndroidInjectorFactoryProvider29).put(BillDetailFragment.class, bindAndroidInjectorFactoryProvider30).put(BillCountFragment.class, bindAndroidInjectorFactoryProvider31).put(BillDayCountFragment.class, bindAndroidInjectorFactoryProvider32).put(BillMonthCountFragment.class, bindAndroidInjectorFactoryProvider33).put(QRCodeFragment.class, bindAndroidInjectorFactoryProvider34).put(WeChatVersionFragment.class, bindAndroidInjectorFactoryProvider35).put(WeChatAuthFragment.class, bindAndroidInjectorFactoryProvider36).put(WeChatMsgFragment.class, bindAndroidInjectorFactoryProvider37).put(PaySettingFragment.class, bindAndroidInjectorFactoryProvider38).put(ShoppingVisitFragment.class, bindAndroidInjectorFactoryProvider39).put(ShoppingJoinFragment.class, bindAndroidInjectorFactoryProvider40).put(ShoppingOrderListFragment.class, bindAndroidInjectorFactoryProvider41).put(CategoryManageFragment.class, bindAndroidInjectorFactoryProvider42).put(RefundManagerFragment.class, bindAndroidInjectorFactoryProvider43).put(OrderListFragment.class, bindAndroidInjectorFactoryProvider44).build();
+      mapOfClassOfAndProviderOfFactoryOfProvider = MapProviderFactory.<Class<? extends Fragment>, AndroidInjector.Factory<? extends Fragment>>builder(44).put(AllShopFragment.class, bindAndroidInjectorFactoryProvider).put(FavoriteShopFragment.class, bindAndroidInjectorFactoryProvider2).put(ArchBaseInfoFragment.class, bindAndroidInjectorFactoryProvider3).put(ArchIndustryInfoFragment.class, bindAndroidInjectorFactoryProvider4).put(FilterFragment.class, bindAndroidInjectorFactoryProvider5).put(ClassifyFragment.class, bindAndroidInjectorFactoryProvider6).put(GoodsInfoFragment.class, bindAndroidInjectorFactoryProvider7).put(GoodsDetailFragment.class, bindAndroidInjectorFactoryProvider8).put(CouponInfoFragment.class, bindAndroidInjectorFactoryProvider9).put(GoodsConfigFragment.class, bindAndroidInjectorFactoryProvider10).put(GoodsDetailWebFragment.class, bindAndroidInjectorFactoryProvider11).put(GoodsCommentFragment.class, bindAndroidInjectorFactoryProvider12).put(LogisticsFragment.class, bindAndroidInjectorFactoryProvider13).put(LogisticsGoodsFragment.class, bindAndroidInjectorFactoryProvider14).put(LogisticsListFragment.class, bindAndroidInjectorFactoryProvider15).put(FavoriteGoodsFragment.class, bindAndroidInjectorFactoryProvider16).put(MyCouponFragment.class, bindAndroidInjectorFactoryProvider17).put(LogisticsDetailFragment.class, bindAndroidInjectorFactoryProvider18).put(KeepListDistributorFragment.class, bindAndroidInjectorFactoryProvider19).put(RecentBrowsingFragment.class, bindAndroidInjectorFactoryProvider20).put(MicroGoodsManagerFragment.class, bindAndroidInjectorFactoryProvider21).put(com.velvora.market.microshopmanager.ui.order.OrderListFragment.class, bindAndroidInjectorFactoryProvider22).put(AnalysisCardFragment.class, bindAndroidInjectorFactoryProvider23).put(MergeOrderListFragment.class, bindAndroidInjectorFactoryProvider24).put(TaskListFragment.class, bindAndroidInjectorFactoryProvider25).put(MicroGoodsManagerListFragment.class, bindAndroidInjectorFactoryProvider26).put(MicroGoodsSupplyGoodsFragment.class, bindAndroidInjectorFactoryProvider27).put(MicroGoodsManagerDetailFragment.class, bindAndroidInjectorFactoryProvider28).put(MicroStaffManagerListFragmennt.class, bindAndroidInjectorFactoryProvider29).put(BillDetailFragment.class, bindAndroidInjectorFactoryProvider30).put(BillCountFragment.class, bindAndroidInjectorFactoryProvider31).put(BillDayCountFragment.class, bindAndroidInjectorFactoryProvider32).put(BillMonthCountFragment.class, bindAndroidInjectorFactoryProvider33).put(QRCodeFragment.class, bindAndroidInjectorFactoryProvider34).put(WeChatVersionFragment.class, bindAndroidInjectorFactoryProvider35).put(WeChatAuthFragment.class, bindAndroidInjectorFactoryProvider36).put(WeChatMsgFragment.class, bindAndroidInjectorFactoryProvider37).put(PaySettingFragment.class, bindAndroidInjectorFactoryProvider38).put(ShoppingVisitFragment.class, bindAndroidInjectorFactoryProvider39).put(ShoppingJoinFragment.class, bindAndroidInjectorFactoryProvider40).put(ShoppingOrderListFragment.class, bindAndroidInjectorFactoryProvider41).put(CategoryManageFragment.class, bindAndroidInjectorFactoryProvider42).put(RefundManagerFragment.class, bindAndroidInjectorFactoryProvider43).put(OrderListFragment.class, bindAndroidInjectorFactoryProvider44).build();
       // The dispatching injector looks up a fragment's concrete class in this map. A
       // fragment class with no entry cannot be injected through it, and dagger.android
       // rejects such a request with IllegalArgumentException. The map must be complete
@@ -16380,7 +16779,7 @@ import retrofit2.Retrofit;
       // adding a fragment means a new provider, a new put here and a matching size.
       mapOfClassOfAndProviderOfFactoryOfProvider =
           MapProviderFactory
-              .builder(44)
+              .<Class<? extends Fragment>, AndroidInjector.Factory<? extends Fragment>>builder(44)
               .put(AllShopFragment.class, bindAndroidInjectorFactoryProvider)
               .put(FavoriteShopFragment.class, bindAndroidInjectorFactoryProvider2)
               .put(ArchBaseInfoFragment.class, bindAndroidInjectorFactoryProvider3)
@@ -16943,7 +17342,7 @@ import retrofit2.Retrofit;
       // classes, and each class may appear only once. Lookup goes by the exact class of the
       // fragment being injected, so a subclass of a listed fragment has no entry of its own.
       mapOfClassOfAndProviderOfFactoryOfProvider =
-          MapProviderFactory.<Class<?>, AndroidInjector.Factory<?>>builder(44)
+          MapProviderFactory.<Class<? extends Fragment>, AndroidInjector.Factory<? extends Fragment>>builder(44)
               .put(AllShopFragment.class, bindAndroidInjectorFactoryProvider)
               .put(FavoriteShopFragment.class, bindAndroidInjectorFactoryProvider2)
               .put(ArchBaseInfoFragment.class, bindAndroidInjectorFactoryProvider3)
@@ -17173,6 +17572,24 @@ import retrofit2.Retrofit;
     }
   }
 
+  private final class DistributorShopActivitySubcomponentBuilder
+      extends UIModel_ProvideDistributorShopActivity.DistributorShopActivitySubcomponent.Builder {
+    private DistributorShopActivity seedInstance;
+
+    @Override
+    public UIModel_ProvideDistributorShopActivity.DistributorShopActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(DistributorShopActivity.class.getCanonicalName() + " must be set");
+      }
+      return new DistributorShopActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(DistributorShopActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
   /**
    * Subcomponent for DistributorShopActivity. Unlike the logistics activity it gets no fragment
    * dispatcher. It only wires the view-model factory and four providers taken from the root
@@ -17231,6 +17648,104 @@ import retrofit2.Retrofit;
   private final class OrderSureActivitySubcomponentImpl
       implements UIModel_OrderSureActivity.OrderSureActivitySubcomponent {
 
+    private MembersInjector<OrderSureActivity> orderSureActivityMembersInjector;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider2;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider3;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider4;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider5;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider6;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider7;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider8;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider9;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider10;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider11;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider12;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider13;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider14;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider15;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider16;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider17;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider18;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider19;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider20;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider21;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider22;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider23;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider24;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider25;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider26;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider27;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider28;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider29;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider30;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider31;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider32;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider33;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider34;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider35;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider36;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider37;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider38;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider39;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider40;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider41;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider42;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider43;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider44;
+
+    private Provider<Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>> mapOfClassOfAndProviderOfFactoryOfProvider;
+
+    private Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
+
+    private OrderSureActivitySubcomponentImpl(OrderSureActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
     /**
      * The order matters. Each numbered provider is copied first, then the map reads those copies,
      * then the dispatching injector wraps the map, and finally the members injector takes the
@@ -17242,93 +17757,93 @@ import retrofit2.Retrofit;
       // Each numbered provider here aliases the enclosing component's builder provider for one
       // fragment. The number is that fragment's position in the map below, for example 22 is the
       // microshopmanager OrderListFragment and 44 is the expressmanager one.
-      bindAndroidInjectorFactoryProvider = DaggerAppComponent.this.allShopFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider = (Provider) DaggerAppComponent.this.allShopFragmentSubcomponentBuilderProvider;
 
-      bindAndroidInjectorFactoryProvider2 = DaggerAppComponent.this.favoriteShopFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider2 = (Provider) DaggerAppComponent.this.favoriteShopFragmentSubcomponentBuilderProvider;
 
-      bindAndroidInjectorFactoryProvider3 = DaggerAppComponent.this.archBaseInfoFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider3 = (Provider) DaggerAppComponent.this.archBaseInfoFragmentSubcomponentBuilderProvider;
 
-      bindAndroidInjectorFactoryProvider4 = DaggerAppComponent.this.archIndustryInfoFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider4 = (Provider) DaggerAppComponent.this.archIndustryInfoFragmentSubcomponentBuilderProvider;
 
-      bindAndroidInjectorFactoryProvider5 = DaggerAppComponent.this.filterFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider5 = (Provider) DaggerAppComponent.this.filterFragmentSubcomponentBuilderProvider;
 
-      bindAndroidInjectorFactoryProvider6 = DaggerAppComponent.this.classifyFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider6 = (Provider) DaggerAppComponent.this.classifyFragmentSubcomponentBuilderProvider;
 
-      bindAndroidInjectorFactoryProvider7 = DaggerAppComponent.this.goodsInfoFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider7 = (Provider) DaggerAppComponent.this.goodsInfoFragmentSubcomponentBuilderProvider;
 
-      bindAndroidInjectorFactoryProvider8 = DaggerAppComponent.this.goodsDetailFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider8 = (Provider) DaggerAppComponent.this.goodsDetailFragmentSubcomponentBuilderProvider;
 
-      bindAndroidInjectorFactoryProvider9 = DaggerAppComponent.this.couponInfoFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider9 = (Provider) DaggerAppComponent.this.couponInfoFragmentSubcomponentBuilderProvider;
 
-      bindAndroidInjectorFactoryProvider10 = DaggerAppComponent.this.goodsConfigFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider10 = (Provider) DaggerAppComponent.this.goodsConfigFragmentSubcomponentBuilderProvider;
 
-      bindAndroidInjectorFactoryProvider11 = DaggerAppComponent.this.goodsDetailWebFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider11 = (Provider) DaggerAppComponent.this.goodsDetailWebFragmentSubcomponentBuilderProvider;
 
-      bindAndroidInjectorFactoryProvider12 = DaggerAppComponent.this.goodsCommentFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider12 = (Provider) DaggerAppComponent.this.goodsCommentFragmentSubcomponentBuilderProvider;
 
-      bindAndroidInjectorFactoryProvider13 = DaggerAppComponent.this.logisticsFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider13 = (Provider) DaggerAppComponent.this.logisticsFragmentSubcomponentBuilderProvider;
 
-      bindAndroidInjectorFactoryProvider14 = DaggerAppComponent.this.logisticsGoodsFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider14 = (Provider) DaggerAppComponent.this.logisticsGoodsFragmentSubcomponentBuilderProvider;
 
-      bindAndroidInjectorFactoryProvider15 = DaggerAppComponent.this.logisticsListFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider15 = (Provider) DaggerAppComponent.this.logisticsListFragmentSubcomponentBuilderProvider;
 
-      bindAndroidInjectorFactoryProvider16 = DaggerAppComponent.this.favoriteGoodsFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider16 = (Provider) DaggerAppComponent.this.favoriteGoodsFragmentSubcomponentBuilderProvider;
 
-      bindAndroidInjectorFactoryProvider17 = DaggerAppComponent.this.myCouponFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider17 = (Provider) DaggerAppComponent.this.myCouponFragmentSubcomponentBuilderProvider;
 
-      bindAndroidInjectorFactoryProvider18 = DaggerAppComponent.this.logisticsDetailFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider18 = (Provider) DaggerAppComponent.this.logisticsDetailFragmentSubcomponentBuilderProvider;
 
-      bindAndroidInjectorFactoryProvider19 = DaggerAppComponent.this.keepListDistributorFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider19 = (Provider) DaggerAppComponent.this.keepListDistributorFragmentSubcomponentBuilderProvider;
 
-      bindAndroidInjectorFactoryProvider20 = DaggerAppComponent.this.recentBrowsingFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider20 = (Provider) DaggerAppComponent.this.recentBrowsingFragmentSubcomponentBuilderProvider;
 
-      bindAndroidInjectorFactoryProvider21 = DaggerAppComponent.this.microGoodsManagerFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider21 = (Provider) DaggerAppComponent.this.microGoodsManagerFragmentSubcomponentBuilderProvider;
 
-      bindAndroidInjectorFactoryProvider22 = DaggerAppComponent.this.orderListFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider22 = (Provider) DaggerAppComponent.this.orderListFragmentSubcomponentBuilderProvider;
 
-      bindAndroidInjectorFactoryProvider23 = DaggerAppComponent.this.analysisCardFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider23 = (Provider) DaggerAppComponent.this.analysisCardFragmentSubcomponentBuilderProvider;
 
-      bindAndroidInjectorFactoryProvider24 = DaggerAppComponent.this.mergeOrderListFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider24 = (Provider) DaggerAppComponent.this.mergeOrderListFragmentSubcomponentBuilderProvider;
 
-      bindAndroidInjectorFactoryProvider25 = DaggerAppComponent.this.taskListFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider25 = (Provider) DaggerAppComponent.this.taskListFragmentSubcomponentBuilderProvider;
 
-      bindAndroidInjectorFactoryProvider26 = DaggerAppComponent.this.microGoodsManagerListFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider26 = (Provider) DaggerAppComponent.this.microGoodsManagerListFragmentSubcomponentBuilderProvider;
 
-      bindAndroidInjectorFactoryProvider27 = DaggerAppComponent.this.microGoodsSupplyGoodsFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider27 = (Provider) DaggerAppComponent.this.microGoodsSupplyGoodsFragmentSubcomponentBuilderProvider;
 
-      bindAndroidInjectorFactoryProvider28 = DaggerAppComponent.this.microGoodsManagerDetailFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider28 = (Provider) DaggerAppComponent.this.microGoodsManagerDetailFragmentSubcomponentBuilderProvider;
 
-      bindAndroidInjectorFactoryProvider29 = DaggerAppComponent.this.microStaffManagerListFragmenntSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider29 = (Provider) DaggerAppComponent.this.microStaffManagerListFragmenntSubcomponentBuilderProvider;
 
-      bindAndroidInjectorFactoryProvider30 = DaggerAppComponent.this.billDetailFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider30 = (Provider) DaggerAppComponent.this.billDetailFragmentSubcomponentBuilderProvider;
 
-      bindAndroidInjectorFactoryProvider31 = DaggerAppComponent.this.billCountFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider31 = (Provider) DaggerAppComponent.this.billCountFragmentSubcomponentBuilderProvider;
 
-      bindAndroidInjectorFactoryProvider32 = DaggerAppComponent.this.billDayCountFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider32 = (Provider) DaggerAppComponent.this.billDayCountFragmentSubcomponentBuilderProvider;
 
-      bindAndroidInjectorFactoryProvider33 = DaggerAppComponent.this.billMonthCountFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider33 = (Provider) DaggerAppComponent.this.billMonthCountFragmentSubcomponentBuilderProvider;
 
-      bindAndroidInjectorFactoryProvider34 = DaggerAppComponent.this.qRCodeFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider34 = (Provider) DaggerAppComponent.this.qRCodeFragmentSubcomponentBuilderProvider;
 
-      bindAndroidInjectorFactoryProvider35 = DaggerAppComponent.this.weChatVersionFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider35 = (Provider) DaggerAppComponent.this.weChatVersionFragmentSubcomponentBuilderProvider;
 
-      bindAndroidInjectorFactoryProvider36 = DaggerAppComponent.this.weChatAuthFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider36 = (Provider) DaggerAppComponent.this.weChatAuthFragmentSubcomponentBuilderProvider;
 
-      bindAndroidInjectorFactoryProvider37 = DaggerAppComponent.this.weChatMsgFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider37 = (Provider) DaggerAppComponent.this.weChatMsgFragmentSubcomponentBuilderProvider;
 
-      bindAndroidInjectorFactoryProvider38 = DaggerAppComponent.this.paySettingFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider38 = (Provider) DaggerAppComponent.this.paySettingFragmentSubcomponentBuilderProvider;
 
-      bindAndroidInjectorFactoryProvider39 = DaggerAppComponent.this.shoppingVisitFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider39 = (Provider) DaggerAppComponent.this.shoppingVisitFragmentSubcomponentBuilderProvider;
 
-      bindAndroidInjectorFactoryProvider40 = DaggerAppComponent.this.shoppingJoinFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider40 = (Provider) DaggerAppComponent.this.shoppingJoinFragmentSubcomponentBuilderProvider;
 
-      bindAndroidInjectorFactoryProvider41 = DaggerAppComponent.this.shoppingOrderListFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider41 = (Provider) DaggerAppComponent.this.shoppingOrderListFragmentSubcomponentBuilderProvider;
 
-      bindAndroidInjectorFactoryProvider42 = DaggerAppComponent.this.categoryManageFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider42 = (Provider) DaggerAppComponent.this.categoryManageFragmentSubcomponentBuilderProvider;
 
-      bindAndroidInjectorFactoryProvider43 = DaggerAppComponent.this.refundManagerFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider43 = (Provider) DaggerAppComponent.this.refundManagerFragmentSubcomponentBuilderProvider;
 
-      bindAndroidInjectorFactoryProvider44 = DaggerAppComponent.this.orderListFragmentSubcomponentBuilderProvider2;
+      bindAndroidInjectorFactoryProvider44 = (Provider) DaggerAppComponent.this.orderListFragmentSubcomponentBuilderProvider2;
 
       // Keyed by exact fragment class, holding 44 entries to match the 44 put calls. Adding or
       // removing a fragment means changing both the put list and the size passed to builder, so
@@ -19044,7 +19559,7 @@ import retrofit2.Retrofit;
       // change it together with the entries.
       mapOfClassOfAndProviderOfFactoryOfProvider =
           MapProviderFactory
-              .<Class<?>, AndroidInjector.Factory<?>>builder(57)
+              .<Class<? extends Fragment>, AndroidInjector.Factory<? extends Fragment>>builder(57)
               .put(AllShopFragment.class, bindAndroidInjectorFactoryProvider)
               .put(FavoriteShopFragment.class, bindAndroidInjectorFactoryProvider2)
               .put(ArchBaseInfoFragment.class, bindAndroidInjectorFactoryProvider3)
@@ -20356,7 +20871,7 @@ import retrofit2.Retrofit;
       // time.
       this.bankCardListActivityMembersInjector =
           BankCardListActivity_MembersInjector.create(
-              DaggerAppComponent.this.dispatchingAndroidInjectorProvider);
+              dispatchingAndroidInjectorProvider);
     }
 
     @Override
@@ -21170,56 +21685,56 @@ import retrofit2.Retrofit;
       // These assignments copy the parent's provider references at this moment, not later. The
       // parent must have assigned them before this subcomponent is built, or the map below would
       // hold those values as they stood then.
-      bindAndroidInjectorFactoryProvider = DaggerAppComponent.this.allShopFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider2 = DaggerAppComponent.this.favoriteShopFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider3 = DaggerAppComponent.this.archBaseInfoFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider4 = DaggerAppComponent.this.archIndustryInfoFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider5 = DaggerAppComponent.this.filterFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider6 = DaggerAppComponent.this.classifyFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider7 = DaggerAppComponent.this.goodsInfoFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider8 = DaggerAppComponent.this.goodsDetailFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider9 = DaggerAppComponent.this.couponInfoFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider10 = DaggerAppComponent.this.goodsConfigFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider11 = DaggerAppComponent.this.goodsDetailWebFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider12 = DaggerAppComponent.this.goodsCommentFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider13 = DaggerAppComponent.this.logisticsFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider14 = DaggerAppComponent.this.logisticsGoodsFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider15 = DaggerAppComponent.this.logisticsListFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider16 = DaggerAppComponent.this.favoriteGoodsFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider17 = DaggerAppComponent.this.myCouponFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider18 = DaggerAppComponent.this.logisticsDetailFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider19 = DaggerAppComponent.this.keepListDistributorFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider20 = DaggerAppComponent.this.recentBrowsingFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider21 = DaggerAppComponent.this.microGoodsManagerFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider = (Provider) DaggerAppComponent.this.allShopFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider2 = (Provider) DaggerAppComponent.this.favoriteShopFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider3 = (Provider) DaggerAppComponent.this.archBaseInfoFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider4 = (Provider) DaggerAppComponent.this.archIndustryInfoFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider5 = (Provider) DaggerAppComponent.this.filterFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider6 = (Provider) DaggerAppComponent.this.classifyFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider7 = (Provider) DaggerAppComponent.this.goodsInfoFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider8 = (Provider) DaggerAppComponent.this.goodsDetailFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider9 = (Provider) DaggerAppComponent.this.couponInfoFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider10 = (Provider) DaggerAppComponent.this.goodsConfigFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider11 = (Provider) DaggerAppComponent.this.goodsDetailWebFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider12 = (Provider) DaggerAppComponent.this.goodsCommentFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider13 = (Provider) DaggerAppComponent.this.logisticsFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider14 = (Provider) DaggerAppComponent.this.logisticsGoodsFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider15 = (Provider) DaggerAppComponent.this.logisticsListFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider16 = (Provider) DaggerAppComponent.this.favoriteGoodsFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider17 = (Provider) DaggerAppComponent.this.myCouponFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider18 = (Provider) DaggerAppComponent.this.logisticsDetailFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider19 = (Provider) DaggerAppComponent.this.keepListDistributorFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider20 = (Provider) DaggerAppComponent.this.recentBrowsingFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider21 = (Provider) DaggerAppComponent.this.microGoodsManagerFragmentSubcomponentBuilderProvider;
       // This parent provider backs the microshopmanager OrderListFragment, keyed at map entry 22.
       // Two other classes share the simple name OrderListFragment, so keys below use fully
       // qualified names where the imported one is not meant.
-      bindAndroidInjectorFactoryProvider22 = DaggerAppComponent.this.orderListFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider23 = DaggerAppComponent.this.analysisCardFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider24 = DaggerAppComponent.this.mergeOrderListFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider25 = DaggerAppComponent.this.taskListFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider26 = DaggerAppComponent.this.microGoodsManagerListFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider27 = DaggerAppComponent.this.microGoodsSupplyGoodsFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider28 = DaggerAppComponent.this.microGoodsManagerDetailFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider29 = DaggerAppComponent.this.microStaffManagerListFragmenntSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider30 = DaggerAppComponent.this.billDetailFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider31 = DaggerAppComponent.this.billCountFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider32 = DaggerAppComponent.this.billDayCountFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider33 = DaggerAppComponent.this.billMonthCountFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider34 = DaggerAppComponent.this.qRCodeFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider35 = DaggerAppComponent.this.weChatVersionFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider36 = DaggerAppComponent.this.weChatAuthFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider37 = DaggerAppComponent.this.weChatMsgFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider38 = DaggerAppComponent.this.paySettingFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider39 = DaggerAppComponent.this.shoppingVisitFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider40 = DaggerAppComponent.this.shoppingJoinFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider41 = DaggerAppComponent.this.shoppingOrderListFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider42 = DaggerAppComponent.this.categoryManageFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider43 = DaggerAppComponent.this.refundManagerFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider22 = (Provider) DaggerAppComponent.this.orderListFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider23 = (Provider) DaggerAppComponent.this.analysisCardFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider24 = (Provider) DaggerAppComponent.this.mergeOrderListFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider25 = (Provider) DaggerAppComponent.this.taskListFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider26 = (Provider) DaggerAppComponent.this.microGoodsManagerListFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider27 = (Provider) DaggerAppComponent.this.microGoodsSupplyGoodsFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider28 = (Provider) DaggerAppComponent.this.microGoodsManagerDetailFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider29 = (Provider) DaggerAppComponent.this.microStaffManagerListFragmenntSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider30 = (Provider) DaggerAppComponent.this.billDetailFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider31 = (Provider) DaggerAppComponent.this.billCountFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider32 = (Provider) DaggerAppComponent.this.billDayCountFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider33 = (Provider) DaggerAppComponent.this.billMonthCountFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider34 = (Provider) DaggerAppComponent.this.qRCodeFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider35 = (Provider) DaggerAppComponent.this.weChatVersionFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider36 = (Provider) DaggerAppComponent.this.weChatAuthFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider37 = (Provider) DaggerAppComponent.this.weChatMsgFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider38 = (Provider) DaggerAppComponent.this.paySettingFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider39 = (Provider) DaggerAppComponent.this.shoppingVisitFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider40 = (Provider) DaggerAppComponent.this.shoppingJoinFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider41 = (Provider) DaggerAppComponent.this.shoppingOrderListFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider42 = (Provider) DaggerAppComponent.this.categoryManageFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider43 = (Provider) DaggerAppComponent.this.refundManagerFragmentSubcomponentBuilderProvider;
       // The "2" provider backs the OrderListFragment imported from com.velvora.expressmanager.ui,
       // keyed at entry 44. The three OrderListFragment classes are distinct Class objects, so
       // their keys do not collide.
-      bindAndroidInjectorFactoryProvider44 = DaggerAppComponent.this.orderListFragmentSubcomponentBuilderProvider2;
+      bindAndroidInjectorFactoryProvider44 = (Provider) DaggerAppComponent.this.orderListFragmentSubcomponentBuilderProvider2;
       // Unlike the 44 providers above, the navigation fragments' builder providers are created
       // here. Each get() returns a new builder, so every injection starts from a fresh
       // subcomponent and nothing is cached between fragments.
@@ -21391,7 +21906,7 @@ import retrofit2.Retrofit;
       dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfFactoryOfProvider);
       // The view model factory comes from the parent component, so the activity and the parent
       // share one factory provider.
-      bindViewModelFactoryProvider = DaggerAppComponent.this.velvoraViewModelFactoryProvider;
+      bindViewModelFactoryProvider = (Provider) DaggerAppComponent.this.velvoraViewModelFactoryProvider;
       // Needs both the dispatching injector and the view model factory provider assigned first;
       // that is why this step is last in initialize.
       orderListActivityMembersInjector = com.velvora.market.ui.order.OrderListActivity_MembersInjector.create(dispatchingAndroidInjectorProvider, bindViewModelFactoryProvider);
@@ -23687,7 +24202,7 @@ import retrofit2.Retrofit;
       // because the short name refers to the imported expressmanager class. Each key is a
       // fragment class, and a fragment whose class is not a key here has no factory in this
       // dispatcher.
-      mapOfClassOfAndProviderOfFactoryOfProvider = MapProviderFactory.builder(44).put(AllShopFragment.class, bindAndroidInjectorFactoryProvider).put(FavoriteShopFragment.class, bindAndroidInjectorFactoryProvider2).put(ArchBaseInfoFragment.class, bindAndroidInjectorFactoryProvider3).put(ArchIndustryInfoFragment.class, bindAndroidInjectorFactoryProvider4).put(FilterFragment.class, bindAndroidInjectorFactoryProvider5).put(ClassifyFragment.class, bindAndroidInjectorFactoryProvider6).put(GoodsInfoFragment.class, bindAndroidInjectorFactoryProvider7).put(GoodsDetailFragment.class, bindAndroidInjectorFactoryProvider8).put(CouponInfoFragment.class, bindAndroidInjectorFactoryProvider9).put(GoodsConfigFragment.class, bindAndroidInjectorFactoryProvider10).put(GoodsDetailWebFragment.class, bindAndroidInjectorFactoryProvider11).put(GoodsCommentFragment.class, bindAndroidInjectorFactoryProvider12).put(LogisticsFragment.class, bindAndroidInjectorFactoryProvider13).put(LogisticsGoodsFragment.class, bindAndroidInjectorFactoryProvider14).put(LogisticsListFragment.class, bindAndroidInjectorFactoryProvider15).put(FavoriteGoodsFragment.class, bindAndroidInjectorFactoryProvider16).put(MyCouponFragment.class, bindAndroidInjectorFactoryProvider17).put(LogisticsDetailFragment.class, bindAndroidInjectorFactoryProvider18).put(KeepListDistributorFragment.class, bindAndroidInjectorFactoryProvider19).put(RecentBrowsingFragment.class, bindAndroidInjectorFactoryProvider20).put(MicroGoodsManagerFragment.class, bindAndroidInjectorFactoryProvider21).put(com.velvora.market.microshopmanager.ui.order.OrderListFragment.class, bindAndroidInjectorFactoryProvider22).put(AnalysisCardFragment.class, bindAndroidInjectorFactoryProvider23).put(MergeOrderListFragment.class, bindAndroidInjectorFactoryProvider24).put(TaskListFragment.class, bindAndroidInjectorFactoryProvider25).put(MicroGoodsManagerListFragment.class, bindAndroidInjectorFactoryProvider26).put(MicroGoodsSupplyGoodsFragment.class, bindAndroidInjectorFactoryProvider27).put(MicroGoodsManagerDetailFragment.class, bindAndroidInjectorFactoryProvider28).put(MicroStaffManagerListFragmennt.class, bindAndroidInjectorFactoryProvider29).put(BillDetailFragment.class, bindAndroidInjectorFactoryProvider30).put(BillCountFragment.class, bindAndroidInjectorFactoryProvider31).put(BillDayCountFragment.class, bindAndroidInjectorFactoryProvider32).put(BillMonthCountFragment.class, bindAndroidInjectorFactoryProvider33).put(QRCodeFragment.class, bindAndroidInjectorFactoryProvider34).put(WeChatVersionFragment.class, bindAndroidInjectorFactoryProvider35).put(WeChatAuthFragment.class, bindAndroidInjectorFactoryProvider36).put(WeChatMsgFragment.class, bindAndroidInjectorFactoryProvider37).put(PaySettingFragment.class, bindAndroidInjectorFactoryProvider38).put(ShoppingVisitFragment.class, bindAndroidInjectorFactoryProvider39).put(ShoppingJoinFragment.class, bindAndroidInjectorFactoryProvider40).put(ShoppingOrderListFragment.class, bindAndroidInjectorFactoryProvider41).put(CategoryManageFragment.class, bindAndroidInjectorFactoryProvider42).put(RefundManagerFragment.class, bindAndroidInjectorFactoryProvider43).put(OrderListFragment.class, bindAndroidInjectorFactoryProvider44).build();
+      mapOfClassOfAndProviderOfFactoryOfProvider = MapProviderFactory.<Class<? extends Fragment>, AndroidInjector.Factory<? extends Fragment>>builder(44).put(AllShopFragment.class, bindAndroidInjectorFactoryProvider).put(FavoriteShopFragment.class, bindAndroidInjectorFactoryProvider2).put(ArchBaseInfoFragment.class, bindAndroidInjectorFactoryProvider3).put(ArchIndustryInfoFragment.class, bindAndroidInjectorFactoryProvider4).put(FilterFragment.class, bindAndroidInjectorFactoryProvider5).put(ClassifyFragment.class, bindAndroidInjectorFactoryProvider6).put(GoodsInfoFragment.class, bindAndroidInjectorFactoryProvider7).put(GoodsDetailFragment.class, bindAndroidInjectorFactoryProvider8).put(CouponInfoFragment.class, bindAndroidInjectorFactoryProvider9).put(GoodsConfigFragment.class, bindAndroidInjectorFactoryProvider10).put(GoodsDetailWebFragment.class, bindAndroidInjectorFactoryProvider11).put(GoodsCommentFragment.class, bindAndroidInjectorFactoryProvider12).put(LogisticsFragment.class, bindAndroidInjectorFactoryProvider13).put(LogisticsGoodsFragment.class, bindAndroidInjectorFactoryProvider14).put(LogisticsListFragment.class, bindAndroidInjectorFactoryProvider15).put(FavoriteGoodsFragment.class, bindAndroidInjectorFactoryProvider16).put(MyCouponFragment.class, bindAndroidInjectorFactoryProvider17).put(LogisticsDetailFragment.class, bindAndroidInjectorFactoryProvider18).put(KeepListDistributorFragment.class, bindAndroidInjectorFactoryProvider19).put(RecentBrowsingFragment.class, bindAndroidInjectorFactoryProvider20).put(MicroGoodsManagerFragment.class, bindAndroidInjectorFactoryProvider21).put(com.velvora.market.microshopmanager.ui.order.OrderListFragment.class, bindAndroidInjectorFactoryProvider22).put(AnalysisCardFragment.class, bindAndroidInjectorFactoryProvider23).put(MergeOrderListFragment.class, bindAndroidInjectorFactoryProvider24).put(TaskListFragment.class, bindAndroidInjectorFactoryProvider25).put(MicroGoodsManagerListFragment.class, bindAndroidInjectorFactoryProvider26).put(MicroGoodsSupplyGoodsFragment.class, bindAndroidInjectorFactoryProvider27).put(MicroGoodsManagerDetailFragment.class, bindAndroidInjectorFactoryProvider28).put(MicroStaffManagerListFragmennt.class, bindAndroidInjectorFactoryProvider29).put(BillDetailFragment.class, bindAndroidInjectorFactoryProvider30).put(BillCountFragment.class, bindAndroidInjectorFactoryProvider31).put(BillDayCountFragment.class, bindAndroidInjectorFactoryProvider32).put(BillMonthCountFragment.class, bindAndroidInjectorFactoryProvider33).put(QRCodeFragment.class, bindAndroidInjectorFactoryProvider34).put(WeChatVersionFragment.class, bindAndroidInjectorFactoryProvider35).put(WeChatAuthFragment.class, bindAndroidInjectorFactoryProvider36).put(WeChatMsgFragment.class, bindAndroidInjectorFactoryProvider37).put(PaySettingFragment.class, bindAndroidInjectorFactoryProvider38).put(ShoppingVisitFragment.class, bindAndroidInjectorFactoryProvider39).put(ShoppingJoinFragment.class, bindAndroidInjectorFactoryProvider40).put(ShoppingOrderListFragment.class, bindAndroidInjectorFactoryProvider41).put(CategoryManageFragment.class, bindAndroidInjectorFactoryProvider42).put(RefundManagerFragment.class, bindAndroidInjectorFactoryProvider43).put(OrderListFragment.class, bindAndroidInjectorFactoryProvider44).build();
       // When a fragment inside GoodsDetailActivity asks to be injected, this dispatcher
       // looks up its exact class in the map above. It then uses that class's subcomponent
       // builder.
@@ -24182,7 +24697,7 @@ import retrofit2.Retrofit;
        // microshopmanager.ui.order is written fully qualified, and the last entry uses the
        // imported expressmanager.ui class, so they do not collide. Adding a fragment takes a
        // builder provider field, an assignment above, a put here and a larger size.
-       mapOfClassOfAndProviderOfFactoryOfProvider = MapProviderFactory.<Class<?>, AndroidInjector.Factory<? extends Activity>>builder(44)
+       mapOfClassOfAndProviderOfFactoryOfProvider = MapProviderFactory.<Class<? extends Fragment>, AndroidInjector.Factory<? extends Fragment>>builder(44)
             .put(AllShopFragment.class, bindAndroidInjectorFactoryProvider)
             .put(FavoriteShopFragment.class, bindAndroidInjectorFactoryProvider2)
             .put(ArchBaseInfoFragment.class, bindAndroidInjectorFactoryProvider3)
@@ -24354,7 +24869,7 @@ import retrofit2.Retrofit;
     private void initialize(MyEvaluationActivitySubcomponentBuilder builder) {
       // This copies the parent's field value at this moment. If the parent field is still null
       // here, the injector is built with null, and later changes to the parent field are not seen.
-      this.bindViewModelFactoryProvider = DaggerAppComponent.this.velvoraViewModelFactoryProvider;
+      this.bindViewModelFactoryProvider = (Provider) DaggerAppComponent.this.velvoraViewModelFactoryProvider;
       // The members injector is created once per subcomponent and holds the provider, not a
       // factory instance. A factory is looked up each time it is needed.
       this.myEvaluationActivityMembersInjector =
@@ -24409,7 +24924,7 @@ import retrofit2.Retrofit;
     private void initialize(MessageInfoActivitySubcomponentBuilder builder) {
       // The parent field is copied when the subcomponent is built, so it must already be set by
       // then.
-      this.bindViewModelFactoryProvider = DaggerAppComponent.this.velvoraViewModelFactoryProvider;
+      this.bindViewModelFactoryProvider = (Provider) DaggerAppComponent.this.velvoraViewModelFactoryProvider;
       this.messageInfoActivityMembersInjector =
           MessageInfoActivity_MembersInjector.create(bindViewModelFactoryProvider);
     }
@@ -24583,60 +25098,60 @@ import retrofit2.Retrofit;
     private void initialize(final MyDistributorActivitySubcomponentBuilder builder) {
       // The activity shares the outer view model factory provider instead of having its own, so
       // every object it builds goes through the same provider.
-      bindViewModelFactoryProvider = velvoraViewModelFactoryProvider;
+      bindViewModelFactoryProvider = (Provider) velvoraViewModelFactoryProvider;
       // Each numbered field takes the current value of the matching fragment builder provider, so
       // the outer providers must already be set when this subcomponent is created. Reassigning an
       // outer field later does not reach this copy.
-      bindAndroidInjectorFactoryProvider = allShopFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider2 = favoriteShopFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider3 = archBaseInfoFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider4 = archIndustryInfoFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider5 = filterFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider6 = classifyFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider7 = goodsInfoFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider8 = goodsDetailFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider9 = couponInfoFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider10 = goodsConfigFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider11 = goodsDetailWebFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider12 = goodsCommentFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider13 = logisticsFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider14 = logisticsGoodsFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider15 = logisticsListFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider16 = favoriteGoodsFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider17 = myCouponFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider18 = logisticsDetailFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider19 = keepListDistributorFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider20 = recentBrowsingFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider21 = microGoodsManagerFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider22 = orderListFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider23 = analysisCardFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider24 = mergeOrderListFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider25 = taskListFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider26 = microGoodsManagerListFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider27 = microGoodsSupplyGoodsFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider28 = microGoodsManagerDetailFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider29 = microStaffManagerListFragmenntSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider30 = billDetailFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider31 = billCountFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider32 = billDayCountFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider33 = billMonthCountFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider34 = qRCodeFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider35 = weChatVersionFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider36 = weChatAuthFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider37 = weChatMsgFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider38 = paySettingFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider39 = shoppingVisitFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider40 = shoppingJoinFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider41 = shoppingOrderListFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider42 = categoryManageFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider43 = refundManagerFragmentSubcomponentBuilderProvider;
-      bindAndroidInjectorFactoryProvider44 = orderListFragmentSubcomponentBuilderProvider2;
+      bindAndroidInjectorFactoryProvider = (Provider) allShopFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider2 = (Provider) favoriteShopFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider3 = (Provider) archBaseInfoFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider4 = (Provider) archIndustryInfoFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider5 = (Provider) filterFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider6 = (Provider) classifyFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider7 = (Provider) goodsInfoFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider8 = (Provider) goodsDetailFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider9 = (Provider) couponInfoFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider10 = (Provider) goodsConfigFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider11 = (Provider) goodsDetailWebFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider12 = (Provider) goodsCommentFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider13 = (Provider) logisticsFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider14 = (Provider) logisticsGoodsFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider15 = (Provider) logisticsListFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider16 = (Provider) favoriteGoodsFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider17 = (Provider) myCouponFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider18 = (Provider) logisticsDetailFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider19 = (Provider) keepListDistributorFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider20 = (Provider) recentBrowsingFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider21 = (Provider) microGoodsManagerFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider22 = (Provider) orderListFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider23 = (Provider) analysisCardFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider24 = (Provider) mergeOrderListFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider25 = (Provider) taskListFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider26 = (Provider) microGoodsManagerListFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider27 = (Provider) microGoodsSupplyGoodsFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider28 = (Provider) microGoodsManagerDetailFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider29 = (Provider) microStaffManagerListFragmenntSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider30 = (Provider) billDetailFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider31 = (Provider) billCountFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider32 = (Provider) billDayCountFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider33 = (Provider) billMonthCountFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider34 = (Provider) qRCodeFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider35 = (Provider) weChatVersionFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider36 = (Provider) weChatAuthFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider37 = (Provider) weChatMsgFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider38 = (Provider) paySettingFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider39 = (Provider) shoppingVisitFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider40 = (Provider) shoppingJoinFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider41 = (Provider) shoppingOrderListFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider42 = (Provider) categoryManageFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider43 = (Provider) refundManagerFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider44 = (Provider) orderListFragmentSubcomponentBuilderProvider2;
       // Builds the map that routes each fragment class to the provider of its injector factory.
       // The capacity of 44 matches the 44 put calls below; adding or removing a binding means
       // changing both. Each key must be a distinct class, and each numbered field N is the N-th
       // entry. For example, field 22 is keyed by the order-list fragment in the microshop order
       // package, and field 44 by the imported OrderListFragment.
-      mapOfClassOfAndProviderOfFactoryOfProvider = MapProviderFactory.builder(44)
+      mapOfClassOfAndProviderOfFactoryOfProvider = MapProviderFactory.<Class<? extends Fragment>, AndroidInjector.Factory<? extends Fragment>>builder(44)
           .put(AllShopFragment.class, bindAndroidInjectorFactoryProvider)
           .put(FavoriteShopFragment.class, bindAndroidInjectorFactoryProvider2)
           .put(ArchBaseInfoFragment.class, bindAndroidInjectorFactoryProvider3)
@@ -25031,6 +25546,281 @@ import retrofit2.Retrofit;
      */
     private ShopsActivitySubcomponentImpl(ShopsActivitySubcomponentBuilder builder) {
       initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ShopsActivitySubcomponentBuilder builder) {
+      this.bindAndroidInjectorFactoryProvider =
+          (Provider) DaggerAppComponent.this.allShopFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider2 =
+          (Provider) DaggerAppComponent.this.favoriteShopFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider3 =
+          (Provider) DaggerAppComponent.this.archBaseInfoFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider4 =
+          (Provider) DaggerAppComponent.this.archIndustryInfoFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider5 =
+          (Provider) DaggerAppComponent.this.filterFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider6 =
+          (Provider) DaggerAppComponent.this.classifyFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider7 =
+          (Provider) DaggerAppComponent.this.goodsInfoFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider8 =
+          (Provider) DaggerAppComponent.this.goodsDetailFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider9 =
+          (Provider) DaggerAppComponent.this.couponInfoFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider10 =
+          (Provider) DaggerAppComponent.this.goodsConfigFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider11 =
+          (Provider) DaggerAppComponent.this.goodsDetailWebFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider12 =
+          (Provider) DaggerAppComponent.this.goodsCommentFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider13 =
+          (Provider) DaggerAppComponent.this.logisticsFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider14 =
+          (Provider) DaggerAppComponent.this.logisticsGoodsFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider15 =
+          (Provider) DaggerAppComponent.this.logisticsListFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider16 =
+          (Provider) DaggerAppComponent.this.favoriteGoodsFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider17 =
+          (Provider) DaggerAppComponent.this.myCouponFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider18 =
+          (Provider) DaggerAppComponent.this.logisticsDetailFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider19 =
+          (Provider) DaggerAppComponent.this.keepListDistributorFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider20 =
+          (Provider) DaggerAppComponent.this.recentBrowsingFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider21 =
+          (Provider) DaggerAppComponent.this.microGoodsManagerFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider22 =
+          (Provider) DaggerAppComponent.this.orderListFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider23 =
+          (Provider) DaggerAppComponent.this.analysisCardFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider24 =
+          (Provider) DaggerAppComponent.this.mergeOrderListFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider25 =
+          (Provider) DaggerAppComponent.this.taskListFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider26 =
+          (Provider) DaggerAppComponent.this.microGoodsManagerListFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider27 =
+          (Provider) DaggerAppComponent.this.microGoodsSupplyGoodsFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider28 =
+          (Provider) DaggerAppComponent.this.microGoodsManagerDetailFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider29 =
+          (Provider) DaggerAppComponent.this.microStaffManagerListFragmenntSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider30 =
+          (Provider) DaggerAppComponent.this.billDetailFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider31 =
+          (Provider) DaggerAppComponent.this.billCountFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider32 =
+          (Provider) DaggerAppComponent.this.billDayCountFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider33 =
+          (Provider) DaggerAppComponent.this.billMonthCountFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider34 =
+          (Provider) DaggerAppComponent.this.qRCodeFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider35 =
+          (Provider) DaggerAppComponent.this.weChatVersionFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider36 =
+          (Provider) DaggerAppComponent.this.weChatAuthFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider37 =
+          (Provider) DaggerAppComponent.this.weChatMsgFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider38 =
+          (Provider) DaggerAppComponent.this.paySettingFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider39 =
+          (Provider) DaggerAppComponent.this.shoppingVisitFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider40 =
+          (Provider) DaggerAppComponent.this.shoppingJoinFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider41 =
+          (Provider) DaggerAppComponent.this.shoppingOrderListFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider42 =
+          (Provider) DaggerAppComponent.this.categoryManageFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider43 =
+          (Provider) DaggerAppComponent.this.refundManagerFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider44 =
+          (Provider) DaggerAppComponent.this.orderListFragmentSubcomponentBuilderProvider2;
+      this.navigationFragmentSubcomponentBuilderProvider =
+          new dagger.internal.Factory<NavigationModule_ContributeNavigationFragment.NavigationFragmentSubcomponent.Builder>() {
+            @Override
+            public NavigationModule_ContributeNavigationFragment.NavigationFragmentSubcomponent.Builder get() {
+              return new NavigationFragmentSubcomponentBuilder();
+            }
+          };
+      this.bindAndroidInjectorFactoryProvider45 =
+          (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) navigationFragmentSubcomponentBuilderProvider;
+      this.assortFragmentSubcomponentBuilderProvider =
+          new dagger.internal.Factory<NavigationModule_ContributeAssortFragment.AssortFragmentSubcomponent.Builder>() {
+            @Override
+            public NavigationModule_ContributeAssortFragment.AssortFragmentSubcomponent.Builder get() {
+              return new AssortFragmentSubcomponentBuilder();
+            }
+          };
+      this.bindAndroidInjectorFactoryProvider46 =
+          (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) assortFragmentSubcomponentBuilderProvider;
+      this.mineFragmentSubcomponentBuilderProvider =
+          new dagger.internal.Factory<NavigationModule_ContributeMineFragment.MineFragmentSubcomponent.Builder>() {
+            @Override
+            public NavigationModule_ContributeMineFragment.MineFragmentSubcomponent.Builder get() {
+              return new MineFragmentSubcomponentBuilder();
+            }
+          };
+      this.bindAndroidInjectorFactoryProvider47 =
+          (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) mineFragmentSubcomponentBuilderProvider;
+      this.homeFragmentSubcomponentBuilderProvider =
+          new dagger.internal.Factory<NavigationModule_ContributeHomeFragment.HomeFragmentSubcomponent.Builder>() {
+            @Override
+            public NavigationModule_ContributeHomeFragment.HomeFragmentSubcomponent.Builder get() {
+              return new HomeFragmentSubcomponentBuilder();
+            }
+          };
+      this.bindAndroidInjectorFactoryProvider48 =
+          (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) homeFragmentSubcomponentBuilderProvider;
+      this.shoppingCartFragmentSubcomponentBuilderProvider =
+          new dagger.internal.Factory<NavigationModule_ShoppingCartFragment.ShoppingCartFragmentSubcomponent.Builder>() {
+            @Override
+            public NavigationModule_ShoppingCartFragment.ShoppingCartFragmentSubcomponent.Builder get() {
+              return new ShoppingCartFragmentSubcomponentBuilder();
+            }
+          };
+      this.bindAndroidInjectorFactoryProvider49 =
+          (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) shoppingCartFragmentSubcomponentBuilderProvider;
+      this.navigationShopsFragmentSubcomponentBuilderProvider =
+          new dagger.internal.Factory<NavigationModule_ContributeNavigationShopsFragment.NavigationShopsFragmentSubcomponent.Builder>() {
+            @Override
+            public NavigationModule_ContributeNavigationShopsFragment.NavigationShopsFragmentSubcomponent.Builder get() {
+              return new NavigationShopsFragmentSubcomponentBuilder();
+            }
+          };
+      this.bindAndroidInjectorFactoryProvider50 =
+          (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) navigationShopsFragmentSubcomponentBuilderProvider;
+      this.shopsHomeFragmentSubcomponentBuilderProvider =
+          new dagger.internal.Factory<NavigationModule_ContributeShopsHomeFragment.ShopsHomeFragmentSubcomponent.Builder>() {
+            @Override
+            public NavigationModule_ContributeShopsHomeFragment.ShopsHomeFragmentSubcomponent.Builder get() {
+              return new ShopsHomeFragmentSubcomponentBuilder();
+            }
+          };
+      this.bindAndroidInjectorFactoryProvider51 =
+          (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) shopsHomeFragmentSubcomponentBuilderProvider;
+      this.brandFragmentSubcomponentBuilderProvider =
+          new dagger.internal.Factory<NavigationModule_ContributeBrandFragment.BrandFragmentSubcomponent.Builder>() {
+            @Override
+            public NavigationModule_ContributeBrandFragment.BrandFragmentSubcomponent.Builder get() {
+              return new BrandFragmentSubcomponentBuilder();
+            }
+          };
+      this.bindAndroidInjectorFactoryProvider52 =
+          (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) brandFragmentSubcomponentBuilderProvider;
+      this.archivesFragmentSubcomponentBuilderProvider =
+          new dagger.internal.Factory<NavigationModule_ContributeArchivesFragment.ArchivesFragmentSubcomponent.Builder>() {
+            @Override
+            public NavigationModule_ContributeArchivesFragment.ArchivesFragmentSubcomponent.Builder get() {
+              return new ArchivesFragmentSubcomponentBuilder();
+            }
+          };
+      this.bindAndroidInjectorFactoryProvider53 =
+          (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) archivesFragmentSubcomponentBuilderProvider;
+      this.orderListFragmentSubcomponentBuilderProvider =
+          new dagger.internal.Factory<NavigationModule_OrderListFragment.OrderListFragmentSubcomponent.Builder>() {
+            @Override
+            public NavigationModule_OrderListFragment.OrderListFragmentSubcomponent.Builder get() {
+              return new NM_OLF_OrderListFragmentSubcomponentBuilder();
+            }
+          };
+      this.bindAndroidInjectorFactoryProvider54 =
+          (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) orderListFragmentSubcomponentBuilderProvider;
+      this.bankCardListFragmentSubcomponentBuilderProvider =
+          new dagger.internal.Factory<NavigationModule_BankCardListFragment.BankCardListFragmentSubcomponent.Builder>() {
+            @Override
+            public NavigationModule_BankCardListFragment.BankCardListFragmentSubcomponent.Builder get() {
+              return new BankCardListFragmentSubcomponentBuilder();
+            }
+          };
+      this.bindAndroidInjectorFactoryProvider55 =
+          (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) bankCardListFragmentSubcomponentBuilderProvider;
+      this.merchantFragmentSubcomponentBuilderProvider =
+          new dagger.internal.Factory<NavigationModule_MerchantFragment.MerchantFragmentSubcomponent.Builder>() {
+            @Override
+            public NavigationModule_MerchantFragment.MerchantFragmentSubcomponent.Builder get() {
+              return new MerchantFragmentSubcomponentBuilder();
+            }
+          };
+      this.bindAndroidInjectorFactoryProvider56 =
+          (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) merchantFragmentSubcomponentBuilderProvider;
+      this.storeListFragmentSubcomponentBuilderProvider =
+          new dagger.internal.Factory<NavigationModule_StoreListFragment.StoreListFragmentSubcomponent.Builder>() {
+            @Override
+            public NavigationModule_StoreListFragment.StoreListFragmentSubcomponent.Builder get() {
+              return new StoreListFragmentSubcomponentBuilder();
+            }
+          };
+      this.bindAndroidInjectorFactoryProvider57 =
+          (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) storeListFragmentSubcomponentBuilderProvider;
+      this.mapOfClassOfAndProviderOfFactoryOfProvider =
+          MapProviderFactory.<Class<? extends Fragment>, AndroidInjector.Factory<? extends Fragment>>builder(57)
+              .put(AllShopFragment.class, bindAndroidInjectorFactoryProvider)
+              .put(FavoriteShopFragment.class, bindAndroidInjectorFactoryProvider2)
+              .put(ArchBaseInfoFragment.class, bindAndroidInjectorFactoryProvider3)
+              .put(ArchIndustryInfoFragment.class, bindAndroidInjectorFactoryProvider4)
+              .put(FilterFragment.class, bindAndroidInjectorFactoryProvider5)
+              .put(ClassifyFragment.class, bindAndroidInjectorFactoryProvider6)
+              .put(GoodsInfoFragment.class, bindAndroidInjectorFactoryProvider7)
+              .put(GoodsDetailFragment.class, bindAndroidInjectorFactoryProvider8)
+              .put(CouponInfoFragment.class, bindAndroidInjectorFactoryProvider9)
+              .put(GoodsConfigFragment.class, bindAndroidInjectorFactoryProvider10)
+              .put(GoodsDetailWebFragment.class, bindAndroidInjectorFactoryProvider11)
+              .put(GoodsCommentFragment.class, bindAndroidInjectorFactoryProvider12)
+              .put(LogisticsFragment.class, bindAndroidInjectorFactoryProvider13)
+              .put(LogisticsGoodsFragment.class, bindAndroidInjectorFactoryProvider14)
+              .put(LogisticsListFragment.class, bindAndroidInjectorFactoryProvider15)
+              .put(FavoriteGoodsFragment.class, bindAndroidInjectorFactoryProvider16)
+              .put(MyCouponFragment.class, bindAndroidInjectorFactoryProvider17)
+              .put(LogisticsDetailFragment.class, bindAndroidInjectorFactoryProvider18)
+              .put(KeepListDistributorFragment.class, bindAndroidInjectorFactoryProvider19)
+              .put(RecentBrowsingFragment.class, bindAndroidInjectorFactoryProvider20)
+              .put(MicroGoodsManagerFragment.class, bindAndroidInjectorFactoryProvider21)
+              .put(com.velvora.market.microshopmanager.ui.order.OrderListFragment.class,
+                  bindAndroidInjectorFactoryProvider22)
+              .put(AnalysisCardFragment.class, bindAndroidInjectorFactoryProvider23)
+              .put(MergeOrderListFragment.class, bindAndroidInjectorFactoryProvider24)
+              .put(TaskListFragment.class, bindAndroidInjectorFactoryProvider25)
+              .put(MicroGoodsManagerListFragment.class, bindAndroidInjectorFactoryProvider26)
+              .put(MicroGoodsSupplyGoodsFragment.class, bindAndroidInjectorFactoryProvider27)
+              .put(MicroGoodsManagerDetailFragment.class, bindAndroidInjectorFactoryProvider28)
+              .put(MicroStaffManagerListFragmennt.class, bindAndroidInjectorFactoryProvider29)
+              .put(BillDetailFragment.class, bindAndroidInjectorFactoryProvider30)
+              .put(BillCountFragment.class, bindAndroidInjectorFactoryProvider31)
+              .put(BillDayCountFragment.class, bindAndroidInjectorFactoryProvider32)
+              .put(BillMonthCountFragment.class, bindAndroidInjectorFactoryProvider33)
+              .put(QRCodeFragment.class, bindAndroidInjectorFactoryProvider34)
+              .put(WeChatVersionFragment.class, bindAndroidInjectorFactoryProvider35)
+              .put(WeChatAuthFragment.class, bindAndroidInjectorFactoryProvider36)
+              .put(WeChatMsgFragment.class, bindAndroidInjectorFactoryProvider37)
+              .put(PaySettingFragment.class, bindAndroidInjectorFactoryProvider38)
+              .put(ShoppingVisitFragment.class, bindAndroidInjectorFactoryProvider39)
+              .put(ShoppingJoinFragment.class, bindAndroidInjectorFactoryProvider40)
+              .put(ShoppingOrderListFragment.class, bindAndroidInjectorFactoryProvider41)
+              .put(CategoryManageFragment.class, bindAndroidInjectorFactoryProvider42)
+              .put(RefundManagerFragment.class, bindAndroidInjectorFactoryProvider43)
+              .put(OrderListFragment.class, bindAndroidInjectorFactoryProvider44)
+              .put(NavigationFragment.class, bindAndroidInjectorFactoryProvider45)
+              .put(AssortFragment.class, bindAndroidInjectorFactoryProvider46)
+              .put(MineFragment.class, bindAndroidInjectorFactoryProvider47)
+              .put(HomeFragment.class, bindAndroidInjectorFactoryProvider48)
+              .put(ShoppingCartFragment.class, bindAndroidInjectorFactoryProvider49)
+              .put(NavigationShopsFragment.class, bindAndroidInjectorFactoryProvider50)
+              .put(ShopsHomeFragment.class, bindAndroidInjectorFactoryProvider51)
+              .put(BrandFragment.class, bindAndroidInjectorFactoryProvider52)
+              .put(ArchivesFragment.class, bindAndroidInjectorFactoryProvider53)
+              .put(com.velvora.market.ui.order.OrderListFragment.class, bindAndroidInjectorFactoryProvider54)
+              .put(BankCardListFragment.class, bindAndroidInjectorFactoryProvider55)
+              .put(MerchantFragment.class, bindAndroidInjectorFactoryProvider56)
+              .put(StoreListFragment.class, bindAndroidInjectorFactoryProvider57).build();
+      this.dispatchingAndroidInjectorProvider =
+          DispatchingAndroidInjector_Factory.create(
+              mapOfClassOfAndProviderOfFactoryOfProvider);
+      this.shopsActivityMembersInjector =
+          ShopsActivity_MembersInjector.create(
+              dispatchingAndroidInjectorProvider, DaggerAppComponent.this.provideGlobalConfigProvider);
     }
 
     /**
@@ -27043,7 +27833,7 @@ import retrofit2.Retrofit;
       // Each get() returns a new builder, so every fragment instance injected through this entry
       // gets its own subcomponent. Nothing is cached between injections.
       navigationFragmentSubcomponentBuilderProvider =
-          new Factory<NavigationModule_ContributeNavigationFragment.NavigationFragmentSubcomponent.Builder>() {
+          new dagger.internal.Factory<NavigationModule_ContributeNavigationFragment.NavigationFragmentSubcomponent.Builder>() {
             @Override
             public NavigationModule_ContributeNavigationFragment.NavigationFragmentSubcomponent.Builder
             get() {
@@ -27055,7 +27845,7 @@ import retrofit2.Retrofit;
       bindAndroidInjectorFactoryProvider45 =
           (Provider) navigationFragmentSubcomponentBuilderProvider;
       assortFragmentSubcomponentBuilderProvider =
-          new Factory<NavigationModule_ContributeAssortFragment.AssortFragmentSubcomponent.Builder>() {
+          new dagger.internal.Factory<NavigationModule_ContributeAssortFragment.AssortFragmentSubcomponent.Builder>() {
             @Override
             public NavigationModule_ContributeAssortFragment.AssortFragmentSubcomponent.Builder get() {
               return new AssortFragmentSubcomponentBuilder();
@@ -27063,7 +27853,7 @@ import retrofit2.Retrofit;
           };
       bindAndroidInjectorFactoryProvider46 = (Provider) assortFragmentSubcomponentBuilderProvider;
       mineFragmentSubcomponentBuilderProvider =
-          new Factory<NavigationModule_ContributeMineFragment.MineFragmentSubcomponent.Builder>() {
+          new dagger.internal.Factory<NavigationModule_ContributeMineFragment.MineFragmentSubcomponent.Builder>() {
             @Override
             public NavigationModule_ContributeMineFragment.MineFragmentSubcomponent.Builder get() {
               return new MineFragmentSubcomponentBuilder();
@@ -27071,7 +27861,7 @@ import retrofit2.Retrofit;
           };
       bindAndroidInjectorFactoryProvider47 = (Provider) mineFragmentSubcomponentBuilderProvider;
       homeFragmentSubcomponentBuilderProvider =
-          new Factory<NavigationModule_ContributeHomeFragment.HomeFragmentSubcomponent.Builder>() {
+          new dagger.internal.Factory<NavigationModule_ContributeHomeFragment.HomeFragmentSubcomponent.Builder>() {
             @Override
             public NavigationModule_ContributeHomeFragment.HomeFragmentSubcomponent.Builder get() {
               return new HomeFragmentSubcomponentBuilder();
@@ -27079,7 +27869,7 @@ import retrofit2.Retrofit;
           };
       bindAndroidInjectorFactoryProvider48 = (Provider) homeFragmentSubcomponentBuilderProvider;
       shoppingCartFragmentSubcomponentBuilderProvider =
-          new Factory<NavigationModule_ShoppingCartFragment.ShoppingCartFragmentSubcomponent.Builder>() {
+          new dagger.internal.Factory<NavigationModule_ShoppingCartFragment.ShoppingCartFragmentSubcomponent.Builder>() {
             @Override
             public NavigationModule_ShoppingCartFragment.ShoppingCartFragmentSubcomponent.Builder get() {
               return new ShoppingCartFragmentSubcomponentBuilder();
@@ -27087,7 +27877,7 @@ import retrofit2.Retrofit;
           };
       bindAndroidInjectorFactoryProvider49 = (Provider) shoppingCartFragmentSubcomponentBuilderProvider;
       navigationShopsFragmentSubcomponentBuilderProvider =
-          new Factory<NavigationModule_ContributeNavigationShopsFragment.NavigationShopsFragmentSubcomponent.Builder>() {
+          new dagger.internal.Factory<NavigationModule_ContributeNavigationShopsFragment.NavigationShopsFragmentSubcomponent.Builder>() {
             @Override
             public NavigationModule_ContributeNavigationShopsFragment.NavigationShopsFragmentSubcomponent.Builder
             get() {
@@ -27097,7 +27887,7 @@ import retrofit2.Retrofit;
       bindAndroidInjectorFactoryProvider50 =
           (Provider) navigationShopsFragmentSubcomponentBuilderProvider;
       shopsHomeFragmentSubcomponentBuilderProvider =
-          new Factory<NavigationModule_ContributeShopsHomeFragment.ShopsHomeFragmentSubcomponent.Builder>() {
+          new dagger.internal.Factory<NavigationModule_ContributeShopsHomeFragment.ShopsHomeFragmentSubcomponent.Builder>() {
             @Override
             public NavigationModule_ContributeShopsHomeFragment.ShopsHomeFragmentSubcomponent.Builder get() {
               return new ShopsHomeFragmentSubcomponentBuilder();
@@ -27105,7 +27895,7 @@ import retrofit2.Retrofit;
           };
       bindAndroidInjectorFactoryProvider51 = (Provider) shopsHomeFragmentSubcomponentBuilderProvider;
       brandFragmentSubcomponentBuilderProvider =
-          new Factory<NavigationModule_ContributeBrandFragment.BrandFragmentSubcomponent.Builder>() {
+          new dagger.internal.Factory<NavigationModule_ContributeBrandFragment.BrandFragmentSubcomponent.Builder>() {
             @Override
             public NavigationModule_ContributeBrandFragment.BrandFragmentSubcomponent.Builder get() {
               return new BrandFragmentSubcomponentBuilder();
@@ -27113,7 +27903,7 @@ import retrofit2.Retrofit;
           };
       bindAndroidInjectorFactoryProvider52 = (Provider) brandFragmentSubcomponentBuilderProvider;
       archivesFragmentSubcomponentBuilderProvider =
-          new Factory<NavigationModule_ContributeArchivesFragment.ArchivesFragmentSubcomponent.Builder>() {
+          new dagger.internal.Factory<NavigationModule_ContributeArchivesFragment.ArchivesFragmentSubcomponent.Builder>() {
             @Override
             public NavigationModule_ContributeArchivesFragment.ArchivesFragmentSubcomponent.Builder get() {
               return new ArchivesFragmentSubcomponentBuilder();
@@ -27124,7 +27914,7 @@ import retrofit2.Retrofit;
       // orderListFragmentSubcomponentBuilderProvider2. NM_OLF_OrderListFragmentSubcomponentBuilder
       // is used as its name stands.
       orderListFragmentSubcomponentBuilderProvider =
-          new Factory<NavigationModule_OrderListFragment.OrderListFragmentSubcomponent.Builder>() {
+          new dagger.internal.Factory<NavigationModule_OrderListFragment.OrderListFragmentSubcomponent.Builder>() {
             @Override
             public NavigationModule_OrderListFragment.OrderListFragmentSubcomponent.Builder get() {
               return new NM_OLF_OrderListFragmentSubcomponentBuilder();
@@ -27134,7 +27924,7 @@ import retrofit2.Retrofit;
       // this simple name.
       bindAndroidInjectorFactoryProvider54 = (Provider) orderListFragmentSubcomponentBuilderProvider;
       bankCardListFragmentSubcomponentBuilderProvider =
-          new Factory<NavigationModule_BankCardListFragment.BankCardListFragmentSubcomponent.Builder>() {
+          new dagger.internal.Factory<NavigationModule_BankCardListFragment.BankCardListFragmentSubcomponent.Builder>() {
             @Override
             public NavigationModule_BankCardListFragment.BankCardListFragmentSubcomponent.Builder get() {
               return new BankCardListFragmentSubcomponentBuilder();
@@ -27143,7 +27933,7 @@ import retrofit2.Retrofit;
       bindAndroidInjectorFactoryProvider55 =
           (Provider) bankCardListFragmentSubcomponentBuilderProvider;
       merchantFragmentSubcomponentBuilderProvider =
-          new Factory<NavigationModule_MerchantFragment.MerchantFragmentSubcomponent.Builder>() {
+          new dagger.internal.Factory<NavigationModule_MerchantFragment.MerchantFragmentSubcomponent.Builder>() {
             @Override
             public NavigationModule_MerchantFragment.MerchantFragmentSubcomponent.Builder get() {
               return new MerchantFragmentSubcomponentBuilder();
@@ -27151,7 +27941,7 @@ import retrofit2.Retrofit;
           };
       bindAndroidInjectorFactoryProvider56 = (Provider) merchantFragmentSubcomponentBuilderProvider;
       storeListFragmentSubcomponentBuilderProvider =
-          new Factory<NavigationModule_StoreListFragment.StoreListFragmentSubcomponent.Builder>() {
+          new dagger.internal.Factory<NavigationModule_StoreListFragment.StoreListFragmentSubcomponent.Builder>() {
             @Override
             public NavigationModule_StoreListFragment.StoreListFragmentSubcomponent.Builder get() {
               return new StoreListFragmentSubcomponentBuilder();
@@ -27169,7 +27959,7 @@ import retrofit2.Retrofit;
       // The other two order list fragments are written fully qualified because only one class can
       // be imported under that name.
       mapOfClassOfAndProviderOfFactoryOfProvider =
-          MapProviderFactory.builder(57)
+          MapProviderFactory.<Class<? extends Fragment>, AndroidInjector.Factory<? extends Fragment>>builder(57)
               .put(AllShopFragment.class, bindAndroidInjectorFactoryProvider)
               .put(FavoriteShopFragment.class, bindAndroidInjectorFactoryProvider2)
               .put(ArchBaseInfoFragment.class, bindAndroidInjectorFactoryProvider3)

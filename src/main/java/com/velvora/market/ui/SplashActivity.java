@@ -23,7 +23,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
 import com.gyf.barlibrary.ImmersionBar;
 import com.velvora.commonbusiness.util.PrfUtils;
-import com.velvora.market.Constants;
+import com.velvora.market.constant.Constants;
 import com.velvora.market.VelvoraApplicationLike;
 import com.velvora.market.R;
 import com.velvora.market.common.view.AlertDialog;

@@ -220,9 +220,9 @@ public class ShoppingCartGoodsResponse implements Serializable {
             }
             BigDecimal priceBigDecimal = new BigDecimal(price.doubleValue());
 
-            int unitMin = GoodsUtil.mainQuantityToUnitMaxQuantity(integerZeroConvert, minimumOrderQuantity);
+            Map<String, Integer> unitMin = GoodsUtil.mainQuantityToUnitMaxQuantity(integerZeroConvert, minimumOrderQuantity);
 
-            int unitMax = GoodsUtil.mainQuantityToUnitMaxQuantity(integerZeroConvert, maxValue);
+            Map<String, Integer> unitMax = GoodsUtil.mainQuantityToUnitMaxQuantity(integerZeroConvert, maxValue);
 
             // Indexes 0, 1 and 2 are read as the first, second and third unit prices, so the list
             // must cover every unit that gets added.

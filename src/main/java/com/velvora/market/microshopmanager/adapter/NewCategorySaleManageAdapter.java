@@ -42,7 +42,7 @@ public class NewCategorySaleManageAdapter extends CommonRecyclerAdapter<ShopGood
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder holder, int position) {
+    public void onBindViewHolder(CategoryManageHolder holder, int position) {
         super.onBindViewHolder(holder, position);
         ShopGoodsCategoryDto data = getItem(position);
 

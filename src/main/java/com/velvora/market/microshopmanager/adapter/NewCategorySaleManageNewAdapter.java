@@ -59,7 +59,7 @@ public class NewCategorySaleManageNewAdapter extends CommonRecyclerAdapter<ShopG
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder holder, int position) {
+    public void onBindViewHolder(CategoryManageHolder holder, int position) {
         super.onBindViewHolder(holder, position);
         ShopGoodsCategoryDto data = getItem(position);
 
@@ -149,7 +149,7 @@ public class NewCategorySaleManageNewAdapter extends CommonRecyclerAdapter<ShopG
     public void onItemDismiss(int position) {
     }
 
-    class CategoryManageHolder extends ViewHolder<ItemCategorySaleManageBinding> implements ItemTouchHelperViewHolder {
+    class CategoryManageHolder extends ViewHolder<ItemCategorySaleManageNewBinding> implements ItemTouchHelperViewHolder {
 
         CategoryManageHolder(View itemView) {
             super(itemView);

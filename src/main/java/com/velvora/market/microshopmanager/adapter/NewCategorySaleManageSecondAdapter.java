@@ -42,7 +42,7 @@ public class NewCategorySaleManageSecondAdapter extends CommonRecyclerAdapter<Sh
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder holder, int position) {
+    public void onBindViewHolder(CategoryManageHolder holder, int position) {
         super.onBindViewHolder(holder, position);
         ShopGoodsCategoryDto data = getItem(position);
 
@@ -93,7 +93,7 @@ public class NewCategorySaleManageSecondAdapter extends CommonRecyclerAdapter<Sh
     /**
      * view_child_1 and view_child_2 mark the child row while it is being dragged.
      */
-    class CategoryManageHolder extends ViewHolder<ItemCategorySaleManageBinding> implements ItemTouchHelperViewHolder {
+    class CategoryManageHolder extends ViewHolder<ItemCategorySaleManageSecondBinding> implements ItemTouchHelperViewHolder {
 
         CategoryManageHolder(View itemView) {
             super(itemView);

@@ -234,6 +234,14 @@ public interface MicroService {
     LiveData<ApiResponse<BaseResponse<Boolean>>> isSetPassword(@Query("baseUserId") long baseUserId);
 
     /**
+     * 校验提现密码: true when payPassword (the MD5 of what was typed) is the user's withdrawal
+     * password.
+     */
+    @GET("ms-web/withdraw/checkPassword")
+    LiveData<ApiResponse<BaseResponse<Boolean>>> checkPassword(@Query("baseUserId") long baseUserId,
+                                                                @Query("payPassword") String payPassword);
+
+    /**
      * Declares ArrayList rather than List, so the converter builds an ArrayList directly. Callers
      * can pass the result on as an ArrayList without copying it.
      */

@@ -110,6 +110,11 @@ public class ActivityCustomerSearchBindingImpl extends ActivityCustomerSearchBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Take the pending bits and clear them under the lock. A setter that runs during binding

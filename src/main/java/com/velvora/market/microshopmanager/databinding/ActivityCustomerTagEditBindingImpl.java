@@ -54,6 +54,11 @@ public class ActivityCustomerTagEditBindingImpl extends ActivityCustomerTagEditB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Only clears the pending bits. No expressions are bound, so there is nothing to apply.

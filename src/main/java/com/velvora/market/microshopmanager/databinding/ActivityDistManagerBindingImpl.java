@@ -93,6 +93,11 @@ public class ActivityDistManagerBindingImpl extends ActivityDistManagerBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Clears pending bits. There are no expressions, so nothing else runs.

@@ -72,6 +72,11 @@ public class ItemMicroTypeDropDownBindingImpl extends ItemMicroTypeDropDownBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Only clears the flags; no view is written here.

@@ -8,6 +8,14 @@ public class MicroCategory {
     private String categoryName;
     private boolean checked;
 
+    public MicroCategory() {
+    }
+
+    public MicroCategory(long categoryId, String categoryName) {
+        this.categoryId = categoryId;
+        this.categoryName = categoryName;
+    }
+
     public long getCategoryId() {
         return categoryId;
     }

@@ -512,7 +512,7 @@ public class CashierActivity extends MarketBaseActivity<EmptyVM, ActivityCashier
         req.path = "pages/wechatPayForLD/index?orderNo=" + orderNo + "&paymentOrderNo=" + paymentOrderNo + "&paymentMode=WCAP" + "&userNumber=" + userNumber + "&userId=" + userId + "&token=" + token;
         // Debug builds launch the test mini program type and other builds the release type.
         if (deviceInfo.isDebug()) {
-            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_TEST;
+            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_TEST;
         } else {
             req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
         }
@@ -600,7 +600,7 @@ public class CashierActivity extends MarketBaseActivity<EmptyVM, ActivityCashier
         });
 
         //显示窗口
-        popEnterPassword.showAtLocation(findViewById(R.id.layoutContent), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0); //设置layout在PopupWindow中显示的位置
+        popEnterPassword.showAtLocation((View) findViewById(R.id.layoutContent), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0); //设置layout在PopupWindow中显示的位置
     }
 
     @Override

@@ -41,7 +41,7 @@ import com.velvora.commonbusiness.util.RecyclerUtils;
 import com.velvora.commonbusiness.util.ToastUtils;
 import com.velvora.commonbusiness.viewmodel.VelvoraViewModelFactory;
 import com.velvora.commonbusiness.widget.RecyclerGridSpace;
-import com.velvora.market.Constants;
+import com.velvora.market.constant.Constants;
 import com.velvora.market.R;
 import com.velvora.market.api.MarketCallback;
 import com.velvora.market.api.MarketService;

@@ -126,7 +126,7 @@ public class StoreInputActivity extends MarketBaseActivity<EmptyVM, ActivityInpu
 
         // The listener captures the location extras, so every later search uses the values from
         // the launching intent. Only the field matching mInputType follows the typed text.
-        mBinding.tvMername.setOnTextChangeListener((text) -> onMerNameTextChanged(mainContacts, mainContactsPhone, provinceId, cityId, countyId, townId, text));
+        mBinding.tvMername.setOnTextChangeListener((text) -> handleTextChange(mainContacts, mainContactsPhone, provinceId, cityId, countyId, townId, text));
         mToolbar.setTvRight(getString(R.string.lable_finish), (v) -> {
             doCommint();
         });
@@ -142,7 +142,7 @@ public class StoreInputActivity extends MarketBaseActivity<EmptyVM, ActivityInpu
      * with both. Empty text only clears the suggestions and leaves the last non-empty value in the
      * field.
      */
-    private void onMerNameTextChanged(String mainContacts, String mainContactsPhone, String provinceId, String cityId, String countyId, String townId, CharSequence text) {
+    void handleTextChange(String mainContacts, String mainContactsPhone, String provinceId, String cityId, String countyId, String townId, CharSequence text) {
         if (!TextUtils.isEmpty(text)) {
             switch (mInputType) {
                 case INPUT_STORE_NAME:

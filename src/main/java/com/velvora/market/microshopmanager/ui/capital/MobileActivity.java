@@ -68,7 +68,7 @@ public class MobileActivity extends MarketBaseActivity<OpenAuthViewModel, Activi
         mBinding.btnNext.setOnClickListener(v -> {
             showWaitDialog();
             String code = mBinding.etCode.getText().toString();
-            String orgId = microConfig.getMicroShop().getOrgId();
+            long orgId = microConfig.getMicroShop().getOrgId();
             // Sends the same literal "2" as applyBindBank in sendMeg.
             microService.confrimBindBank(orgId, bankCode, CardNo, phoneNumber, code, "2")
                 .observe(this, new MarketObserver<Boolean>(this) {
@@ -118,7 +118,7 @@ public class MobileActivity extends MarketBaseActivity<OpenAuthViewModel, Activi
      * request returns true.
      */
     private void sendMeg(String bankCode, String cardNo, String phoneNumber, View view) {
-        String orgId = microConfig.getMicroShop().getOrgId();
+        long orgId = microConfig.getMicroShop().getOrgId();
         microService.applyBindBank(orgId, bankCode, cardNo, phoneNumber, "2")
             .observe(this, new MarketObserver<Boolean>(this) {
 

@@ -16,6 +16,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.velvora.commonbusiness.api.ApiResponse;
+import com.velvora.commonbusiness.api.BaseResponse;
 import com.velvora.commonbusiness.api.GlobalToken;
 import com.velvora.commonbusiness.bean.Status;
 import com.velvora.commonbusiness.di.Injectable;
@@ -666,7 +667,7 @@ public class AddGoodsByScanActivity extends MarketBaseActivity<AddGoodsVM, Activ
     }
 
     private void setDefaultStockUtil(AddSpecificationView v) {
-        LiveData<List<MeasureUnitVO>> listLiveData = goodsService.stockUnit();
+        LiveData<ApiResponse<BaseResponse<List<MeasureUnitVO>>>> listLiveData = goodsService.stockUnit();
         listLiveData.observe(this, new MarketObserver<List<MeasureUnitVO>>(this) {
             @Override
             public void onComplete(List<MeasureUnitVO> measureUnitVOS) {

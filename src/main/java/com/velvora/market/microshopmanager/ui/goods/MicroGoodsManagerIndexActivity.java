@@ -133,7 +133,7 @@ public class MicroGoodsManagerIndexActivity extends MarketBaseActivity<EmptyVM, 
         mToolbar.getIvRight().setVisibility(((Boolean) rxEvent.getR()) ? View.GONE : View.VISIBLE);
       } else if (rxEvent.getT().equals("RX_BUS_MICRO_GOODS_MANAGER_FILTER_STORE")) {
         // 此时 R 为 StoreGroupResultDTO 过滤的 门店Id
-        StoreGroupResultDTO storeInfo = rxEvent.getR();
+        StoreGroupResultDTO storeInfo = (StoreGroupResultDTO) rxEvent.getR();
         // A null store sets filterStoreId back to null, so later searches are started without a
         // store id.
         filterStoreId = storeInfo != null ? storeInfo.id : null;

@@ -225,13 +225,13 @@ public class MicroGoodsManagerListFragment extends MarketBaseFragment<EmptyFragm
                     // events check goodsState. Filter events reset to page 1 and show the wait
                     // dialog, while a plain refresh does not.
                     if (rxEvent.getT().equals("RX_BUS_MICRO_GOODS_MANAGER_FILTER_STORE")) {
-                        storeGroupResultDTO = rxEvent.getR();
+                        storeGroupResultDTO = (StoreGroupResultDTO) rxEvent.getR();
                         filterStoreId = (storeGroupResultDTO == null ? null : storeGroupResultDTO.id);
                         showWaitDialog("加载中...");
                         pageNum = 1;
                         getGoodsList();
                     } else if (rxEvent.getT().equals("RX_BUS_MICRO_GOODS_MANAGER_FILTER")) {
-                        microGoodsFilterVo = rxEvent.getR();
+                        microGoodsFilterVo = (MicroGoodsFilterVo) rxEvent.getR();
                         showWaitDialog("加载中...");
                         pageNum = 1;
                         getGoodsList();
@@ -251,7 +251,7 @@ public class MicroGoodsManagerListFragment extends MarketBaseFragment<EmptyFragm
                     } else if (rxEvent.getT().equals("RX_BUS_MICRO_GOODS_UPDATE")) {
                         // Rows are replaced by matching goodsId, not by equals. The list is
                         // redrawn even when the event carries no skus.
-                        List<MicroSku> list = rxEvent.getR();
+                        List<MicroSku> list = (List<MicroSku>) rxEvent.getR();
                         if (list != null && !list.isEmpty()) {
                             List<MicroSku> microSkus = goodsManagerListAdapter.getmObjects();
                             for (int i = 0; i < microSkus.size(); i++) {
@@ -267,7 +267,7 @@ public class MicroGoodsManagerListFragment extends MarketBaseFragment<EmptyFragm
                         // A batch price result clears the selection first and then applies the
                         // same goodsId replacement.
                         goodsManagerListAdapter.clearSelecteds();
-                        List<MicroSku> list = rxEvent.getR();
+                        List<MicroSku> list = (List<MicroSku>) rxEvent.getR();
                         if (list != null && !list.isEmpty()) {
                             List<MicroSku> microSkus = goodsManagerListAdapter.getmObjects();
                             for (int i = 0; i < microSkus.size(); i++) {
@@ -379,7 +379,7 @@ public class MicroGoodsManagerListFragment extends MarketBaseFragment<EmptyFragm
                     map.put(sku.getGoodsId(), sku.getId());
                 }
                 goodsManagerListAdapter.getSelectedGoodsIds().getValue().clear();
-                goodsManagerListAdapter.getSelectedGoodsIds().getValue().putAll(map);
+                goodsManagerListAdapter.getSelectedGoodsIds().getValue().putAll((Map<String, String>) map);
                 // postValue delivers on the main thread later, so the observer above runs after
                 // this handler has returned, not inside it.
                 goodsManagerListAdapter.getSelectedGoodsIds().postValue(goodsManagerListAdapter.getSelectedGoodsIds().getValue());

@@ -143,7 +143,7 @@ public class MicroGoodsSupplyGoodsFragment extends MarketBaseFragment<GoodsManag
         // to page 1 and reloads with a wait dialog.
         disposable = RxBus.getDefault().toObservable(RxEvent.class).subscribe(rxEvent -> {
             if (rxEvent.getT().equals("RX_BUS_MICRO_GOODS_MANAGER_FILTER_STORE")) {
-                StoreGroupResultDTO searchStoreInfoDto = rxEvent.getR();
+                StoreGroupResultDTO searchStoreInfoDto = (StoreGroupResultDTO) rxEvent.getR();
                 // filterStoreId is null when the event carries no store.
                 filterStoreId = searchStoreInfoDto != null ? Long.valueOf(searchStoreInfoDto.id) : null;
                 showWaitDialog("加载中...");

@@ -87,7 +87,7 @@ public class MicroStaffManagerListFragmennt
         RecyclerUtils.initLinearLayoutVertical(mBinding.get().recyclerView);
         mBinding.get().recyclerView.addItemDecoration(new LastNoDividerDecoration(getActivity(), LinearLayoutManager.VERTICAL));
         adapter = new MicroStaffManagerListAdapter(R.layout.item_micro_staff_manager_list, com.velvora.market.microshopmanager.BR.item);
-        adapter.setOnItemMoreClickListener((v, position) -> showMoreMenu(mBinding.get().recyclerView, position));
+        adapter.setOnItemMoreClickListener((position, v) -> showMoreMenu(mBinding.get().recyclerView, position));
         adapter.setOnItemClickListener((view1, position) -> {  //查看员工
             startActivityForResult(new Intent(getActivity(), MicroStaffModifyAndrNewActivity.class).putExtra("addType", 1003).putExtra("staffInfo", adapter.getItem(position)), CODE_MODIFY_STAFF);
         });

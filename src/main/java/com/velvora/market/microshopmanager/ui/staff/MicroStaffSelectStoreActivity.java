@@ -104,10 +104,10 @@ public class MicroStaffSelectStoreActivity extends MarketBaseActivity<EmptyVM, A
                 data.putExtra("ids", "");
                 data.putExtra("name", "");
             }else if(adapter.getSelectIds().size()==1){
-                data.putExtra("ids",  adapter.getSelectIds().get(0));
+                data.putExtra("ids",  adapter.getSelectIds().keyAt(0));
                 data.putExtra("name", firstStoreName );
             }else{
-                Set<Integer> ids = adapter.getSelectIds().keySet();
+                Set<String> ids = adapter.getSelectIds().keySet();
                 Iterator iterator =  ids.iterator();
                 StringBuffer buffer = new StringBuffer();
                 while (iterator.hasNext()){

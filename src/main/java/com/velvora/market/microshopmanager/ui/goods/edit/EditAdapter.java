@@ -92,7 +92,7 @@ public class EditAdapter extends DragItemAdapter<ShopGoodsCategoryDto,EditAdapte
         holder.dragListView.setCustomDragItem(dragItem);
         // Child clicks are passed on with the parent position first and the child index second.
         // The item is read again from the child adapter at position1.
-        listAdapter.setOnItemDeleteClickListener(new OnItemDeleteClickListener<ShopGoodsCategoryDto>() {
+        listAdapter.setOnItemDeleteClickListener(new OnItemDeleteClickListener() {
             @Override
             public void onDeleteClick(int position1, int position2, ShopGoodsCategoryDto item) {
                 if(onItemDeleteClickListener!=null){
@@ -100,7 +100,7 @@ public class EditAdapter extends DragItemAdapter<ShopGoodsCategoryDto,EditAdapte
                 }
             }
         });
-        listAdapter.setOnItemEditClickListener(new OnItemEditClickListener<ShopGoodsCategoryDto>() {
+        listAdapter.setOnItemEditClickListener(new OnItemEditClickListener() {
             @Override
             public void onEditClick(int position1, int position2, ShopGoodsCategoryDto item) {
                 if(onItemEditClickListener !=null){

@@ -1,0 +1,24 @@
+package com.velvora.market.common.widget;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.velvora.market.common.R;
+import com.velvora.market.common.utils.GlideRoundTransform;
+import com.youth.banner.loader.ImageLoader;
+
+/**
+ * 轮播图用Glide加载圆角图片
+ */
+public class GlideRoundImageLoader extends ImageLoader {
+
+    @Override
+    public void displayImage(Context context, Object path, ImageView imageView) {
+        Glide.with(context).load(String.valueOf(path)).placeholder(R.mipmap.icon_default)
+                .error(R.mipmap.icon_default)
+                .transform(new CenterCrop(context), new GlideRoundTransform(context, 6))
+                .into(imageView);
+    }
+}

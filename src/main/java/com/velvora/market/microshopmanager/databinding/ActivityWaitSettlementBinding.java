@@ -1,0 +1,76 @@
+package com.velvora.market.microshopmanager.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.velvora.market.microshopmanager.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.velvora.market.common.widget.EmptyLayout;
+
+public abstract class ActivityWaitSettlementBinding extends ViewDataBinding {
+  @NonNull
+  public final EmptyLayout emptyLayout;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  @NonNull
+  public final TextView tvDate;
+
+  protected ActivityWaitSettlementBinding(Object _bindingComponent, View _root, int _localFieldCount, EmptyLayout emptyLayout, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, TextView tvDate) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.emptyLayout = emptyLayout;
+    this.recyclerView = recyclerView;
+    this.refreshLayout = refreshLayout;
+    this.tvDate = tvDate;
+  }
+
+  @NonNull
+  public static ActivityWaitSettlementBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityWaitSettlementBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityWaitSettlementBinding>inflateInternal(inflater, R.layout.activity_wait_settlement, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityWaitSettlementBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityWaitSettlementBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityWaitSettlementBinding>inflateInternal(inflater, R.layout.activity_wait_settlement, null, false, component);
+  }
+
+  public static ActivityWaitSettlementBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityWaitSettlementBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityWaitSettlementBinding)bind(component, view, R.layout.activity_wait_settlement);
+  }
+}

@@ -1,0 +1,73 @@
+package com.velvora.market.microshopmanager.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+
+import com.velvora.market.microshopmanager.R;
+import com.velvora.market.microshopmanager.vo.ShopGoodsCategoryDto;
+
+public abstract class ItemAgentGoodsCategoryToListBinding extends ViewDataBinding {
+  @NonNull
+  public final CheckBox cb;
+
+  @Bindable
+  protected ShopGoodsCategoryDto mItem;
+
+  protected ItemAgentGoodsCategoryToListBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox cb) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.cb = cb;
+  }
+
+  public abstract void setItem(@Nullable ShopGoodsCategoryDto item);
+
+  @Nullable
+  public ShopGoodsCategoryDto getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static ItemAgentGoodsCategoryToListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemAgentGoodsCategoryToListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemAgentGoodsCategoryToListBinding>inflateInternal(inflater, R.layout.item_agent_goods_category_to_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemAgentGoodsCategoryToListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemAgentGoodsCategoryToListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemAgentGoodsCategoryToListBinding>inflateInternal(inflater, R.layout.item_agent_goods_category_to_list, null, false, component);
+  }
+
+  public static ItemAgentGoodsCategoryToListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemAgentGoodsCategoryToListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemAgentGoodsCategoryToListBinding)bind(component, view, R.layout.item_agent_goods_category_to_list);
+  }
+}

@@ -1,0 +1,82 @@
+package com.velvora.market.microshopmanager.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.velvora.market.microshopmanager.R;
+import com.velvora.market.microshopmanager.vo.ShopGoodsCategoryDto;
+
+public abstract class ItemCategoryManageNewBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recycler;
+
+  @Bindable
+  protected ShopGoodsCategoryDto mItem;
+
+  @Bindable
+  protected int mType;
+
+  protected ItemCategoryManageNewBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recycler) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recycler = recycler;
+  }
+
+  public abstract void setItem(@Nullable ShopGoodsCategoryDto item);
+
+  @Nullable
+  public ShopGoodsCategoryDto getItem() {
+    return mItem;
+  }
+
+  public abstract void setType(int type);
+
+  public int getType() {
+    return mType;
+  }
+
+  @NonNull
+  public static ItemCategoryManageNewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemCategoryManageNewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemCategoryManageNewBinding>inflateInternal(inflater, R.layout.item_category_manage_new, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemCategoryManageNewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCategoryManageNewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemCategoryManageNewBinding>inflateInternal(inflater, R.layout.item_category_manage_new, null, false, component);
+  }
+
+  public static ItemCategoryManageNewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemCategoryManageNewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemCategoryManageNewBinding)bind(component, view, R.layout.item_category_manage_new);
+  }
+}

@@ -1,0 +1,151 @@
+package com.velvora.market.microshopmanager.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.velvora.market.microshopmanager.BR;
+import com.velvora.market.microshopmanager.R;
+
+public class ItemCustomerBindingImpl extends ItemCustomerBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.btn_delete, 1);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public ItemCustomerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ItemCustomerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.checked == variableId) {
+            setChecked((java.lang.Boolean) variable);
+        }
+        else if (BR.customer == variableId) {
+            setCustomer((com.velvora.market.microshopmanager.vo.Customer) variable);
+        }
+        else if (BR.type == variableId) {
+            setType((java.lang.Integer) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setChecked(@Nullable java.lang.Boolean Checked) {
+        this.mChecked = Checked;
+    }
+
+    public void setCustomer(@Nullable com.velvora.market.microshopmanager.vo.Customer Customer) {
+        this.mCustomer = Customer;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.customer);
+        super.requestRebind();
+    }
+
+    public void setType(int Type) {
+        this.mType = Type;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.velvora.market.microshopmanager.vo.Customer customer = mCustomer;
+        java.lang.String customerValue0 = null;
+        java.lang.String customerValue1 = null;
+
+        if ((dirtyFlags & 0xaL) != 0) {
+
+                if (customer != null) {
+                    // read customer.name
+                    customerValue0 = customer.name;
+                    // read customer.phone
+                    customerValue1 = customer.phone;
+                }
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, customerValue0);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, customerValue1);
+        }
+        // batch finished
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): checked
+        flag 1 (0x2L): customer
+        flag 2 (0x4L): type
+        flag 3 (0x8L): null
+    flag mapping end*/
+    //end
+}

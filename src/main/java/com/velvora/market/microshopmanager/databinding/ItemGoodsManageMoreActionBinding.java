@@ -1,0 +1,68 @@
+package com.velvora.market.microshopmanager.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.velvora.market.microshopmanager.R;
+import com.velvora.market.microshopmanager.vo.GoodsActionType;
+
+public abstract class ItemGoodsManageMoreActionBinding extends ViewDataBinding {
+  @Bindable
+  protected GoodsActionType mItem;
+
+  protected ItemGoodsManageMoreActionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable GoodsActionType item);
+
+  @Nullable
+  public GoodsActionType getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static ItemGoodsManageMoreActionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemGoodsManageMoreActionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemGoodsManageMoreActionBinding>inflateInternal(inflater, R.layout.item_goods_manage_more_action, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemGoodsManageMoreActionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemGoodsManageMoreActionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemGoodsManageMoreActionBinding>inflateInternal(inflater, R.layout.item_goods_manage_more_action, null, false, component);
+  }
+
+  public static ItemGoodsManageMoreActionBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemGoodsManageMoreActionBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemGoodsManageMoreActionBinding)bind(component, view, R.layout.item_goods_manage_more_action);
+  }
+}

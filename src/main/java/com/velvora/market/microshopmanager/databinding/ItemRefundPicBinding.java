@@ -1,0 +1,72 @@
+package com.velvora.market.microshopmanager.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.velvora.market.microshopmanager.R;
+
+public abstract class ItemRefundPicBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivItem;
+
+  @Bindable
+  protected String mItem;
+
+  protected ItemRefundPicBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivItem) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivItem = ivItem;
+  }
+
+  public abstract void setItem(@Nullable String item);
+
+  @Nullable
+  public String getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static ItemRefundPicBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemRefundPicBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemRefundPicBinding>inflateInternal(inflater, R.layout.item_refund_pic, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemRefundPicBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemRefundPicBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemRefundPicBinding>inflateInternal(inflater, R.layout.item_refund_pic, null, false, component);
+  }
+
+  public static ItemRefundPicBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemRefundPicBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemRefundPicBinding)bind(component, view, R.layout.item_refund_pic);
+  }
+}

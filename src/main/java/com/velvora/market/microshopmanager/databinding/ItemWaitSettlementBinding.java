@@ -1,0 +1,67 @@
+package com.velvora.market.microshopmanager.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.velvora.market.microshopmanager.R;
+
+public abstract class ItemWaitSettlementBinding extends ViewDataBinding {
+  @Bindable
+  protected Object mItem;
+
+  protected ItemWaitSettlementBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable Object item);
+
+  @Nullable
+  public Object getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static ItemWaitSettlementBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemWaitSettlementBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemWaitSettlementBinding>inflateInternal(inflater, R.layout.item_wait_settlement, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemWaitSettlementBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemWaitSettlementBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemWaitSettlementBinding>inflateInternal(inflater, R.layout.item_wait_settlement, null, false, component);
+  }
+
+  public static ItemWaitSettlementBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemWaitSettlementBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemWaitSettlementBinding)bind(component, view, R.layout.item_wait_settlement);
+  }
+}

@@ -1,0 +1,9 @@
+package com.velvora.market.microshopmanager.printer;
+
+/**
+ * Command language of the connected printer: ESC/POS receipts, or CPCL labels (PCPL).
+ */
+public enum PrinterCommand {
+    ESC,
+    PCPL
+}
