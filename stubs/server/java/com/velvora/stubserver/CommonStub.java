@@ -12,7 +12,6 @@ class CommonStub {
     static void register(Router r, Data d) {
         r.on("auth/login", q -> MarketStub.login(d, q.str("loginName"), q.str("password")));
         r.on("auth/logout", q -> null);
-        r.on("auth/validate", q -> null);
         r.on("upgrade/systemUpdate", q -> d.object("update"));
 
         r.on("dictionary/provinces", q -> {

@@ -142,6 +142,17 @@ public class Data {
         return out;
     }
 
+    /** The fields named in spec copied from src: "a b c=d" takes a and b, and c from src's d. */
+    public static JsonObject pick(JsonObject src, String spec) {
+        JsonObject o = new JsonObject();
+        for (String f : spec.split(" ")) {
+            int i = f.indexOf('=');
+            String from = i < 0 ? f : f.substring(i + 1);
+            if (src != null && src.has(from)) o.add(i < 0 ? f : f.substring(0, i), src.get(from));
+        }
+        return o;
+    }
+
     /** Copies the fields of `from` onto `to` (the posted form/JSON of an update). */
     public static JsonObject merge(JsonObject to, JsonObject from) {
         for (Map.Entry<String, JsonElement> e : from.entrySet()) to.add(e.getKey(), e.getValue());

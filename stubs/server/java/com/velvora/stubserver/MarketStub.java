@@ -20,6 +20,7 @@ class MarketStub {
     static final String B = "b2b-app-web/";
 
     static void register(Router r, Data d) {
+        for (JsonObject s : d.table("stores")) storeAliases(s);
         // ---- sign-in (job 2) ----
         r.on(B + "user/login", q -> login(d, q.str("loginName"), q.str("password")));
         r.on(B + "user/register", q -> {
@@ -27,11 +28,11 @@ class MarketStub {
             if (phone == null) throw new Req.Fail(1152001, "手机号不能为空");
             if (d.find("users", "loginName", phone) != null) throw new Req.Fail(1152005, "该手机号已注册");
             long id = d.nextId();
-            d.table("users").add(obj("id", id, "loginName", phone, "password", q.str("password", ""), "userName", phone,
+            String pwd = q.str("passWord", q.str("password", ""));
+            d.table("users").add(obj("id", id, "loginName", phone, "password", pwd, "userName", phone, "userNumber", "U" + id,
                     "phone", phone, "nickname", phone, "orgId", "" + id, "groupId", "" + id, "distributor", false, "weidianOpen", false));
-            return login(d, phone, q.str("password", ""));
+            return login(d, phone, pwd);
         });
-        r.on(B + "user/wechatShopStatus", q -> d.find("microShops", "merchantId", q.lng("merchantId")));
 
         // ---- merchant & stores (jobs 6, 7) ----
         r.on(B + "app/merchant/getByUserId/{userId}", q -> {
@@ -39,7 +40,6 @@ class MarketStub {
             if (m == null) throw new Req.Fail(1176001, "商户信息不存在，请先完成商户认证");
             return m;
         });
-        r.on(B + "app/merchant/getByMerchantByCondition", q -> d.where("merchants", m -> matches(m, q.str("keyWords"), "merchantName", "primaryName")));
         r.on(B + "app/merchant/add/v2", q -> {
             JsonObject m = merge(obj("auditStatus", 0, "isPerfect", 1, "stationId", 101), q.json());
             long id = d.nextId();
@@ -172,7 +172,6 @@ class MarketStub {
 
         // ---- categories & brands (job 10) ----
         r.on(B + "getSortInfoByStationIdV2/{categoryId}", q -> obj("list", categoryTree(d), "leveltype", 3));
-        r.on(B + "getSortInfoByStationId/{categoryId}", q -> categoryTree(d));
         r.on(B + "getBrandInfo", q -> brands(d, q.lng("firstSaleTypeId")));
 
         // ---- search & goods (jobs 11-16) ----
@@ -200,9 +199,9 @@ class MarketStub {
             List<JsonObject> items = new ArrayList<>();
             for (JsonObject dl : d.where("dealers", x -> matches(x, q.str("name", q.str("dealerName")), "name", "allBrand"))) {
                 List<JsonObject> bs = new ArrayList<>();
-                for (JsonObject b : dealerBrands(d, l(dl, "id"))) bs.add(obj("brandId", l(b, "brandId"), "brandName", s(b, "brandName"), "brandLogoUrl", s(b, "logoUrl")));
-                items.add(obj("dealerId", l(dl, "id"), "dealerOrgId", l(dl, "unitOrgId"), "dealerName", s(dl, "name"), "stationId", l(dl, "stationId"),
-                        "dealerPhone", s(dl, "contactTel"), "thirtyDaiesBuyers", l(dl, "buyerNum"), "thirtyDaiesturnover", l(dl, "monthNum") * 100, "brands", bs));
+                for (JsonObject b : dealerBrands(d, l(dl, "id"))) bs.add(pick(b, "brandId brandName brandLogoUrl=logoUrl"));
+                items.add(merge(pick(dl, "dealerId=id dealerOrgId=unitOrgId dealerName=name stationId dealerPhone=contactTel thirtyDaiesBuyers=buyerNum"),
+                        obj("thirtyDaiesturnover", l(dl, "monthNum") * 100, "brands", bs)));
             }
             JsonObject p = page(items, q);
             return obj("items", p.get("list"), "pageSize", p.get("pageSize"));
@@ -220,12 +219,9 @@ class MarketStub {
             return out;
         });
         r.on(B + "getBrandByDealerId/{dealerId}", q -> dealerBrands(d, q.lng("dealerId")));
-        r.on(B + "getDealerFileInfoById/{Id}/{userId}", q -> {
-            JsonObject dl = d.need("dealers", "id", q.lng("Id"), "经销商");
-            return obj("custName", s(dl, "name"), "contactsName", s(dl, "name"), "phone", s(dl, "contactTel"), "address", s(dl, "address"),
-                    "brandsType", s(dl, "allBrand"), "businessType", "批发", "channelTypeDesc", "经销商",
-                    "businessInfo", obj("id", l(dl, "id"), "status", "存续", "regAddress", s(dl, "address"), "companyType", "个体工商户", "scope", "食品、饮料批发", "regCapital", "50万元"));
-        });
+        r.on(B + "getDealerFileInfoById/{Id}/{userId}", q -> merge(pick(d.need("dealers", "id", q.lng("Id"), "经销商"),
+                "custName contactsName=name phone=contactTel address brandsType=allBrand"), obj("businessType", "批发", "channelTypeDesc", "经销商",
+                "businessInfo", obj("status", "存续", "companyType", "个体工商户", "scope", "食品、饮料批发", "regCapital", "50万元"))));
         r.on(B + "getUsualGoodsByDealerId", q -> {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject g : usualGoods(d, q.lng("userId"))) if (l(g, "dealerId") == q.lng("dealerId")) out.add(g);
@@ -250,7 +246,6 @@ class MarketStub {
             return 1;
         });
         r.on(B + "getMyDealerRecordList", q -> myDealers(d, q));
-        r.on(B + "getMyDealerRecordByUserIdAndStationId/{userId}/{stationId}", q -> myDealers(d, q));
         r.on(B + "wayBillDetail", q -> OrderStub.trace(d, q.str("orderNo")));
         r.on("img/{name}", q -> Req.png(q.str("name")));
     }
@@ -295,10 +290,9 @@ class MarketStub {
     static List<JsonObject> citySites(List<JsonObject> sites) {
         Map<Long, JsonObject> byCity = new LinkedHashMap<>();
         for (JsonObject s : sites) {
-            JsonObject c = byCity.computeIfAbsent(l(s, "cityId"), k -> obj("id", l(s, "id"), "siteName", s(s, "siteName"), "provinceId", l(s, "provinceId"),
-                    "provinceName", s(s, "provinceName"), "cityId", k, "cityName", s(s, "cityName"), "countyName", s(s, "countyName"),
-                    "countyInitial", s(s, "countyInitial"), "addressData", new JsonArray()));
-            c.getAsJsonArray("addressData").add(obj("siteId", l(s, "id"), "siteName", s(s, "siteName"), "countyId", l(s, "countyId"), "countyName", s(s, "countyName")));
+            JsonObject c = byCity.computeIfAbsent(l(s, "cityId"), k -> merge(pick(s, "id siteName provinceId provinceName cityId cityName countyName countyInitial"),
+                    obj("addressData", new JsonArray())));
+            c.getAsJsonArray("addressData").add(pick(s, "siteId=id siteName countyId countyName"));
         }
         return new ArrayList<>(byCity.values());
     }
@@ -368,6 +362,9 @@ class MarketStub {
     static JsonObject goods(Data d, JsonObject g) {
         JsonObject o = g.deepCopy();
         o.remove("categoryIds");
+        put(o, "goodsId", l(g, "skuId") - 10000);
+        put(o, "productId", l(g, "skuId") - 10000);
+        put(o, "measurementUnit", s(g, "quantityUnit"));
         JsonObject dl = d.find("dealers", "id", l(g, "dealerId"));
         long third = cat(g, 2);
         put(o, "goodsCategoryId", third);
@@ -382,7 +379,7 @@ class MarketStub {
         put(o, "isRepertory", l(g, "stock") > 0 ? 1 : 0);
         put(o, "minOrderQuantity", 1);
         put(o, "minimumOrderQuantity", 1);
-        put(o, "dealer", obj("id", l(dl, "id"), "name", s(dl, "name"), "address", s(dl, "address"), "area", s(dl, "area"), "stationId", l(dl, "stationId"), "status", 1));
+        put(o, "dealer", pick(dl, "id name address area stationId status"));
         return o;
     }
 
@@ -451,13 +448,10 @@ class MarketStub {
         JsonObject sku = obj("unit", s(g, "quantityUnit"), "unitLeave", "first", "price", d(g, "orderPrice"), "totalPrice", 0, "count", 0,
                 "minValue", 1, "maxValue", Math.max(1, l(g, "stock")), "allCount", l(g, "stock"), "skuSaleNum", l(g, "salesVolume"),
                 "skuSaleNumUnit", s(g, "quantityUnit"), "enable", l(g, "stock") > 0, "selected", true);
-        JsonObject ol = obj("skuId", l(g, "skuId"), "productId", l(g, "productId"), "goodsName", s(g, "goodsName"), "goodsSlogan", s(g, "goodsSlogan"),
-                "brandId", "" + l(g, "brandId"), "brandName", s(g, "brandName"), "dealerId", l(g, "dealerId"), "dealerOrgId", l(dl, "unitOrgId"),
-                "dealerName", s(dl, "name"), "orderPrice", d(g, "orderPrice"), "suggestPrice", d(g, "suggestPrice"), "quantityUnit", s(g, "quantityUnit"),
-                "measurementUnit", s(g, "measurementUnit"), "integerZeroConvert", "1" + s(g, "quantityUnit"), "minimumOrderQuantity", 1, "goodsSpecs", s(g, "goodsSpecs"), "specification", s(g, "specification"),
-                "picsUrl", s(row, "picsUrl") + "," + s(row, "picsUrl"), "onOffStatus", 1, "skus", arr(List.of(sku)),
-                "tagHot", "" + l(g, "tagHot"), "tagNew", "" + l(g, "tagNew"), "tagRecommend", "" + l(g, "tagRecommend"), "tagClear", "0",
-                "selectData", arr(List.of(obj("key", "规格", "value", s(g, "specification")))));
+        JsonObject ol = merge(pick(row, "skuId productId goodsName goodsSlogan brandName dealerId dealerName orderPrice suggestPrice quantityUnit measurementUnit goodsSpecs specification onOffStatus"),
+                obj("brandId", "" + l(g, "brandId"), "dealerOrgId", l(dl, "unitOrgId"), "integerZeroConvert", "1" + s(g, "quantityUnit"), "minimumOrderQuantity", 1,
+                "picsUrl", s(row, "picsUrl") + "," + s(row, "picsUrl"), "skus", arr(List.of(sku)), "tagHot", "" + l(g, "tagHot"), "tagNew", "" + l(g, "tagNew"),
+                "tagRecommend", "" + l(g, "tagRecommend"), "tagClear", "0", "selectData", arr(List.of(obj("key", "规格", "value", s(g, "specification"))))));
         List<JsonObject> params = List.of(obj("paramName", "品牌", "paramVal", s(g, "brandName")), obj("paramName", "规格", "paramVal", s(g, "specification")),
                 obj("paramName", "条码", "paramVal", s(g, "barcode")));
         return obj("goodsOl", ol, "dealer", dl, "priceType", 1, "proParamVO", params, "promotInfos", new JsonArray(),
@@ -490,7 +484,7 @@ class MarketStub {
         for (Map.Entry<Long, Integer> e : count.entrySet()) {
             JsonObject dl = d.find("dealers", "id", e.getKey());
             if (dl == null || !matches(dl, name, "name") || !d.where("usualDealersRemoved", x -> l(x, "userId") == userId && l(x, "dealerId") == e.getKey()).isEmpty()) continue;
-            out.add(obj("dealer", obj("id", l(dl, "id"), "custId", "" + l(dl, "unitOrgId"), "name", s(dl, "name")), "goodsNum", e.getValue(),
+            out.add(obj("dealer", pick(dl, "id custId=unitOrgId name"), "goodsNum", e.getValue(),
                     "collected", d.find("dealerColl", "key", userId + ":" + l(dl, "id")) != null));
         }
         return out;
@@ -507,8 +501,8 @@ class MarketStub {
             JsonObject dl = d.find("dealers", "id", id);
             List<JsonObject> goods = new ArrayList<>();
             for (JsonObject g : d.where("goods", x -> l(x, "dealerId") == id)) if (goods.size() < 3) goods.add(goods(d, g));
-            out.add(obj("id", id, "custId", l(dl, "unitOrgId"), "name", s(dl, "name"), "contactTel", s(dl, "contactTel"), "monthBuyerNum", l(dl, "buyerNum"),
-                    "saleMonthNum", l(dl, "monthNum"), "saleYearNum", l(dl, "monthNum") * 12, "goodsList", goods, "promotionList", new JsonArray()));
+            out.add(merge(pick(dl, "id custId=unitOrgId name contactTel monthBuyerNum=buyerNum saleMonthNum=monthNum"),
+                    obj("saleYearNum", l(dl, "monthNum") * 12, "goodsList", goods, "promotionList", new JsonArray())));
         }
         return out;
     }

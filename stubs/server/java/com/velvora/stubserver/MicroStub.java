@@ -1,4 +1,4 @@
-// Stand-in for the app's backend: MicroService (ms-web: the seller's shop, dashboard figures, stores, shop orders, capital account, customers & tags).
+// Stand-in for the app's backend: MicroService (ms-web: the seller's shop, dashboard figures, stores, shop orders, account state).
 package com.velvora.stubserver;
 
 import com.google.gson.JsonArray;
@@ -27,7 +27,6 @@ class MicroStub {
         // ---- shop (jobs 30-33) ----
         r.on(M + "shopInfoController/InsertShopInfoByMerchant", q -> shopOf(d, q.lng("merchantId")));
         r.on(M + "shopInfoController/getShopInfoByMerchantId/{merchantId}", q -> shopOf(d, q.lng("merchantId")));
-        r.on(M + "shopInfoController/insertMerchantShopInfo", q -> (int) l(shopOf(d, q.lng("merchantId")), "id"));
         r.on(M + "shopInfoController/updateShopInfoById", q -> {
             JsonObject shop = d.need("microShops", "id", q.lng("id", q.lng("shopId")), "店铺");
             JsonObject f = fields(q);
@@ -36,7 +35,6 @@ class MicroStub {
             return null;
         });
         r.on(M + "shopInfoController/todayInfo/{shopId}", q -> counts(d, q.lng("shopId"), true));
-        r.on(M + "shopInfoController/totalInfo/{shopId}", q -> counts(d, q.lng("shopId"), false));
         r.on(M + "shopInfoController/getListStoreByGroup", q -> {
             List<JsonObject> items = new ArrayList<>();
             for (JsonObject s : d.where("stores", s -> l(s, "groupId") == q.lng("groupId"))) items.add(storeItem(s));
@@ -48,25 +46,8 @@ class MicroStub {
             for (JsonObject s : d.where("stores", s -> l(s, "groupId") == l(shop, "groupId"))) out.add(obj("storeId", l(s, "storeId"), "storeName", s(s, "storeName"), "id", l(s, "id")));
             return out;
         });
-        r.on(M + "shopInfoController/insertShopShipingArea", q -> {
-            d.table("shippingAreas").removeIf(a -> l(a, "storeId") == q.lng("storeId"));
-            d.table("shippingAreas").add(fields(q));
-            return null;
-        });
-        r.on(M + "shopInfoController/managementAnalysisNew", q -> {
-            List<JsonObject> out = new ArrayList<>();
-            int days = q.num("days", 7);
-            for (int i = days - 1; i >= 0; i--) {
-                long day = System.currentTimeMillis() - i * 86400000L;
-                int orders = d.where("microOrders", o -> l(o, "shopId") == q.lng("shopId") && sameDay(l(o, "orderTime"), day)).size();
-                out.add(obj("refDate", new java.text.SimpleDateFormat("MM-dd").format(new java.util.Date(day)), "paidOrders", orders, "selfPaidOrders", orders,
-                        "visitPV", orders * 7, "visitUV", orders * 3, "paidCustomers", orders, "newCustomers", 0, "totalPayment", 0, "allNetIncome", 0));
-            }
-            return out;
-        });
         r.on(M + "share/{shopId}", q -> "pages/index/index?shopId=" + q.str("shopId"));
         r.on(M + "share/{shopId}/{storeId}/{goodsId}", q -> "pages/goods/detail?shopId=" + q.str("shopId") + "&storeId=" + q.str("storeId") + "&goodsId=" + q.str("goodsId"));
-        r.on(M + "weCat/monthAccess", q -> "" + counts(d, q.lng("shopId"), false).get("totalAccess").getAsLong());
 
         // ---- shop orders (jobs 39-41) ----
         r.on(M + "order/orderNumGroupByShopIdAndSalesType", q -> {
@@ -91,12 +72,8 @@ class MicroStub {
         r.on(M + "order/listByshippingUserId", q -> pageList(orders(d, 0, o -> l(o, "shippingUserId") == q.lng("shippingUserId")
                 && (q.lng("type") == 0 || l(o, "orderStatus") == (q.lng("type") == 1 ? 300 : 400))), q));
         r.on(M + "order/orderdetail/{orderNo}", q -> order(d, need(d, q.str("orderNo"))));
-        r.on(M + "order/saveEmployeeCoordinates", q -> {
-            for (JsonObject s : d.where("staff", s -> l(s, "userId") == q.lng("shippingUserId"))) s.addProperty("coordinates", q.str("coordinates"));
-            return true;
-        });
 
-        // ---- capital account (jobs 44, 45) ----
+        // ---- payment account state (dashboard) ----
         r.on(M + "shopOpenAccount/accountInfo", q -> {
             JsonObject shop = d.find("microShops", "id", q.lng("shopId"));
             if (shop == null) return null;
@@ -104,110 +81,6 @@ class MicroStub {
             return a != null ? a : obj("shopId", q.lng("shopId"), "orgId", l(shop, "orgId"), "accountStatus", l(shop, "accountStatus"), "realName", s(shop, "contactsName"),
                     "mobile", s(shop, "contactsPhone"), "orgName", s(shop, "shopName"));
         });
-        r.on(M + "shopOpenAccount/openAccount", q -> {
-            d.table("openAccounts").add(merge(obj("id", d.nextId(), "accountStatus", 1, "createTime", System.currentTimeMillis()), fields(q)));
-            return true;
-        });
-        r.on(M + "shopOpenAccount/updateAccount", q -> {
-            JsonObject a = d.find("openAccounts", "shopId", q.lng("shopId"));
-            if (a == null) throw new Req.Fail(1404, "开户信息不存在");
-            merge(a, fields(q)).addProperty("accountStatus", 1);
-            return true;
-        });
-        r.on(M + "accountBalance/queryAccountBalance/{merchantOrgId}", q -> {
-            JsonObject shop = d.find("microShops", "orgId", q.lng("merchantOrgId"));
-            JsonObject pay = PayStub.account(d, q.str("merchantOrgId"));
-            double cash = d(shop, "cashAmount"), frozen = d(shop, "freezeAmount"), road = d(shop, "roadingAmount");
-            List<JsonObject> cards = PayStub.cards(d, q.str("merchantOrgId"));
-            return obj("accountNo", "A" + q.str("merchantOrgId"), "cashAmount", cash, "freezeAmount", frozen, "roadingAmount", road,
-                    "totalAmount", CartStub.round(cash + frozen + road), "isSetPassword", pay.has("payPassword") ? 1 : 0,
-                    "isTrustName", 1, "realName", s(shop, "contactsName"), "username", s(shop, "shopName"), "bankCardInfoDTO", cards.isEmpty() ? null : cards.get(0));
-        });
-        r.on(M + "withdraw/isSetPassword", q -> PayStub.account(d, q.str("baseUserId")).has("payPassword"));
-        r.on(M + "withdraw/checkPassword", q -> q.str("payPassword", "").equals(s(PayStub.account(d, q.str("baseUserId")), "payPassword")));
-        r.on(M + "withdraw/getMerchantSmsCode", q -> OpenStub.sendSms(d, q.str("phoneNo")) != null);
-        r.on(M + "withdraw/setTradePassword", q -> withCode(d, q, () -> PayStub.setPassword(PayStub.account(d, q.str("baseUserId")), q.str("newPayPassword"))));
-        r.on(M + "withdraw/resetTradePassword", q -> withCode(d, q, () -> PayStub.setPassword(PayStub.account(d, q.str("baseUserId")), q.str("newPayPassword"))));
-        r.on(M + "withdraw/listBank", q -> List.of(obj("bankName", "示例银行", "bankCode", "EXB"), obj("bankName", "样本银行", "bankCode", "SPB")));
-        r.on(M + "withdraw/queryBindBankList", q -> obj("beanList", PayStub.cards(d, q.str("baseUserId"))));
-        r.on(M + "withdraw/queryExitsBindBank", q -> !d.where("bankCards", c -> s(c, "cardNo").equals(q.str("cardNo"))).isEmpty());
-        r.on(M + "withdraw/applyBindBank", q -> OpenStub.sendSms(d, q.str("mobileNo")) != null);
-        r.on(M + "withdraw/confrimBindBank", q -> {
-            OpenStub.checkSms(d, q.str("mobileNo"), q.str("verifyCode"));
-            d.table("bankCards").add(obj("baseUserId", q.str("baseUserId"), "id", d.nextId(), "bankCode", q.str("bankCode"), "bankName", q.str("bankCode"),
-                    "cardNo", q.str("cardNo"), "mobileNo", q.str("mobileNo")));
-            return true;
-        });
-        r.on(M + "withdraw/queryWithDrawFee", q -> obj("fee", 0, "amountMoney", q.str("amountMoney"), "arriveAmount", q.str("amountMoney")));
-        r.on(M + "withdraw/confrimWithDraw", q -> {
-            JsonObject shop = d.find("microShops", "orgId", q.lng("baseUserId", q.lng("merchantOrgId")));
-            if (shop == null) shop = d.table("microShops").get(0);
-            if (!q.str("payPassword", "").equals(s(PayStub.account(d, q.str("baseUserId")), "payPassword"))) throw new Req.Fail(1191002, "提现密码错误");
-            double amount = Double.parseDouble(q.str("amountMoney", q.str("amount", "0")));
-            if (amount <= 0 || amount > d(shop, "cashAmount")) throw new Req.Fail(1192001, "可提现余额不足");
-            shop.addProperty("cashAmount", CartStub.round(d(shop, "cashAmount") - amount));
-            shop.addProperty("roadingAmount", CartStub.round(d(shop, "roadingAmount") + amount));
-            return true;
-        });
-
-        // ---- customers & tags (job 46) ----
-        r.on(M + "memberController/selectShopTagAndCount", q -> {
-            List<JsonObject> out = new ArrayList<>();
-            out.add(obj("id", 0, "tagName", "全部", "count", d.table("customers").size(), "all", true));
-            for (JsonObject t : d.where("customerTags", t -> l(t, "shopId") == q.lng("shopId")))
-                out.add(obj("id", l(t, "id"), "tagName", s(t, "tagName"), "count", d.where("customers", c -> hasTag(c, l(t, "id"))).size(), "all", false));
-            return out;
-        });
-        r.on(M + "memberController/insertShopTage", q -> {
-            long id = d.nextId();
-            d.table("customerTags").add(obj("id", id, "shopId", q.lng("shopId"), "tagName", q.str("tagName")));
-            return id;
-        });
-        r.on(M + "memberController/updateTagNameByTagId", q -> {
-            d.need("customerTags", "id", q.lng("tagId"), "标签").addProperty("tagName", q.str("tagName"));
-            return null;
-        });
-        r.on(M + "memberController/deleteTage", q -> {
-            d.table("customerTags").removeIf(t -> l(t, "id") == q.lng("tagId"));
-            for (JsonObject c : d.table("customers")) c.getAsJsonArray("tagIds").remove(new com.google.gson.JsonPrimitive(q.lng("tagId")));
-            return null;
-        });
-        r.on(M + "memberController/customerQuery", q -> {
-            List<JsonObject> out = new ArrayList<>();
-            for (JsonObject c : d.where("customers", c -> (q.lng("tagId") == 0 || hasTag(c, q.lng("tagId"))) && (q.lng("exceptTagId") == 0 || !hasTag(c, q.lng("exceptTagId")))
-                    && matches(c, q.str("keyWord"), "name", "neakName", "phone"))) out.add(customer(d, c));
-            return pageList(out, q);
-        });
-        r.on(M + "memberController/MemberInfoByCondition", q -> customer(d, d.need("customers", "member_id", q.lng("memberId", q.lng("member_id")), "客户")));
-        r.on(M + "memberController/getMemberInfoBySidAndPh", q -> {
-            JsonObject c = d.find("customers", "phone", q.str("keyWord"));
-            if (c == null) throw new Req.Fail(1404, "客户不存在");
-            return customer(d, c);
-        });
-        r.on(M + "memberController/setTageForMembers", q -> {
-            for (String id : q.str("memberIds", "").split(",")) if (!id.isEmpty()) tag(d.need("customers", "member_id", Long.parseLong(id.trim()), "客户"), q.lng("tagId"));
-            return true;
-        });
-        r.on(M + "memberController/insertTagByMemberId", q -> {
-            JsonObject c = d.need("customers", "member_id", q.lng("memberId"), "客户");
-            c.add("tagIds", new JsonArray());
-            for (String id : q.str("tagIds", "").split(",")) if (!id.isEmpty()) tag(c, Long.parseLong(id.trim()));
-            return c.getAsJsonArray("tagIds").size();
-        });
-        r.on(M + "memberController/deleteMemberFromTag", q -> {
-            d.need("customers", "member_id", q.lng("memberId"), "客户").getAsJsonArray("tagIds").remove(new com.google.gson.JsonPrimitive(q.lng("tagId")));
-            return null;
-        });
-    }
-
-    interface Action {
-        Object run();
-    }
-
-    static Object withCode(Data d, Req q, Action a) {
-        OpenStub.checkSms(d, q.str("phoneNo"), q.str("validCode"));
-        a.run();
-        return true;
     }
 
     static JsonObject need(Data d, String orderNo) {
@@ -273,7 +146,7 @@ class MicroStub {
         JsonArray goods = new JsonArray();
         for (JsonObject line : objects(o.getAsJsonArray("lines"))) {
             JsonObject g = d.find("goods", "skuId", l(line, "skuId"));
-            goods.add(obj("skuId", l(g, "skuId"), "goodsId", l(g, "goodsId"), "goodsName", s(g, "goodsName"), "goodsPics", "{base}img/goods" + l(g, "skuId") + ".png",
+            goods.add(obj("skuId", l(g, "skuId"), "goodsId", l(g, "skuId") - 10000, "goodsName", s(g, "goodsName"), "goodsPics", "{base}img/goods" + l(g, "skuId") + ".png",
                     "goodsSpecs", s(g, "goodsSpecs"), "measurementUnit", s(g, "quantityUnit"), "firstUnit", s(g, "quantityUnit"), "goodsQty", l(line, "qty"),
                     "goodsPrice", d(line, "price"), "totalPrice", CartStub.round(d(line, "price") * l(line, "qty")), "orderNo", s(o, "orderNo"), "goodsCode", s(g, "barcode")));
         }
@@ -282,31 +155,6 @@ class MicroStub {
                 "mainContactsPhone", s(store, "mainContactsPhone"), "orderMoney", money, "receiveMoney", money, "discountMoney", 0, "shippingFee", 0,
                 "goodsNum", goods.size(), "goodsDetail", goods, "orderDetailList", goods, "orderType", 1, "payTime", l(o, "orderTime") + 60000,
                 "shippingUserName", s(staff, "realname"), "shippingUserTel", s(staff, "phone"), "buttonIsHidden", false, "b2bOrderNo", new JsonArray()));
-        return v;
-    }
-
-    static boolean hasTag(JsonObject c, long tagId) {
-        return c.getAsJsonArray("tagIds").contains(new com.google.gson.JsonPrimitive(tagId));
-    }
-
-    static void tag(JsonObject c, long tagId) {
-        if (!hasTag(c, tagId)) c.getAsJsonArray("tagIds").add(tagId);
-    }
-
-    static JsonObject customer(Data d, JsonObject c) {
-        JsonObject v = c.deepCopy();
-        v.remove("tagIds");
-        List<JsonObject> tags = new ArrayList<>();
-        for (JsonObject t : d.where("customerTags", t -> hasTag(c, l(t, "id")))) tags.add(obj("id", l(t, "id"), "tagName", s(t, "tagName")));
-        List<JsonObject> bought = d.where("microOrders", o -> l(o, "customerId") == l(c, "member_id"));
-        double money = 0;
-        long last = 0;
-        for (JsonObject o : bought) {
-            money += amount(o);
-            last = Math.max(last, l(o, "orderTime"));
-        }
-        v.add("shoptagList", arr(tags));
-        v.add("buyInfo", obj("count", bought.size(), "lastBuy", last, "money", CartStub.round(money)));
         return v;
     }
 

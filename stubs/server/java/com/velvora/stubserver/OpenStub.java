@@ -10,7 +10,6 @@ import static com.velvora.stubserver.Data.*;
 class OpenStub {
     static void register(Router r, Data d) {
         r.on("b2b-app-web/getCallCenter", q -> d.seed.get("callCenter").getAsString());
-        r.on("captcha/sendsms", q -> sendSms(d, q.str("phoneNumber")));
         r.on("captcha/sendSmsWithPhone", q -> sendSms(d, q.str("phoneNumber")));
         r.on("captcha/sendsmsExclueUserExists", q -> {
             if (user(d, q.str("phoneNumber")) != null) throw new Req.Fail(1152005, "该手机号已注册");
@@ -42,10 +41,6 @@ class OpenStub {
             JsonObject u = d.need("users", "id", q.lng("userId"), "用户");
             u.addProperty("phone", q.str("phoneNumber"));
             u.addProperty("loginName", q.str("phoneNumber"));
-            return null;
-        });
-        r.on("user/update/nickname", q -> {
-            d.need("users", "id", q.lng("userId"), "用户").addProperty("nickname", q.str("nickname"));
             return null;
         });
         r.on("common/uploadFileGetURL", q -> "{base}img/upload" + d.nextId() + ".png");

@@ -38,6 +38,7 @@ class OrderStub {
             return List.of(Long.parseLong(q.str("orderNo")));
         });
         r.on(B + "cancelOrderListByDto", q -> {
+            if (!q.json().has("orderNoList")) throw new Req.Fail(1185001, "请选择要取消的订单");
             for (com.google.gson.JsonElement no : q.json().getAsJsonArray("orderNoList")) cancel(need(d, no.getAsString()), q.str("cancelReason"));
             return null;
         });

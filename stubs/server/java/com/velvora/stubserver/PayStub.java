@@ -27,7 +27,6 @@ class PayStub {
         r.on(FW + "access/account/listBankCard", q -> cards(d, q.str("baseUserId")));
         r.on(FW + "access/account/queryExitsBindBank", q -> !d.where("bankCards", c -> s(c, "cardNo").equals(q.str("cardNo"))).isEmpty());
         r.on(FW + "access/account/setTradePassword", q -> setPassword(account(d, q.str("baseUserId")), q.str("payPassword", q.str("newPayPassword"))));
-        r.on(FW + "access/account/resetPayPassword", q -> setPassword(account(d, q.str("baseUserId")), q.str("newPayPassword", q.str("payPassword"))));
         r.on(FW + "access/account/updatePayPassword", q -> {
             JsonObject a = account(d, q.str("baseUserId"));
             if (q.has("orgPayPassword") && !q.str("orgPayPassword").equals(s(a, "payPassword"))) throw new Req.Fail(1191002, "原支付密码错误");
@@ -43,10 +42,8 @@ class PayStub {
             return true;
         });
         r.on(FW + "visit/mobilePay/sendSms", q -> obj("retMsg", OpenStub.sendSms(d, q.str("mobileNo", q.str("phoneNo")))));
-        r.on(FW + "visit/mobilePay/createPayment", q -> obj("orderNo", q.str("orderNo"), "tradeNo", "T" + d.nextId(), "amount", q.str("amount", q.str("amountMoney")), "qrCodeUrl", ""));
         // The stand-in never pays: confirmations answer that the order is still unpaid.
         r.on(PAY + "access/mobilePay/confirm", q -> unpaid(q));
-        r.on(PAY + "access/mobilePay/confirmByRecord", q -> unpaid(q));
     }
 
     static JsonObject unpaid(Req q) {

@@ -1,4 +1,4 @@
-// Stand-in for the app's backend: RefundService (refunds of the shop's orders: list by state, detail, refund again).
+// Stand-in for the app's backend: RefundService (refunds of the shop's orders: list by state, detail).
 package com.velvora.stubserver;
 
 import com.google.gson.JsonArray;
@@ -35,13 +35,6 @@ class RefundStub {
             }
             return merge(f.deepCopy(), obj("reasonName", s(f, "reason"), "reasonDesc", s(f, "reason"), "refundType", 1, "refundTypeDesc", "仅退款",
                     "phoneNumber", s(o, "phoneNumber"), "orderSalesType", 1, "list", goods));
-        });
-        r.on("ms-web/orderRefund/reRefund/{refundNo}", q -> {
-            JsonObject f = d.find("refunds", "refundNo", q.str("refundNo"));
-            if (f == null) throw new Req.Fail(1404, "退款单不存在");
-            f.addProperty("refundOrderStatus", 1);
-            f.addProperty("refundOrderStatusDesc", "退款中");
-            return true;
         });
     }
 }

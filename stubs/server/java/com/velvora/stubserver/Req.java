@@ -54,14 +54,12 @@ public class Req {
         return new Raw("image/png", out.toByteArray());
     }
 
-    public final String method;
     public final String path;
     public final Map<String, String> vars = new HashMap<>();
     public final Map<String, String> params = new HashMap<>();
     public JsonElement body;
 
     public Req(HttpExchange ex) throws IOException {
-        method = ex.getRequestMethod();
         String p = ex.getRequestURI().getRawPath();
         path = p.startsWith(StubServer.PREFIX) ? p.substring(StubServer.PREFIX.length()) : p.replaceFirst("^/", "");
         parse(ex.getRequestURI().getRawQuery());
@@ -76,13 +74,6 @@ public class Req {
         } else if (type.contains("x-www-form-urlencoded")) {
             parse(text);
         }
-    }
-
-    /** Request made in code (tests of the stand-in). */
-    public Req(String method, String path, JsonElement body) {
-        this.method = method;
-        this.path = path;
-        this.body = body;
     }
 
     private void parse(String q) {

@@ -32,12 +32,6 @@ public class Router {
         routes.add(new Route(path, handler));
     }
 
-    public List<String> paths() {
-        List<String> list = new ArrayList<>();
-        for (Route r : routes) list.add(String.join("/", r.parts));
-        return list;
-    }
-
     Object dispatch(Req req) {
         String[] segs = req.path.split("/");
         for (Route r : routes) {

@@ -1,4 +1,4 @@
-// Stand-in for the app's backend: ShoppingService (group-buy campaigns: recruit list, my campaigns, goods, sign-up, start/end, orders, visits).
+// Stand-in for the app's backend: ShoppingService (group-buy campaigns: recruit list, my campaigns, their goods and figures).
 package com.velvora.stubserver;
 
 import com.google.gson.JsonArray;
@@ -18,25 +18,8 @@ class ShoppingStub {
         r.on(G + "getAppGroupBuyActivityById", q -> campaign(d, need(d, q.lng("groupBuyId"))));
         r.on(G + "getMerchantGroupBuyActivityById", q -> campaign(d, need(d, q.lng("groupBuyId"))));
         r.on(G + "getGroupBuyActivityGoods", q -> goods(d, need(d, q.lng("groupBuyId"))));
-        r.on(G + "addGroupBuyActivityHeader", q -> {
-            JsonObject c = need(d, q.lng("groupBuyId"));
-            c.addProperty("joined", true);
-            c.addProperty("merchantId", q.lng("merchantId"));
-            c.addProperty("storeIds", q.str("storeIds"));
-            c.addProperty("deliveryModeType", q.lng("deliveryModeType"));
-            c.addProperty("groupBuyLeaderStatus", 0);
-            c.addProperty("groupBuyLeaderStatusName", "待开团");
-            return "报名成功";
-        });
-        r.on(G + "startGroupActivity", q -> leader(d, q, 1, "已开团"));
-        r.on(G + "endGroupActivity", q -> leader(d, q, 2, "已结束"));
-        r.on(G + "queryPickUpNotice", q -> leaderOf(d, q.lng("groupBuyLeaderId")).has("noticed") ? 1 : 0);
-        r.on(G + "groupPickUpNotice", q -> {
-            leaderOf(d, q.lng("groupBuyLeaderId")).addProperty("noticed", true);
-            return "已通知";
-        });
         r.on(G + "getLeaderGoodsGroupBuySaleInfo", q -> {
-            List<JsonObject> goods = goods(d, leaderOf(d, q.lng("groupBuyLeaderId")));
+            List<JsonObject> goods = goods(d, d.need("groupBuys", "groupBuyLeaderId", q.lng("groupBuyLeaderId"), "团购活动"));
             return obj("goodsTypeCount", "" + goods.size(), "goodsTotalCount", "0", "saleTotalPrice", 0, "commissionTotalPrice", 0, "goodsList", goods);
         });
         r.on(G + "getGroupBuyOrderCount", q -> obj("toBeDeliverCount", 0, "finishCount", 0, "cancelCount", 0));
@@ -47,17 +30,6 @@ class ShoppingStub {
 
     static JsonObject need(Data d, long id) {
         return d.need("groupBuys", "groupBuyId", id, "团购活动");
-    }
-
-    static JsonObject leaderOf(Data d, long leaderId) {
-        return d.need("groupBuys", "groupBuyLeaderId", leaderId, "团购活动");
-    }
-
-    static Object leader(Data d, Req q, int status, String name) {
-        JsonObject c = leaderOf(d, q.lng("groupBuyLeaderId"));
-        c.addProperty("groupBuyLeaderStatus", status);
-        c.addProperty("groupBuyLeaderStatusName", name);
-        return name;
     }
 
     static JsonObject micro(List<JsonObject> all, Req q) {
@@ -87,7 +59,7 @@ class ShoppingStub {
         for (com.google.gson.JsonElement id : c.getAsJsonArray("skuIds")) {
             JsonObject g = d.find("goods", "skuId", id.getAsLong());
             double group = CartStub.round(d(g, "suggestPrice") * 0.9);
-            out.add(obj("goodsId", l(g, "goodsId"), "goodsName", s(g, "goodsName"), "goodsImg", "{base}img/goods" + l(g, "skuId") + ".png",
+            out.add(obj("goodsId", l(g, "skuId") - 10000, "goodsName", s(g, "goodsName"), "goodsImg", "{base}img/goods" + l(g, "skuId") + ".png",
                     "goodsImages", "{base}img/goods" + l(g, "skuId") + ".png", "goodsDesc", s(g, "goodsSlogan"), "goodsSpec", s(g, "specification"),
                     "marketPrice", d(g, "suggestPrice"), "groupPrice", group, "commissionPrice", CartStub.round(group * 0.05), "commissionRate", "5%",
                     "saleCount", "0", "saleTotalPrice", 0));

@@ -1,4 +1,4 @@
-// Stand-in for the app's backend: MicroStaffService (staff of the shop; order pick-up code, pick-up notice, remark, deliverer; commission).
+// Stand-in for the app's backend: MicroStaffService (staff lists of the shop; order pick-up code, pick-up notice, remark, deliverer).
 package com.velvora.stubserver;
 
 import com.google.gson.JsonArray;
@@ -16,34 +16,9 @@ class StaffStub {
         r.on(M + "employeeManage/queryEmployeeList", q -> staff(d, s -> l(s, "shopId") == q.lng("shopId")
                 && (q.lng("storeId") == 0 || ("," + s(s, "storeIds") + ",").contains("," + q.lng("storeId") + ","))));
         r.on(M + "employeeManage/queryEmployeeListByKeyword", q -> staff(d, s -> l(s, "shopId") == q.lng("shopId") && matches(s, q.str("keyword"), "realname", "phone")));
-        r.on(M + "employeeManage/getListByDepId", q -> staff(d, s -> matches(s, q.str("condition"), "realname", "phone")));
         r.on(M + "employeeManage/queryStaffByUserId", q -> {
             JsonObject s = view(d, d.need("staff", "userId", q.lng("userId"), "员工"));
             return obj("staffInfoForAppDto", s, "storesList", s.get("storeList"), "shopId", l(s, "shopId"), "storeNames", s(s, "storeNames"));
-        });
-        r.on(M + "employeeManage/addStaffForApp", q -> {
-            JsonObject s = fields(q);
-            if (d.find("staff", "phone", s(s, "phone")) != null) throw new Req.Fail(1188001, "该手机号已是员工");
-            long id = d.nextId();
-            s.addProperty("id", id);
-            s.addProperty("staffId", id);
-            s.addProperty("userId", d.nextId());
-            s.addProperty("emplyStatus", 1);
-            s.remove("storeList");
-            d.table("staff").add(s);
-            return view(d, s);
-        });
-        r.on(M + "employeeManage/updataStaffByIdForApp", q -> {
-            JsonObject f = fields(q);
-            f.remove("storeList");
-            merge(d.need("staff", "id", q.lng("id"), "员工"), f);
-            return "修改成功";
-        });
-        r.on(M + "employeeManage/deleteStaffByIdForApp", q -> d.table("staff").removeIf(s -> l(s, "id") == q.lng("var1")));
-        r.on(M + "memberController/resetPassword", q -> {
-            JsonObject u = d.find("users", "id", q.lng("userId"));
-            if (u != null) u.addProperty("password", "123456");
-            return true;
         });
         // shop orders: pick-up, remark, deliverer
         r.on(M + "order/validatePickCode", q -> {
@@ -71,14 +46,6 @@ class StaffStub {
             if (s == null) s = d.need("staff", "id", q.lng("employeeId", q.lng("id")), "员工");
             o.addProperty("shippingUserId", l(s, "userId"));
             o.addProperty("orderStatus", 300);
-            return true;
-        });
-        // commission settings (job 50)
-        r.on(M + "shopInfoController/brokerageByMerchantId", q -> d.where("brokerage", b -> l(b, "merchantId") == q.lng("merchantId")));
-        r.on(M + "shopInfoController/brokerage", q -> {
-            JsonObject f = fields(q);
-            d.table("brokerage").removeIf(b -> l(b, "merchantId") == l(f, "merchantId"));
-            d.table("brokerage").add(f);
             return true;
         });
     }

@@ -27,10 +27,8 @@ public interface CommonService {
     @FormUrlEncoded
     @POST("auth/login")
     LiveData<ApiResponse<BaseResponse<LoginResult>>> login(@Field("loginName") String loginName, @Field("password") String password);
-    @FormUrlEncoded
     @POST("auth/logout")
     LiveData<ApiResponse<BaseResponse<Nullable>>> logout();
-    @FormUrlEncoded
     @POST("auth/validate")
     LiveData<ApiResponse<BaseResponse<Nullable>>> validate();
     /**

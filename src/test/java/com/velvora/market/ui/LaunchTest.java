@@ -1,0 +1,65 @@
+package com.velvora.market.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+
+import com.velvora.commonbusiness.util.PrfUtils;
+import com.velvora.market.R;
+import com.velvora.testing.FixtureServer;
+import com.velvora.testing.Screen;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class LaunchTest {
+    private FixtureServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new FixtureServer()
+                .answerFixture("b2b-app-web/getListB2bSiteInfosByCounty", "sites.json")
+                .answerFixture("b2b-app-web/getListB2bIndex", "home.json");
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.stop();
+    }
+
+    @Test
+    public void firstStartGoesThroughAgreementAndWelcomeToTheHomeFeed() {
+        Application app = RuntimeEnvironment.getApplication();
+        PrfUtils.savePrfparams(app, "serverUrl", server.baseUrl());
+        app.getSharedPreferences("baidu_location", 0).edit().putString("city", "杭州市").putString("district", "西湖区")
+                .putString("latitude", "30.27").putString("longitude", "120.15").apply();
+
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        View agreement = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(Screen.texts(agreement).contains("温馨提示"));
+        Screen.click(agreement, "同意");
+        assertEquals("agree", PrfUtils.getPrfparams(app, "agree_app_agreement"));
+        splash.findViewById(R.id.btn_skip).performClick();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        Screen.settle();
+        List<String> home = Screen.texts(main);
+        assertTrue(server.paths.contains("/app-gateway/b2b-app-web/getListB2bIndex"));
+        assertTrue(home.toString(), home.contains("西湖区") && home.contains("新品上市通知"));
+    }
+}
