@@ -3,7 +3,7 @@
 # which writes the R classes and the resource apk that Robolectric reads. Run by Maven (generate-sources).
 set -e
 cd "$(dirname "$0")/.."
-T=target
+T="${1:-target}"
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 APP_PACKAGES="com.velvora.market.common:com.velvora.market.microshopmanager:com.velvora.expressmanager:com.velvora.commonbusiness:com.velvora.zxing:com.velvora.imagepicker:com.velvora.update:com.jzxiang.pickerview"
 mkdir -p $T/aar $T/classes $T/test-classes $T/generated-sources/r

@@ -43,11 +43,15 @@ public final class Screen {
         }
     }
 
-    /** Clicks the visible view of the window that shows exactly this text. */
+    /** Clicks the visible view of the window that shows exactly this text (or the row or tab that holds it). */
     public static void click(View root, String text) {
         View view = find(root, text);
         if (view == null) {
             throw new AssertionError("no view shows " + text + " in " + texts(root));
+        }
+        // a label inside a clickable row or tab: the click goes to the nearest view that listens
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
         }
         view.performClick();
     }

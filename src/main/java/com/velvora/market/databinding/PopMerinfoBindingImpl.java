@@ -28,10 +28,18 @@ public class PopMerinfoBindingImpl extends PopMerinfoBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
     // variables
 
     public PopMerinfoBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private PopMerinfoBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -42,6 +50,14 @@ public class PopMerinfoBindingImpl extends PopMerinfoBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -113,6 +129,24 @@ public class PopMerinfoBindingImpl extends PopMerinfoBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // merInfo
+        com.velvora.market.vo.MerchantInfo merInfo = mMerInfo;
+        java.lang.String value0 = null;
+        java.lang.String value1 = null;
+        java.lang.String value2 = null;
+        java.lang.String value3 = null;
+        if ((dirtyFlags & 0x5L) != 0) {
+            if (merInfo != null) {
+                value0 = "商户名称：" + merInfo.getMerchantName();
+                value1 = "联系人：" + merInfo.getPrimaryName();
+                value2 = "联系电话：" + merInfo.getPrimaryPhone();
+                value3 = "地址：" + merInfo.getPrimaryAddress() + merInfo.getDetailAddress();
+            }
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, value0);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, value1);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, value2);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, value3);
         }
     }
     // dirty flag
