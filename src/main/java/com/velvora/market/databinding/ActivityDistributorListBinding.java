@@ -26,7 +26,9 @@ public abstract class ActivityDistributorListBinding extends ViewDataBinding {
   @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  protected ActivityDistributorListBinding(Object _bindingComponent, View _root, int _localFieldCount, EmptyLayout emptyLayout, RecyclerView recyclerList, SmartRefreshLayout refreshLayout) {
+  protected ActivityDistributorListBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, EmptyLayout emptyLayout, RecyclerView recyclerList,
+      SmartRefreshLayout refreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.emptyLayout = emptyLayout;
     this.recyclerList = recyclerList;

@@ -22,7 +22,8 @@ public abstract class ActivityEvaluationSuccessBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView recyclerList;
 
-  protected ActivityEvaluationSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llRecentBrowse, RecyclerView recyclerList) {
+  protected ActivityEvaluationSuccessBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, LinearLayout llRecentBrowse, RecyclerView recyclerList) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llRecentBrowse = llRecentBrowse;
     this.recyclerList = recyclerList;

@@ -18,7 +18,8 @@ public abstract class ActivityFavoriteBinding extends ViewDataBinding {
   @NonNull
   public final ViewPager vpContent;
 
-  protected ActivityFavoriteBinding(Object _bindingComponent, View _root, int _localFieldCount, ViewPager vpContent) {
+  protected ActivityFavoriteBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ViewPager vpContent) {
     super(_bindingComponent, _root, _localFieldCount);
     this.vpContent = vpContent;
   }

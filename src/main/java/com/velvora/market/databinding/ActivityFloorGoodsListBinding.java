@@ -26,7 +26,9 @@ public abstract class ActivityFloorGoodsListBinding extends ViewDataBinding {
   @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  protected ActivityFloorGoodsListBinding(Object _bindingComponent, View _root, int _localFieldCount, EmptyLayout emptyLayout, RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
+  protected ActivityFloorGoodsListBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, EmptyLayout emptyLayout, RecyclerView recyclerView,
+      SmartRefreshLayout refreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.emptyLayout = emptyLayout;
     this.recyclerView = recyclerView;

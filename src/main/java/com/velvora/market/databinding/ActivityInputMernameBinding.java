@@ -42,7 +42,9 @@ public abstract class ActivityInputMernameBinding extends ViewDataBinding {
   @Bindable
   protected MerchantInfo mMerInfo;
 
-  protected ActivityInputMernameBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnSure, ImageView ivClose, View masker, LinearLayout merInfo, RecyclerView recyclerList, ClearEditText tvMername) {
+  protected ActivityInputMernameBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnSure, ImageView ivClose, View masker, LinearLayout merInfo,
+      RecyclerView recyclerList, ClearEditText tvMername) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnSure = btnSure;
     this.ivClose = ivClose;

@@ -25,7 +25,8 @@ public abstract class ActivityLocationBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvLatlng;
 
-  protected ActivityLocationBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnSearch, ListView listView, TextView tvLatlng) {
+  protected ActivityLocationBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnSearch, ListView listView, TextView tvLatlng) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnSearch = btnSearch;
     this.listView = listView;

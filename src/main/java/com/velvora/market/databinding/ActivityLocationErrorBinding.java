@@ -32,7 +32,9 @@ public abstract class ActivityLocationErrorBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvLocationState;
 
-  protected ActivityLocationErrorBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnOpenLocation, TextView btnSelectCity, EmptyLayout emptyLayout, ImageView icRefresh, TextView tvLocationState) {
+  protected ActivityLocationErrorBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnOpenLocation, TextView btnSelectCity, EmptyLayout emptyLayout,
+      ImageView icRefresh, TextView tvLocationState) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnOpenLocation = btnOpenLocation;
     this.btnSelectCity = btnSelectCity;

@@ -52,7 +52,10 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
   @Bindable
   protected Boolean mIsOutOfError;
 
-  protected ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnLogin, CheckBox cbPwd, ClearEditText etPassword, ClearEditText etUsername, ClearEditText etVercode, ImageView icLogo, ImageView ivPassword, ImageView ivShow, ImageView ivUsername, ImageView ivVercode) {
+  protected ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnLogin, CheckBox cbPwd, ClearEditText etPassword, ClearEditText etUsername,
+      ClearEditText etVercode, ImageView icLogo, ImageView ivPassword, ImageView ivShow,
+      ImageView ivUsername, ImageView ivVercode) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnLogin = btnLogin;
     this.cbPwd = cbPwd;

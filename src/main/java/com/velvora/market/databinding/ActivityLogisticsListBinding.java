@@ -30,7 +30,9 @@ public abstract class ActivityLogisticsListBinding extends ViewDataBinding {
   @NonNull
   public final ViewPager viewPager;
 
-  protected ActivityLogisticsListBinding(Object _bindingComponent, View _root, int _localFieldCount, EmptyLayout emptyLayout, SmartRefreshLayout refreshLayout, TabLayout tabLayout, ViewPager viewPager) {
+  protected ActivityLogisticsListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EmptyLayout emptyLayout, SmartRefreshLayout refreshLayout, TabLayout tabLayout,
+      ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.emptyLayout = emptyLayout;
     this.refreshLayout = refreshLayout;

@@ -18,7 +18,8 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvDebug;
 
-  protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvDebug) {
+  protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvDebug) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvDebug = tvDebug;
   }

@@ -121,7 +121,16 @@ public abstract class ActivityMerchantAuthenticationBinding extends ViewDataBind
   @Bindable
   protected MerchantAuthenticationVM mViewModel;
 
-  protected ActivityMerchantAuthenticationBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout LlRegisterProtocol, LinearLayout btnMerAddressStreet, LinearLayout btnMerBusinessType, LinearLayout btnMerMainPhone, LinearLayout btnMerName, LinearLayout btnMerNumer, RelativeLayout btnMerType, TextView btnSubmit, AppCompatCheckBox cbRegisterAgree, EditText etMerAddress, TextView etMerAddressStreet, TextView etMerBusinessType, EditText etMerLegalName, EditText etMerMainName, TextView etMerMainPhone, TextView etMerName, TextView etMerNumer, TextView tvFirstImg, TextView tvMerAddress, TextView tvMerDescription, TextView tvMerHint, TextView tvMerLegalName, TextView tvMerMainName, TextView tvMerMainPhone, TextView tvMerName, TextView tvMerNumer, TextView tvMerType, TextView tvProtocol) {
+  protected ActivityMerchantAuthenticationBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, LinearLayout LlRegisterProtocol, LinearLayout btnMerAddressStreet,
+      LinearLayout btnMerBusinessType, LinearLayout btnMerMainPhone, LinearLayout btnMerName,
+      LinearLayout btnMerNumer, RelativeLayout btnMerType, TextView btnSubmit,
+      AppCompatCheckBox cbRegisterAgree, EditText etMerAddress, TextView etMerAddressStreet,
+      TextView etMerBusinessType, EditText etMerLegalName, EditText etMerMainName,
+      TextView etMerMainPhone, TextView etMerName, TextView etMerNumer, TextView tvFirstImg,
+      TextView tvMerAddress, TextView tvMerDescription, TextView tvMerHint, TextView tvMerLegalName,
+      TextView tvMerMainName, TextView tvMerMainPhone, TextView tvMerName, TextView tvMerNumer,
+      TextView tvMerType, TextView tvProtocol) {
     super(_bindingComponent, _root, _localFieldCount);
     this.LlRegisterProtocol = LlRegisterProtocol;
     this.btnMerAddressStreet = btnMerAddressStreet;

@@ -14,7 +14,8 @@ import com.velvora.market.R;
  * Binding for the activity_order_pay_online layout.
  */
 public abstract class ActivityOrderPayOnlineBinding extends ViewDataBinding {
-  protected ActivityOrderPayOnlineBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityOrderPayOnlineBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 

@@ -25,7 +25,8 @@ public abstract class ActivityOrderPayReceiverBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvPayWay;
 
-  protected ActivityOrderPayReceiverBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llNearLooks, TextView tvPayAmount, TextView tvPayWay) {
+  protected ActivityOrderPayReceiverBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, LinearLayout llNearLooks, TextView tvPayAmount, TextView tvPayWay) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llNearLooks = llNearLooks;
     this.tvPayAmount = tvPayAmount;

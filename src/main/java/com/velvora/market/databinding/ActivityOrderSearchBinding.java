@@ -38,7 +38,9 @@ public abstract class ActivityOrderSearchBinding extends ViewDataBinding {
   @Bindable
   protected Boolean mSearch;
 
-  protected ActivityOrderSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, EmptyLayout emptyLayout, FlowLayout historyFlowLayout, ImageView ivRemove, RecyclerView recyclerList, SmartRefreshLayout refreshLayout) {
+  protected ActivityOrderSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EmptyLayout emptyLayout, FlowLayout historyFlowLayout, ImageView ivRemove,
+      RecyclerView recyclerList, SmartRefreshLayout refreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.emptyLayout = emptyLayout;
     this.historyFlowLayout = historyFlowLayout;

@@ -25,7 +25,8 @@ public abstract class ActivityOrderSureBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvCountMoney;
 
-  protected ActivityOrderSureBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnSettle, RecyclerView recyclerList, TextView tvCountMoney) {
+  protected ActivityOrderSureBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnSettle, RecyclerView recyclerList, TextView tvCountMoney) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnSettle = btnSettle;
     this.recyclerList = recyclerList;

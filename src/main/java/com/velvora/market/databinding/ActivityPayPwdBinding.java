@@ -25,7 +25,8 @@ public abstract class ActivityPayPwdBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTitle;
 
-  protected ActivityPayPwdBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnForget, PasswordView pwdView, TextView tvTitle) {
+  protected ActivityPayPwdBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnForget, PasswordView pwdView, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnForget = btnForget;
     this.pwdView = pwdView;

@@ -33,7 +33,9 @@ public abstract class ActivityPaySuccessBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvStoreName;
 
-  protected ActivityPaySuccessBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnGoHome, TextView btnLookOrder, TextView tvPayAmount, TextView tvReceiverName, TextView tvStoreAddress, TextView tvStoreName) {
+  protected ActivityPaySuccessBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnGoHome, TextView btnLookOrder, TextView tvPayAmount, TextView tvReceiverName,
+      TextView tvStoreAddress, TextView tvStoreName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnGoHome = btnGoHome;
     this.btnLookOrder = btnLookOrder;

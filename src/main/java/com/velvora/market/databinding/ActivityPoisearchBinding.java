@@ -26,7 +26,8 @@ public abstract class ActivityPoisearchBinding extends ViewDataBinding {
   @NonNull
   public final ListView listView;
 
-  protected ActivityPoisearchBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnSearch, EditText etSearch, ListView listView) {
+  protected ActivityPoisearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnSearch, EditText etSearch, ListView listView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnSearch = btnSearch;
     this.etSearch = etSearch;

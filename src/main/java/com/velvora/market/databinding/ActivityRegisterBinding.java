@@ -51,7 +51,10 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivVercode;
 
-  protected ActivityRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnGetMsgcode, TextView btnNext, CheckBox cbPwd, ClearEditText etPassword, ClearEditText etStaffCode, ClearEditText etUsername, ClearEditText etVercode, ImageView ivPassword, ImageView ivStaffCode, ImageView ivUsername, ImageView ivVercode) {
+  protected ActivityRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnGetMsgcode, TextView btnNext, CheckBox cbPwd, ClearEditText etPassword,
+      ClearEditText etStaffCode, ClearEditText etUsername, ClearEditText etVercode,
+      ImageView ivPassword, ImageView ivStaffCode, ImageView ivUsername, ImageView ivVercode) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnGetMsgcode = btnGetMsgcode;
     this.btnNext = btnNext;

@@ -47,7 +47,10 @@ public abstract class ActivityResetPwdBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivVercode;
 
-  protected ActivityResetPwdBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnGetMsgcode, TextView btnSubmit, ClearEditText etPassword, ClearEditText etPasswordTwo, ClearEditText etUsername, ClearEditText etVercode, ImageView ivPassword, ImageView ivPasswordTwo, ImageView ivUsername, ImageView ivVercode) {
+  protected ActivityResetPwdBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnGetMsgcode, TextView btnSubmit, ClearEditText etPassword,
+      ClearEditText etPasswordTwo, ClearEditText etUsername, ClearEditText etVercode,
+      ImageView ivPassword, ImageView ivPasswordTwo, ImageView ivUsername, ImageView ivVercode) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnGetMsgcode = btnGetMsgcode;
     this.btnSubmit = btnSubmit;

@@ -22,7 +22,8 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
   @NonNull
   public final SearchLayout searchLayout;
 
-  protected ActivitySearchBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnLogin, SearchLayout searchLayout) {
+  protected ActivitySearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnLogin, SearchLayout searchLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnLogin = btnLogin;
     this.searchLayout = searchLayout;

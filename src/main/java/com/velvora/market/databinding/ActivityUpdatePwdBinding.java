@@ -36,7 +36,9 @@ public abstract class ActivityUpdatePwdBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivOldPwd;
 
-  protected ActivityUpdatePwdBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnSubmit, CheckBox cbPwd, EditText etNewPwd1, EditText etOldPwd, ImageView ivNewPwd1, ImageView ivOldPwd) {
+  protected ActivityUpdatePwdBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnSubmit, CheckBox cbPwd, EditText etNewPwd1, EditText etOldPwd,
+      ImageView ivNewPwd1, ImageView ivOldPwd) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnSubmit = btnSubmit;
     this.cbPwd = cbPwd;

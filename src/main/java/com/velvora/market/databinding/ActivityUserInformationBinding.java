@@ -22,7 +22,8 @@ public abstract class ActivityUserInformationBinding extends ViewDataBinding {
   @NonNull
   public final ViewPager viewPager;
 
-  protected ActivityUserInformationBinding(Object _bindingComponent, View _root, int _localFieldCount, SlidingTabLayout tabLayout, ViewPager viewPager) {
+  protected ActivityUserInformationBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, SlidingTabLayout tabLayout, ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tabLayout = tabLayout;
     this.viewPager = viewPager;

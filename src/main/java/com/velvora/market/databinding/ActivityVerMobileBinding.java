@@ -50,7 +50,10 @@ public abstract class ActivityVerMobileBinding extends ViewDataBinding {
   @Bindable
   protected Boolean mHasSite;
 
-  protected ActivityVerMobileBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout LlRegisterProtocol, TextView btnNext, CheckBox cbRegisterAgree, ClearEditText etUsername, ClearEditText etVercode, ImageView ivUsername, ImageView ivVercode, TextView tvProtocol, TextView tvSelectedSite) {
+  protected ActivityVerMobileBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout LlRegisterProtocol, TextView btnNext, CheckBox cbRegisterAgree,
+      ClearEditText etUsername, ClearEditText etVercode, ImageView ivUsername, ImageView ivVercode,
+      TextView tvProtocol, TextView tvSelectedSite) {
     super(_bindingComponent, _root, _localFieldCount);
     this.LlRegisterProtocol = LlRegisterProtocol;
     this.btnNext = btnNext;

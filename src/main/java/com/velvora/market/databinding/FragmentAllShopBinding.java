@@ -22,7 +22,8 @@ public abstract class FragmentAllShopBinding extends ViewDataBinding {
   @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  protected FragmentAllShopBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerList, SmartRefreshLayout refreshLayout) {
+  protected FragmentAllShopBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recyclerList, SmartRefreshLayout refreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerList = recyclerList;
     this.refreshLayout = refreshLayout;

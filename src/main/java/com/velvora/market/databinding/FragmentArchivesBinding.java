@@ -33,7 +33,9 @@ public abstract class FragmentArchivesBinding extends ViewDataBinding {
   @NonNull
   public final ViewPager viewPager;
 
-  protected FragmentArchivesBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnLogin, EmptyLayout emptyLayout, View spitLine, TabLayout tabSliding, ViewPager viewPager) {
+  protected FragmentArchivesBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnLogin, EmptyLayout emptyLayout, View spitLine, TabLayout tabSliding,
+      ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnLogin = btnLogin;
     this.emptyLayout = emptyLayout;

@@ -23,7 +23,8 @@ public abstract class FragmentArchivesIndustryInfoBinding extends ViewDataBindin
   @Bindable
   protected BusinessInfoBean mIndustryInfo;
 
-  protected FragmentArchivesIndustryInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llArchPhone) {
+  protected FragmentArchivesIndustryInfoBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, LinearLayout llArchPhone) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llArchPhone = llArchPhone;
   }

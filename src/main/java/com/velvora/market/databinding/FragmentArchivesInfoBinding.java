@@ -27,7 +27,8 @@ public abstract class FragmentArchivesInfoBinding extends ViewDataBinding {
   @Bindable
   protected ArchivesBean mArchivesInfo;
 
-  protected FragmentArchivesInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llArchPhone, TextView tvDealerNumber) {
+  protected FragmentArchivesInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout llArchPhone, TextView tvDealerNumber) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llArchPhone = llArchPhone;
     this.tvDealerNumber = tvDealerNumber;

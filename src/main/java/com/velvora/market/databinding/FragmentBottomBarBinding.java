@@ -18,7 +18,8 @@ public abstract class FragmentBottomBarBinding extends ViewDataBinding {
   @NonNull
   public final CommonTabLayout tabLayout;
 
-  protected FragmentBottomBarBinding(Object _bindingComponent, View _root, int _localFieldCount, CommonTabLayout tabLayout) {
+  protected FragmentBottomBarBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CommonTabLayout tabLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tabLayout = tabLayout;
   }

@@ -26,7 +26,8 @@ public abstract class FragmentBrandBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView recycleView;
 
-  protected FragmentBrandBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnLogin, EmptyLayout emptyLayout, RecyclerView recycleView) {
+  protected FragmentBrandBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnLogin, EmptyLayout emptyLayout, RecyclerView recycleView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnLogin = btnLogin;
     this.emptyLayout = emptyLayout;

@@ -26,7 +26,8 @@ public abstract class FragmentClassifyBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView recycleView;
 
-  protected FragmentClassifyBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnLogin, EmptyLayout emptyLayout, RecyclerView recycleView) {
+  protected FragmentClassifyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnLogin, EmptyLayout emptyLayout, RecyclerView recycleView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnLogin = btnLogin;
     this.emptyLayout = emptyLayout;

@@ -22,7 +22,8 @@ public abstract class FragmentCouponInfoBinding extends ViewDataBinding {
   @NonNull
   public final XRecyclerView recyclerList;
 
-  protected FragmentCouponInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, EmptyLayout emptyLayout, XRecyclerView recyclerList) {
+  protected FragmentCouponInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EmptyLayout emptyLayout, XRecyclerView recyclerList) {
     super(_bindingComponent, _root, _localFieldCount);
     this.emptyLayout = emptyLayout;
     this.recyclerList = recyclerList;

@@ -29,7 +29,9 @@ public abstract class FragmentDealerListEmptyBinding extends ViewDataBinding {
   @NonNull
   public final View viewSelect;
 
-  protected FragmentDealerListEmptyBinding(Object _bindingComponent, View _root, int _localFieldCount, NestedScrollView emptyView, FrameLayout flRecentBrowse, LinearLayout llRecentBrowse, View viewSelect) {
+  protected FragmentDealerListEmptyBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, NestedScrollView emptyView, FrameLayout flRecentBrowse,
+      LinearLayout llRecentBrowse, View viewSelect) {
     super(_bindingComponent, _root, _localFieldCount);
     this.emptyView = emptyView;
     this.flRecentBrowse = flRecentBrowse;

@@ -46,7 +46,10 @@ public abstract class ItemActivityHomeTopBinding extends ViewDataBinding {
   @Bindable
   protected HomeFloorRecommend mRecommend;
 
-  protected ItemActivityHomeTopBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout homeTopGoods, ImageView ivShoppingCart, LinearLayout llGoods1, LinearLayout llGoods2, LinearLayout llMore, TextView tvPrice, TextView tvPriceUnit, TextView tvShopTag) {
+  protected ItemActivityHomeTopBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout homeTopGoods, ImageView ivShoppingCart, LinearLayout llGoods1,
+      LinearLayout llGoods2, LinearLayout llMore, TextView tvPrice, TextView tvPriceUnit,
+      TextView tvShopTag) {
     super(_bindingComponent, _root, _localFieldCount);
     this.homeTopGoods = homeTopGoods;
     this.ivShoppingCart = ivShoppingCart;

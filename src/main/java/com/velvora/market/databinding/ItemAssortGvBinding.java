@@ -29,7 +29,8 @@ public abstract class ItemAssortGvBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout llHotBrand;
 
-  protected ItemAssortGvBinding(Object _bindingComponent, View _root, int _localFieldCount, GridView gvAssortGv, GridView gvAssortList, TextView llAssortTitle, LinearLayout llHotBrand) {
+  protected ItemAssortGvBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      GridView gvAssortGv, GridView gvAssortList, TextView llAssortTitle, LinearLayout llHotBrand) {
     super(_bindingComponent, _root, _localFieldCount);
     this.gvAssortGv = gvAssortGv;
     this.gvAssortList = gvAssortList;

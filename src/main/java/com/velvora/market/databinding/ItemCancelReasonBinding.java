@@ -26,7 +26,8 @@ public abstract class ItemCancelReasonBinding extends ViewDataBinding {
   @Bindable
   protected Boolean mSelected;
 
-  protected ItemCancelReasonBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox cbMerchantSelect) {
+  protected ItemCancelReasonBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CheckBox cbMerchantSelect) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cbMerchantSelect = cbMerchantSelect;
   }

@@ -29,7 +29,9 @@ public abstract class ItemHomeHeadBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout noticeLayout;
 
-  protected ItemHomeHeadBinding(Object _bindingComponent, View _root, int _localFieldCount, Banner banner, LinearLayout llBigModuleFragmentHome, MarqueeLayout marqueeLayout, LinearLayout noticeLayout) {
+  protected ItemHomeHeadBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Banner banner, LinearLayout llBigModuleFragmentHome, MarqueeLayout marqueeLayout,
+      LinearLayout noticeLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.banner = banner;
     this.llBigModuleFragmentHome = llBigModuleFragmentHome;

@@ -68,7 +68,11 @@ public abstract class ItemHomeTypeHeaderBinding extends ViewDataBinding {
   @Bindable
   protected Boolean mIsShowKeyWord;
 
-  protected ItemHomeTypeHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout autoLayout, Banner banner, TextView btnMore, LinearLayout flooerLayout, ImageView ivMore, LinearLayout llHotWord, RecyclerView rvBrand, RecyclerView rvCategory, RecyclerView rvGoods, RecyclerView rvGoodsFour, RecyclerView rvGoodsFourWhite, RecyclerView rvGoodsTwo, View titleLine, TextView tvMore, TextView tvTitle) {
+  protected ItemHomeTypeHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout autoLayout, Banner banner, TextView btnMore, LinearLayout flooerLayout,
+      ImageView ivMore, LinearLayout llHotWord, RecyclerView rvBrand, RecyclerView rvCategory,
+      RecyclerView rvGoods, RecyclerView rvGoodsFour, RecyclerView rvGoodsFourWhite,
+      RecyclerView rvGoodsTwo, View titleLine, TextView tvMore, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.autoLayout = autoLayout;
     this.banner = banner;

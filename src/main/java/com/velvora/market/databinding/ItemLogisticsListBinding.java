@@ -23,7 +23,8 @@ public abstract class ItemLogisticsListBinding extends ViewDataBinding {
   @Bindable
   protected Logistics mLogistics;
 
-  protected ItemLogisticsListBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llLogisticsList) {
+  protected ItemLogisticsListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout llLogisticsList) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llLogisticsList = llLogisticsList;
   }

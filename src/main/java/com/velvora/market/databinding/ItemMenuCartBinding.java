@@ -30,7 +30,8 @@ public abstract class ItemMenuCartBinding extends ViewDataBinding {
   @Bindable
   protected Category mCategory;
 
-  protected ItemMenuCartBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView itemName, LinearLayout llMenuCart, View viewSelect) {
+  protected ItemMenuCartBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView itemName, LinearLayout llMenuCart, View viewSelect) {
     super(_bindingComponent, _root, _localFieldCount);
     this.itemName = itemName;
     this.llMenuCart = llMenuCart;

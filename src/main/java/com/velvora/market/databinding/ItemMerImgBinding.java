@@ -23,7 +23,8 @@ public abstract class ItemMerImgBinding extends ViewDataBinding {
   @Bindable
   protected Item mItem;
 
-  protected ItemMerImgBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivIcon) {
+  protected ItemMerImgBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivIcon) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivIcon = ivIcon;
   }

@@ -31,7 +31,8 @@ public abstract class ItemMessageInfoBinding extends ViewDataBinding {
   @Bindable
   protected MessageInfo mMessageInfo;
 
-  protected ItemMessageInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivMsgTag, LinearLayout llMessageInfo, TextView tvInfoTag) {
+  protected ItemMessageInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivMsgTag, LinearLayout llMessageInfo, TextView tvInfoTag) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivMsgTag = ivMsgTag;
     this.llMessageInfo = llMessageInfo;

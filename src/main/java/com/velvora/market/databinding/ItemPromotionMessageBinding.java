@@ -19,7 +19,8 @@ public abstract class ItemPromotionMessageBinding extends ViewDataBinding {
   @Bindable
   protected Promotion mPromotionMessage;
 
-  protected ItemPromotionMessageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemPromotionMessageBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 

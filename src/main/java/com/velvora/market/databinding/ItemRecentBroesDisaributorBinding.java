@@ -23,7 +23,8 @@ public abstract class ItemRecentBroesDisaributorBinding extends ViewDataBinding 
   @Bindable
   protected BrowseDealerBean mBrowseDealer;
 
-  protected ItemRecentBroesDisaributorBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivDistributorPhone) {
+  protected ItemRecentBroesDisaributorBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ImageView ivDistributorPhone) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivDistributorPhone = ivDistributorPhone;
   }

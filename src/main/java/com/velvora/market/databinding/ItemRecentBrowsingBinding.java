@@ -41,7 +41,9 @@ public abstract class ItemRecentBrowsingBinding extends ViewDataBinding {
   @Bindable
   protected HomeFloorRecommend mRecentBrowsing;
 
-  protected ItemRecentBrowsingBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivCart, LinearLayout llItemShop, RelativeLayout rlImageList, TextView tvGoodsType, TextView tvPrice, TextView tvShopTag) {
+  protected ItemRecentBrowsingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivCart, LinearLayout llItemShop, RelativeLayout rlImageList, TextView tvGoodsType,
+      TextView tvPrice, TextView tvShopTag) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivCart = ivCart;
     this.llItemShop = llItemShop;

@@ -48,7 +48,10 @@ public abstract class ItemRecentHosBinding extends ViewDataBinding {
   @Bindable
   protected HomeFloorRecommend mRecentShop;
 
-  protected ItemRecentHosBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivCart, LinearLayout llItemShop, FlowLayout promotionTag, RelativeLayout rlImageList, TextView tvGoodsType, TextView tvPrice, TextView tvShopTag, View vLine) {
+  protected ItemRecentHosBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivCart, LinearLayout llItemShop, FlowLayout promotionTag,
+      RelativeLayout rlImageList, TextView tvGoodsType, TextView tvPrice, TextView tvShopTag,
+      View vLine) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivCart = ivCart;
     this.llItemShop = llItemShop;

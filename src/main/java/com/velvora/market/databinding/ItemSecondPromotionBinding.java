@@ -45,7 +45,10 @@ public abstract class ItemSecondPromotionBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvKey;
 
-  protected ItemSecondPromotionBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView icBackGift, ImageView icBackShop, LinearLayout promotionGiftItem, LinearLayout promotionItem, RecyclerView recyclerGiftList, RecyclerView recyclerListGoods, TextView tvGiftValue, TextView tvGoodsValue, TextView tvKey) {
+  protected ItemSecondPromotionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView icBackGift, ImageView icBackShop, LinearLayout promotionGiftItem,
+      LinearLayout promotionItem, RecyclerView recyclerGiftList, RecyclerView recyclerListGoods,
+      TextView tvGiftValue, TextView tvGoodsValue, TextView tvKey) {
     super(_bindingComponent, _root, _localFieldCount);
     this.icBackGift = icBackGift;
     this.icBackShop = icBackShop;

@@ -33,7 +33,9 @@ public abstract class ItemSelectVoucharBinding extends ViewDataBinding {
   @Bindable
   protected VoucharVO mVoucharInfo;
 
-  protected ItemSelectVoucharBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llSelectCouponRoot, TextView tvAmount, TextView tvCouponDes, TextView tvVoucharReceive) {
+  protected ItemSelectVoucharBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout llSelectCouponRoot, TextView tvAmount, TextView tvCouponDes,
+      TextView tvVoucharReceive) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llSelectCouponRoot = llSelectCouponRoot;
     this.tvAmount = tvAmount;

@@ -26,7 +26,8 @@ public abstract class ItemStoreBinding extends ViewDataBinding {
   @Bindable
   protected Store mStore;
 
-  protected ItemStoreBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvAuditState, TextView tvState) {
+  protected ItemStoreBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvAuditState, TextView tvState) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvAuditState = tvAuditState;
     this.tvState = tvState;

@@ -23,7 +23,8 @@ public abstract class ItemTextBinding extends ViewDataBinding {
   @Bindable
   protected Item mItem;
 
-  protected ItemTextBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView icTextEdit) {
+  protected ItemTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView icTextEdit) {
     super(_bindingComponent, _root, _localFieldCount);
     this.icTextEdit = icTextEdit;
   }

@@ -23,7 +23,8 @@ public abstract class ItemTextRemoveBinding extends ViewDataBinding {
   @Bindable
   protected Account mAccount;
 
-  protected ItemTextRemoveBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView icRemove) {
+  protected ItemTextRemoveBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView icRemove) {
     super(_bindingComponent, _root, _localFieldCount);
     this.icRemove = icRemove;
   }

@@ -25,7 +25,8 @@ public abstract class RecylerViewStoreBinding extends ViewDataBinding {
   @NonNull
   public final ViewStubProxy vsStoreAdd;
 
-  protected RecylerViewStoreBinding(Object _bindingComponent, View _root, int _localFieldCount, View progressbar, RecyclerView recyclerList, ViewStubProxy vsStoreAdd) {
+  protected RecylerViewStoreBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      View progressbar, RecyclerView recyclerList, ViewStubProxy vsStoreAdd) {
     super(_bindingComponent, _root, _localFieldCount);
     this.progressbar = progressbar;
     this.recyclerList = recyclerList;

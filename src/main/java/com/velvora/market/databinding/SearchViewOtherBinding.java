@@ -48,7 +48,10 @@ public abstract class SearchViewOtherBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTitle;
 
-  protected SearchViewOtherBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView actionBack, EditText etSearch, ImageView ivBack, ImageView ivSearch, LinearLayout normal, LinearLayout searchBar, TextView tvCancelEdit, TextView tvEdit, TextView tvSearch, TextView tvTitle) {
+  protected SearchViewOtherBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView actionBack, EditText etSearch, ImageView ivBack, ImageView ivSearch,
+      LinearLayout normal, LinearLayout searchBar, TextView tvCancelEdit, TextView tvEdit,
+      TextView tvSearch, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionBack = actionBack;
     this.etSearch = etSearch;

@@ -37,7 +37,9 @@ public abstract class ViewStockKeepingUnitBinding extends ViewDataBinding {
   @Bindable
   protected Sku mSku;
 
-  protected ViewStockKeepingUnitBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnDecrease, TextView btnIncrease, NumberEditText etCount, RadioGroup rgUnit, TextView tvCount) {
+  protected ViewStockKeepingUnitBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnDecrease, TextView btnIncrease, NumberEditText etCount, RadioGroup rgUnit,
+      TextView tvCount) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnDecrease = btnDecrease;
     this.btnIncrease = btnIncrease;

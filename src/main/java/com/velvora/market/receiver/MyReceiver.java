@@ -2,6 +2,7 @@ package com.velvora.market.receiver;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -136,6 +137,13 @@ public class MyReceiver extends BroadcastReceiver {
 
             } else if ("cn.jpush.android.intent.NOTIFICATION_OPENED".equals(intent.getAction())) {
                 Logger.d(TAG, "[MyReceiver] 用户点击打开了通知");
+                // 从接收器的Context打开页面须另起任务栈
+                context = new ContextWrapper(context) {
+                    @Override
+                    public void startActivity(Intent screen) {
+                        super.startActivity(screen.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    }
+                };
                 Object msgId = bundle.get("cn.jpush.android.MSG_ID");
                 Object message = VelvoraApplicationLike.getMsgMap().get(String.valueOf(msgId));
 
