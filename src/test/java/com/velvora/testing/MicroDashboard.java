@@ -17,11 +17,17 @@ public final class MicroDashboard {
     private MicroDashboard() {
     }
 
-    /** Opens the shop (MicroSession) and the dashboard against the server, answering what the dashboard loads. */
-    public static MicroMainActivity open(FixtureServer server) {
+    /** Points the app at the server and opens the shop (MicroSession), without starting a screen. */
+    public static Application session(FixtureServer server) {
         Application app = RuntimeEnvironment.getApplication();
         PrfUtils.savePrfparams(app, "serverUrl", server.baseUrl());
         MicroSession.openShop(app);
+        return app;
+    }
+
+    /** Opens the shop (MicroSession) and the dashboard against the server, answering what the dashboard loads. */
+    public static MicroMainActivity open(FixtureServer server) {
+        session(server);
         server.answer("ms-web/shopInfoController/todayInfo/" + MicroSession.SHOP_ID, "{\"totalOrder\":3,\"totalMoney\":12.5}");
         server.answer("ms-web/shopInfoController/getListStoreByGroup", "{\"items\":[]}");
         MicroMainActivity main = Robolectric.buildActivity(MicroMainActivity.class).setup().get();
@@ -42,5 +48,33 @@ public final class MicroDashboard {
             }
         }
         throw new AssertionError("no menu cell " + title + " in " + Screen.texts(menu));
+    }
+
+    /** Clicks the nearest clickable view that holds a text view showing exactly this text (a list row, a button). */
+    public static void clickRow(View root, String text) {
+        View view = find(root, text);
+        if (view == null) {
+            throw new AssertionError("no view shows " + text + " in " + Screen.texts(root));
+        }
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

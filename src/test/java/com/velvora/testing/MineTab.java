@@ -11,21 +11,28 @@ import com.velvora.market.ui.MainActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** A logged-in user on MainActivity's 我的 tab, the app pointed at the fixture server. */
+/** A logged-in user on MainActivity's tabs, the app pointed at the fixture server. */
 public final class MineTab {
     private MineTab() {
     }
 
     public static MainActivity open(FixtureServer server) {
+        MainActivity main = home(server);
+        tap(main.getWindow().getDecorView(), "我的");
+        Screen.settle();
+        return main;
+    }
+
+    /** The same user on the first tab, 首页. */
+    public static MainActivity home(FixtureServer server) {
         server.answer("b2b-app-web/wayBillList", "[]").answer("b2b-app-web/getListOfShopByGroupId",
-                "{\"items\":[{\"id\":31,\"storeId\":301,\"storeName\":\"一号门店\",\"status\":1}]}");
+                "{\"items\":[{\"id\":31,\"storeId\":301,\"storeName\":\"一号门店\",\"status\":1}]}")
+                .answer("b2b-app-web/getShoppingCart", "{\"freightmoney\":0,\"totalAmount\":0,\"validShoppingCartDealerVos\":[]}");
         Application app = RuntimeEnvironment.getApplication();
         PrfUtils.savePrfparams(app, "serverUrl", server.baseUrl());
         PrfUtils.savePrfparams(app, "agree_app_agreement", "agree");
         Session.logIn(app);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen.settle();
-        tap(main.getWindow().getDecorView(), "我的");
         Screen.settle();
         return main;
     }

@@ -17,6 +17,18 @@ public class RecordingServer extends FixtureServer {
     public RecordingServer() throws IOException {
     }
 
+    @Override
+    public RecordingServer answer(String path, String resultJson) {
+        super.answer(path, resultJson);
+        return this;
+    }
+
+    @Override
+    public RecordingServer answerFixture(String path, String fixture) {
+        super.answerFixture(path, fixture);
+        return this;
+    }
+
     /** Answers the gateway path with {status:{statusCode,statusReason}, result:null}. */
     public RecordingServer answerError(String path, long statusCode, String reason) {
         errors.put("/app-gateway/" + path, "{\"status\":{\"statusCode\":" + statusCode + ",\"statusReason\":\"" + reason + "\"},\"result\":null}");

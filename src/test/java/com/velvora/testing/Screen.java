@@ -87,4 +87,10 @@ public final class Screen {
         }
         ShadowLooper.idleMainLooper();
     }
+
+    /** Lets the main looper's clock run 100 ms (Choreographer frames: pending data bindings), then settles. */
+    public static void frame() {
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        settle();
+    }
 }

@@ -68,8 +68,7 @@ public class OrderAdapter<T> extends MarketAdapter<T> {
             }
         });
 
-        binding.btnOrdEvaluation.setOnClickListener(v -> {
-        });
+        binding.btnOrdEvaluation.setOnClickListener(v -> RouterUtils.ordEvaluation(mContext, (Order) v.getTag()));
 
         binding.btnOrdLogistics.setOnClickListener(v -> {
             Order mOrder = (Order) v.getTag();

@@ -805,6 +805,7 @@ public class HomeFragment extends MarketFragment<HomeViewModel, FragmentHomeMain
             showCompoundDrawables();
             HomeStoreVO.CustomerStore customerStore = supplierList.get(position);
             mViewModel.setCurrentCustomerStore(getActivity(), customerStore.getId());
+            globalConfig.setCustomerStore(customerStore);
             mBinding.get().recyclerList.refreshComplete();
             mDistanceY = 0;
             mBinding.get().recyclerList.scrollToPosition(0);

@@ -1,0 +1,101 @@
+package com.velvora.expressmanager.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.velvora.commonbusiness.util.PrfUtils;
+import com.velvora.testing.RecordingServer;
+import com.velvora.testing.Screen;
+import com.velvora.testing.Session;
+import com.velvora.testing.Started;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class ExpressOrderTest {
+    static final String DISPOSE = "tms-capacity-server/expressOrder/disposeExpressOrder";
+    private RecordingServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new RecordingServer();
+        server.answerFixture("b2b-app-web/app/merchant/getByUserId/1001", "express-merchant.json")
+                .answerFixture(ExpressManagerTest.LIST, "express-orders.json")
+                .answerFixture("tms-capacity-server/expressOrder/get/5/71", "express-order.json")
+                .answer("tms-capacity-server/expressOrder/getStatusList/3001/71",
+                        "[{\"status\":600,\"statusName\":\"待收件\",\"describe\":\"快递已到村站\",\"updateTime\":1700000000000}]");
+        ExpressManagerTest.answerMainTabs(server);
+        app = RuntimeEnvironment.getApplication();
+        PrfUtils.savePrfparams(app, "serverUrl", server.baseUrl());
+        Session.logIn(app);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.stop();
+    }
+
+    /** The list row (RecyclerView child) that shows this text. */
+    static View row(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            View v = view;
+            while (!(v.getParent() instanceof RecyclerView)) {
+                v = (View) v.getParent();
+            }
+            return v;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = row(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void parcelRowOpensTheParcelAndConfirmingReceiptDisposesIt() {
+        ExpressManagerActivity list = ExpressManagerTest.openFromHome(app);
+        row(list.getWindow().getDecorView(), "订单号：DD071").performClick();
+        Intent next = Started.next(app, ExpressOrderActivity.class);
+        assertNotNull(next);
+        ExpressOrderActivity detail = Robolectric.buildActivity(ExpressOrderActivity.class, next).setup().get();
+        Screen.settle();
+        assertTrue(Screen.texts(detail).toString(), Screen.texts(detail).contains("快递已到村站"));
+
+        Screen.click(detail.getWindow().getDecorView(), "确认收件");
+        View confirm = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(Screen.texts(confirm).contains("确认收件？"));
+        Screen.click(confirm, "确定");
+        Screen.settle();
+        String body = server.bodiesOf(DISPOSE).get(0);
+        assertTrue(body, body.contains("\"operatorType\":7") && body.contains("\"expressOrderIdList\":[71]")
+                && body.contains("\"siteCompanyId\":3001") && body.contains("\"exceptionDisposeUserName\":\"" + Session.PHONE + "\""));
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
+        // the order is read again, and the list drops the row it posted
+        assertTrue(server.paths.contains("/app-gateway/tms-capacity-server/expressOrder/get/5/71"));
+        Screen.settle();
+        assertFalse(Screen.texts(list).contains("订单号：DD071"));
+        assertTrue(Screen.texts(list).contains("订单号：DD072"));
+    }
+}

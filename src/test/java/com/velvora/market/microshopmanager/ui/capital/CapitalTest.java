@@ -1,0 +1,127 @@
+package com.velvora.market.microshopmanager.ui.capital;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.velvora.market.microshopmanager.R;
+import com.velvora.testing.MicroDashboard;
+import com.velvora.testing.RecordingServer;
+import com.velvora.testing.Screen;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Jobs 44 (capital: balance, withdraw) and 45 (open the payment account). */
+@RunWith(RobolectricTestRunner.class)
+public class CapitalTest {
+    private RecordingServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new RecordingServer();
+        app = MicroDashboard.session(server);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.stop();
+    }
+
+    /** No screen of the first commit starts it: it is started as a plain activity. */
+    private CapitalManageActivity open() {
+        server.answer("ms-web/accountBalance/queryAccountBalance/1", "{\"cashAmount\":88.5,\"roadingAmount\":3,\"isSetPassword\":0}");
+        CapitalManageActivity activity = Robolectric.buildActivity(CapitalManageActivity.class).setup().get();
+        Screen.settle();
+        return activity;
+    }
+
+    @Test
+    public void balanceShowsAndWithdrawingWithoutACardAsksForOne() {
+        CapitalManageActivity activity = open();
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("88.50"));
+        activity.findViewById(R.id.tv_withdrawals).performClick();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(Screen.texts(dialog).contains("使用提现功能需添加一张支持提现的银行卡"));
+    }
+
+    @Test
+    public void uncertifiedShopOpensTheAccountFormWhichListsBanks() {
+        server.answer("ms-web/withdraw/listBank", "[{\"bankName\":\"工商银行\"},{\"bankName\":\"农业银行\"}]");
+        open().findViewById(R.id.tv_shop_open_status).performClick();
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(OpenSubjectAuthActivity.class.getName(), intent.getComponent().getClassName());
+        OpenSubjectAuthActivity form = Robolectric.buildActivity(OpenSubjectAuthActivity.class, intent).setup().get();
+        form.findViewById(R.id.ll_bank_type).performClick();
+        Screen.settle();
+        View wheel = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Screen.click(wheel, "确定");
+        assertEquals("工商银行", ((TextView) form.findViewById(R.id.tv_bank_type)).getText().toString());
+    }
+
+    @Test
+    public void withdrawalAmountsAreCheckedAgainstBalanceAndMinimumBeforeTheFeeIsShown() {
+        server.answer("ms-web/withdraw/queryBindBankList", "{\"beanList\":[{\"id\":3,\"bankName\":\"工商银行\",\"cardNo\":\"6222000011112222\"}]}")
+                .answer("ms-web/withdraw/queryWithDrawFee", "{\"withdrawCashFee\":2,\"withdrawLastMoney\":8}")
+                .answer("ms-web/accountBalance/queryAccountBalance/1", "{\"cashAmount\":88.5,\"isSetPassword\":1,"
+                        + "\"bankCardInfoDTO\":{\"id\":3,\"bankName\":\"工商银行\",\"cardNo\":\"6222000011112222\"}}");
+        CapitalManageActivity capital = Robolectric.buildActivity(CapitalManageActivity.class).setup().get();
+        Screen.settle();
+        capital.findViewById(R.id.tv_withdrawals).performClick();
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(WithdrawalsActivity.class.getName(), intent.getComponent().getClassName());
+        WithdrawalsActivity withdraw = Robolectric.buildActivity(WithdrawalsActivity.class, intent).setup().get();
+        assertTrue(Screen.texts(withdraw).toString(), Screen.texts(withdraw).contains("可提现余额¥88.50") && Screen.texts(withdraw).contains("工商银行(2222)"));
+        EditText money = withdraw.findViewById(R.id.edt_money);
+        TextView label = withdraw.findViewById(R.id.tv_withdrawals_label);
+        money.setText("100");
+        assertEquals("输入金额超过提现余额", label.getText().toString());
+        money.setText("3");
+        assertTrue(label.getText().toString(), label.getText().toString().contains("输入金额需要超过最小提现金额¥5.0"));
+        assertTrue(server.bodiesOf("ms-web/withdraw/queryWithDrawFee").isEmpty());
+        assertTrue(!withdraw.findViewById(R.id.btn_post).isEnabled());
+        money.setText("10");
+        Screen.settle();
+        assertEquals("扣除¥2.00手续费", label.getText().toString());
+        assertTrue(withdraw.findViewById(R.id.btn_post).isEnabled());
+    }
+
+    @Test
+    public void theWithdrawalPasswordMustBeValidBeforeItIsSet() {
+        server.answer("ms-web/shopOpenAccount/accountInfo", "{\"accountStatus\":3,\"mobile\":\"13812345678\"}")
+                .answer("ms-web/withdraw/setTradePassword", "true");
+        MicroDashboard.open(server);
+        CapitalManageActivity capital = open();
+        capital.findViewById(R.id.tv_pwd_set).performClick();
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(SetWithdrawalsPswActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(1, intent.getIntExtra("GET_TPYE", 0));
+        SetWithdrawalsPswActivity set = Robolectric.buildActivity(SetWithdrawalsPswActivity.class, intent).setup().get();
+        assertTrue(Screen.texts(set).toString(), Screen.texts(set).contains("138****5678"));
+        ((EditText) set.findViewById(R.id.et_ver_code)).setText("1234");
+        ((EditText) set.findViewById(R.id.et_psw)).setText("12a");
+        set.findViewById(R.id.btn_next).performClick();
+        assertEquals("请设置6-20位数字或字母的提现密码", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.bodiesOf("ms-web/withdraw/setTradePassword").isEmpty());
+        ((EditText) set.findViewById(R.id.et_psw)).setText("abc123");
+        set.findViewById(R.id.btn_next).performClick();
+        Screen.settle();
+        assertEquals(1, server.bodiesOf("ms-web/withdraw/setTradePassword").size());
+        assertEquals("设置提现密码成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(SetWithdrawalsPswActivity.RESULT_CODE, shadowOf(set).getResultCode());
+        assertTrue(shadowOf(set).getResultIntent().getBooleanExtra(SetWithdrawalsPswActivity.RESULT_RESULT, false));
+    }
+}

@@ -1,0 +1,97 @@
+package com.velvora.market.microshopmanager.ui.refund;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.velvora.market.microshopmanager.R;
+
+import com.velvora.testing.MicroDashboard;
+import com.velvora.testing.RecordingServer;
+import com.velvora.testing.Screen;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 42: refunds, listed per refund state. */
+@RunWith(RobolectricTestRunner.class)
+public class RefundTest {
+    private static final String PAGE = "ms-web/refund/shopkeeper/page";
+    private RecordingServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new RecordingServer();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.stop();
+    }
+
+    private RefundManagerActivity open() {
+        Intent intent = MicroDashboard.menu(MicroDashboard.open(server), "退款管理");
+        assertEquals(RefundManagerActivity.class.getName(), intent.getComponent().getClassName());
+        RefundManagerActivity activity = Robolectric.buildActivity(RefundManagerActivity.class, intent).setup().get();
+        Screen.settle();
+        return activity;
+    }
+
+    @Test
+    public void dashboardOpensAllRefundsOfTheShop() {
+        server.answer(PAGE, "[{\"id\":\"5\",\"refundNo\":\"R100\",\"refundOrderStatus\":1007,\"refundOrderStatusDesc\":\"退款中\",\"goodsPicsList\":[]}]");
+        List<String> texts = Screen.texts(open());
+        assertTrue(texts.toString(), texts.contains("R100") && texts.contains("退款中") && texts.contains("退款完成"));
+        String body = server.bodiesOf(PAGE).get(0);
+        assertTrue(body, body.contains("\"shopId\":7") && body.contains("\"currentPage\":1") && !body.contains("refundOrderStatus"));
+    }
+
+    private static final String TWO = "[{\"id\":\"5\",\"refundNo\":\"R100\",\"refundOrderStatusDesc\":\"退款失败\"},"
+            + "{\"id\":\"6\",\"refundNo\":\"R200\",\"refundOrderStatusDesc\":\"退款失败\"}]";
+
+    @Test
+    public void eachTabAsksForItsRefundStateAndARowOpensItsDetail() {
+        server.answer(PAGE, TWO);
+        RefundManagerActivity activity = open();
+        MicroDashboard.clickRow(activity.getWindow().getDecorView(), "退款完成");
+        Screen.settle();
+        List<String> bodies = server.bodiesOf(PAGE);
+        String last = bodies.get(bodies.size() - 1);
+        assertTrue(last, last.contains("\"refundOrderStatus\":1008"));
+        MicroDashboard.clickRow(activity.getWindow().getDecorView(), "R200");
+        Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(RefundDetailsActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("6", detail.getStringExtra("id"));
+    }
+
+    @Test
+    public void againRefundDropsTheRowOnlyWhenTheServerAccepts() {
+        server.answer(PAGE, TWO).answer("ms-web/orderRefund/reRefund/R200", "false").answer("ms-web/orderRefund/reRefund/R100", "true");
+        RefundManagerActivity activity = open();
+        RecyclerView list = activity.findViewById(R.id.recycler_list);
+        list.getChildAt(1).findViewById(R.id.tv_again_refund).performClick();
+        Screen.settle();
+        assertEquals(2, list.getAdapter().getItemCount());
+        list.getChildAt(0).findViewById(R.id.tv_again_refund).performClick();
+        Screen.settle();
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertTrue(Screen.texts(activity).contains("R200") && !Screen.texts(activity).contains("R100"));
+    }
+
+    @Test
+    public void aBusinessErrorShowsItsReasonWhileNothingIsListed() {
+        server.answerError(PAGE, 1001, "店铺不存在");
+        assertTrue(Screen.texts(open()).contains("店铺不存在"));
+    }
+}

@@ -1,0 +1,98 @@
+package com.velvora.market.ui.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+
+import com.velvora.commonbusiness.util.PrfUtils;
+import com.velvora.market.R;
+import com.velvora.market.ui.FloorGoodsListActivity;
+import com.velvora.market.ui.MainActivity;
+import com.velvora.testing.FixtureServer;
+import com.velvora.testing.MarketFixtures;
+import com.velvora.testing.Screen;
+import com.velvora.testing.Session;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeFeedTest {
+    private static final String INDEX = "/app-gateway/b2b-app-web/getListB2bIndex";
+    private FixtureServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new FixtureServer()
+                .answerFixture("b2b-app-web/getListB2bIndex", "market-home-floor.json")
+                .answerFixture("b2b-app-web/getFloorGoodsPage", "market-floor-goods.json");
+        app = RuntimeEnvironment.getApplication();
+        PrfUtils.savePrfparams(app, "serverUrl", server.baseUrl());
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.stop();
+    }
+
+    private MainActivity startMain() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.settle();
+        return main;
+    }
+
+    @Test
+    public void floorMoreOpensTheFloorsGoodsList() {
+        PrfUtils.savePrfparams(app, "PRF_STATION_ID", "7");
+        PrfUtils.savePrfparams(app, "PRF_STATION_NAME", "西湖区");
+        MainActivity main = startMain();
+        RecyclerView list = main.findViewById(R.id.recycler_list);
+        list.scrollToPosition(2);
+        Screen.settle();
+        List<String> home = Screen.texts(main);
+        assertTrue(home.toString() + server.paths + server.bodies, home.contains("精选推荐") && home.contains("农夫山泉550ml"));
+        assertTrue(server.bodies.get(INDEX), server.bodies.get(INDEX).contains("\"siteid\":7"));
+
+        main.findViewById(R.id.btn_more).performClick();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(FloorGoodsListActivity.class.getName(), next.getComponent().getClassName());
+        FloorGoodsListActivity floor = Robolectric.buildActivity(FloorGoodsListActivity.class, next).setup().get();
+        Screen.settle();
+        assertTrue(Screen.texts(floor).toString(), Screen.texts(floor).contains("康师傅红烧牛肉面"));
+        String body = server.bodies.get("/app-gateway/b2b-app-web/getFloorGoodsPage");
+        assertTrue(body, body.contains("\"locationId\":11") && body.contains("\"stationId\":7"));
+    }
+
+    @Test
+    public void loggedInHomeSwitchesBetweenTheUsersStores() {
+        Session.logIn(app);
+        MarketFixtures.loggedInMain(server);
+        MainActivity main = startMain();
+        assertTrue(Screen.texts(main).toString() + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), Screen.texts(main).contains("一号门店"));
+        assertTrue(server.bodies.get(INDEX), server.bodies.get(INDEX).contains("\"storeId\":301"));
+
+        main.findViewById(R.id.btn_select_location).performClick();
+        PopupWindow stores = shadowOf(app).getLatestPopupWindow();
+        ListView list = stores.getContentView().findViewById(R.id.popwin_supplier_list_lv);
+        shadowOf(list).populateItems();
+        assertTrue(Screen.texts(list).toString(), Screen.texts(list).contains("二号门店"));
+        shadowOf(list).performItemClick(1);
+        Screen.settle();
+        assertTrue(Screen.texts(main).toString(), Screen.texts(main).contains("二号门店"));
+        assertTrue(server.bodies.get(INDEX), server.bodies.get(INDEX).contains("\"storeId\":302"));
+    }
+}
