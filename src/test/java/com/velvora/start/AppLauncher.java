@@ -41,6 +41,8 @@ public class AppLauncher {
         StubServer server = StubServer.start(Integer.getInteger("stubserver.port", 0));
         try {
             Application app = RuntimeEnvironment.getApplication();
+            // like most devices, this one has no Huawei ID service for the Baidu statistics SDK to bind
+            shadowOf(app).declareActionUnbindable("com.uodis.opendevice.OPENIDS_SERVICE");
             PrfUtils.savePrfparams(app, "serverUrl", server.baseUrl());
             // the device's location, which the Baidu location stand-in hands to the app
             app.getSharedPreferences("baidu_location", 0).edit().putString("city", "示例市").putString("district", "城关区")

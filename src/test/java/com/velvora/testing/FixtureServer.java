@@ -8,6 +8,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -21,6 +24,9 @@ public class FixtureServer extends Dispatcher {
     private final Map<String, String> results = new HashMap<>();
 
     public FixtureServer() throws IOException {
+        // The test device, like most, has no Huawei ID service: the Baidu statistics SDK's bind to it fails as it would
+        // there (Robolectric would otherwise connect it with a null binder, which the SDK can't take).
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable("com.uodis.opendevice.OPENIDS_SERVICE");
         server.setDispatcher(this);
         server.start();
     }

@@ -1,7 +1,9 @@
 package com.velvora.testing;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -9,12 +11,28 @@ import com.velvora.commonbusiness.util.PrfUtils;
 import com.velvora.market.microshopmanager.R;
 import com.velvora.market.microshopmanager.ui.MicroMainActivity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /** The micro-shop dashboard (route /MicroShop/MicroShopManagerActivity) of a logged-in merchant, and its menu. */
 public final class MicroDashboard {
+    /** Activities created since session(): RxBus is process-wide, so finishAll() lets their finish() drop its subscriptions. */
+    private static final List<Activity> CREATED = new ArrayList<>();
+
     private MicroDashboard() {
+    }
+
+    /** Finishes the activities created since session(); call it in @After so later tests' RxBus events don't reach them. */
+    public static void finishAll() {
+        for (Activity activity : CREATED) {
+            if (!activity.isFinishing()) {
+                activity.finish();
+            }
+        }
+        CREATED.clear();
     }
 
     /** Points the app at the server and opens the shop (MicroSession), without starting a screen. */
@@ -22,6 +40,37 @@ public final class MicroDashboard {
         Application app = RuntimeEnvironment.getApplication();
         PrfUtils.savePrfparams(app, "serverUrl", server.baseUrl());
         MicroSession.openShop(app);
+        CREATED.clear();
+        app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity activity, Bundle state) {
+                CREATED.add(activity);
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle state) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+            }
+        });
         return app;
     }
 
@@ -50,8 +99,12 @@ public final class MicroDashboard {
         throw new AssertionError("no menu cell " + title + " in " + Screen.texts(menu));
     }
 
-    /** Clicks the nearest clickable view that holds a text view showing exactly this text (a list row, a button). */
+    /** Clicks the nearest clickable view that holds a text view showing exactly this text (a list row, a button); a list is laid out tall first. */
     public static void clickRow(View root, String text) {
+        if (root instanceof RecyclerView) {
+            root.measure(0, 0);
+            root.layout(0, 0, 1080, 4000);
+        }
         View view = find(root, text);
         if (view == null) {
             throw new AssertionError("no view shows " + text + " in " + Screen.texts(root));

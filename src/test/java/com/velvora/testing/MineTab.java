@@ -5,14 +5,20 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.util.concurrent.TimeUnit;
+
 import com.velvora.commonbusiness.util.PrfUtils;
 import com.velvora.market.ui.MainActivity;
+import com.velvora.market.util.AppCache;
+import com.velvora.market.vo.MerchantInfo;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /** A logged-in user on MainActivity's tabs, the app pointed at the fixture server. */
 public final class MineTab {
+    public static final long MERCHANT_ID = 2001;
     private MineTab() {
     }
 
@@ -25,16 +31,32 @@ public final class MineTab {
 
     /** The same user on the first tab, 首页. */
     public static MainActivity home(FixtureServer server) {
+        prepare(server);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.settle();
+        return main;
+    }
+
+    /** Logs the user in and answers what the main screen loads, before MainActivity starts. */
+    public static void prepare(FixtureServer server) {
         server.answer("b2b-app-web/wayBillList", "[]").answer("b2b-app-web/getListOfShopByGroupId",
                 "{\"items\":[{\"id\":31,\"storeId\":301,\"storeName\":\"一号门店\",\"status\":1}]}")
+                .answerFixture("b2b-app-web/getListB2bIndex", "home.json")
                 .answer("b2b-app-web/getShoppingCart", "{\"freightmoney\":0,\"totalAmount\":0,\"validShoppingCartDealerVos\":[]}");
         Application app = RuntimeEnvironment.getApplication();
         PrfUtils.savePrfparams(app, "serverUrl", server.baseUrl());
         PrfUtils.savePrfparams(app, "agree_app_agreement", "agree");
-        Session.logIn(app);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MerchantInfo merchant = Session.logIn(app);
+        merchant.setMerchantId(MERCHANT_ID);
+        AppCache.saveMerchantInfo(app, merchant);
+    }
+
+    /** Lets the network answer, then lets the clock run a few frames so lists lay out their rows. */
+    public static void settle() {
         Screen.settle();
-        return main;
+        for (int i = 0; i < 3; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
     }
 
     /** Clicks the first clickable view that holds the text (a tab whose title is a child). */

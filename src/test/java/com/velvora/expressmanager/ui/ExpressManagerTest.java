@@ -47,7 +47,7 @@ public class ExpressManagerTest {
     }
 
     /** What the logged-in main screen's tabs ask for on start. */
-    static void answerMainTabs(RecordingServer server) {
+    public static void answerMainTabs(RecordingServer server) {
         server.answer("b2b-app-web/countOrder", "{}").answer("b2b-app-web/getShoppingCart", "{\"freightmoney\":0,\"totalAmount\":0,\"savedAmount\":0,\"validShoppingCartDealerVos\":[],\"invalidShoppingCartDealerVos\":[]}")
                 .answer("b2b-app-web/wayBillList", "[]")
                 .answer("b2b-app-web/getListOfShopByGroupId", "{\"items\":[{\"id\":31,\"storeId\":301,\"storeName\":\"一号门店\"}]}").answerFixture("b2b-app-web/getListB2bIndex", "home.json");

@@ -109,4 +109,14 @@ public class LoginTest {
         assertTrue(auth.getBooleanExtra("login", false));
         assertEquals("请先认证商户", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void theDebugLogoSwitchesTheServer() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.findViewById(R.id.ic_logo).performClick();
+        android.view.View sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(Screen.texts(sheet).toString(), Screen.texts(sheet).contains("选择服务器"));
+        Screen.click(sheet, "测试http://test-app-gateway.market.example/app-gateway/");
+        assertEquals("http://test-app-gateway.market.example/app-gateway/", PrfUtils.getPrfparams(app, "serverUrl"));
+    }
 }

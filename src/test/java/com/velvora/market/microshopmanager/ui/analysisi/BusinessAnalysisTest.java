@@ -30,6 +30,7 @@ public class BusinessAnalysisTest {
 
     @After
     public void tearDown() throws Exception {
+        MicroDashboard.finishAll();
         server.stop();
     }
 
@@ -43,5 +44,14 @@ public class BusinessAnalysisTest {
         Screen.settle();
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("2026/12/15~2026/12/16") && texts.contains("访客\n31") && texts.contains("支付总额\n120"));
+    }
+
+    @Test
+    public void tooFewDaysShowTheEmptyNotice() {
+        server.answer("ms-web/shopInfoController/managementAnalysisNew", "[{\"refDate\":\"20261216\"},{\"refDate\":\"20261215\"}]");
+        BusinessAnalysisActivity activity = Robolectric.buildActivity(BusinessAnalysisActivity.class,
+                MicroDashboard.menu(MicroDashboard.open(server), "经营分析")).setup().get();
+        Screen.settle();
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("您还没有相关数据"));
     }
 }

@@ -36,6 +36,7 @@ public class BillTest {
 
     @After
     public void tearDown() throws Exception {
+        MicroDashboard.finishAll();
         server.stop();
     }
 
@@ -99,5 +100,19 @@ public class BillTest {
         apply(panel);
         assertEquals("最大时间范围为 30 天", ShadowToast.getTextOfLatestToast());
         assertEquals(1, server.bodiesOf(DETAIL).size());
+    }
+
+    @Test
+    public void theSummaryTabShowsDailyAndMonthlyTotals() {
+        server.answer("ms-web/bill/getOrderBillCollectForApp",
+                "{\"totalIncomeAmt\":100,\"totalExpenseAmt\":20,\"totalProfitAmt\":80,\"billCollectInfo\":{\"pageIndex\":1,\"result\":[]}}");
+        BillActivity activity = open();
+        MicroDashboard.clickRow(activity.getWindow().getDecorView(), "账单汇总");
+        Screen.settle();
+        List<String> texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("收入：+¥100.00") && texts.contains("支出：-¥20.00") && texts.contains("净收入：+¥80.00"));
+        List<String> bodies = server.bodiesOf("ms-web/bill/getOrderBillCollectForApp");
+        assertTrue(bodies.toString(), bodies.toString().contains("\"collectType\":1") && bodies.toString().contains("\"collectType\":2")
+                && bodies.get(0).contains("\"shopId\":7"));
     }
 }

@@ -38,6 +38,7 @@ public class CapitalTest {
 
     @After
     public void tearDown() throws Exception {
+        MicroDashboard.finishAll();
         server.stop();
     }
 
@@ -120,8 +121,104 @@ public class CapitalTest {
         set.findViewById(R.id.btn_next).performClick();
         Screen.settle();
         assertEquals(1, server.bodiesOf("ms-web/withdraw/setTradePassword").size());
-        assertEquals("设置提现密码成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("设置提现密码成功"));
         assertEquals(SetWithdrawalsPswActivity.RESULT_CODE, shadowOf(set).getResultCode());
         assertTrue(shadowOf(set).getResultIntent().getBooleanExtra(SetWithdrawalsPswActivity.RESULT_RESULT, false));
+    }
+
+    @Test
+    public void aFailedCertificationShowsItsReasonAndIsResubmittedAsAnUpdate() {
+        server.answer("ms-web/shopOpenAccount/accountInfo", "{\"id\":88,\"accountStatus\":2,\"remark\":\"照片模糊\",\"companyType\":\"2\","
+                + "\"orgIdType\":4,\"realName\":\"张三\",\"mobile\":\"13812345678\",\"idCard\":\"330102199001011234\","
+                + "\"cashBankNo\":\"6222000011112222\",\"bankName\":\"工商银行\",\"bankCode\":\"ICBC\",\"provinceName\":\"浙江省\","
+                + "\"cityName\":\"杭州市\",\"cityId\":3301,\"provinceId\":33,\"orgName\":\"小店\",\"businessLicenseCode\":\"91330100MA2B3C4D5E\","
+                + "\"frontCardPic\":\"http://img/f.png\",\"backCardPic\":\"http://img/b.png\",\"businessLicensePic\":\"http://img/l.png\"}")
+                .answer("ms-web/shopOpenAccount/updateAccount", "true");
+        MicroDashboard.open(server);
+        open().findViewById(R.id.tv_shop_open_status).performClick();
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(OpenSubjectAuthPreviewActivity.class.getName(), intent.getComponent().getClassName());
+        OpenSubjectAuthPreviewActivity preview = Robolectric.buildActivity(OpenSubjectAuthPreviewActivity.class, intent).setup().get();
+        assertTrue(Screen.texts(preview).toString(), Screen.texts(preview).contains("失败原因：照片模糊"));
+        preview.findViewById(R.id.btn_retry_auth).performClick();
+        OpenSubjectAuthActivity form = Robolectric.buildActivity(OpenSubjectAuthActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        assertTrue(Screen.texts(form).toString(), Screen.texts(form).contains("张三") && Screen.texts(form).contains("浙江省杭州市"));
+        form.findViewById(R.id.tv_submit).performClick();
+        Screen.settle();
+        String body = server.bodiesOf("ms-web/shopOpenAccount/updateAccount").get(0);
+        assertTrue(body, body.contains("\"id\":88") && body.contains("\"orgIdType\":4") && body.contains("\"companyType\":2")
+                && body.contains("\"bankCode\":\"ICBC\"") && body.contains("\"shopId\":7"));
+        assertTrue(ShadowToast.showedToast("提交成功"));
+        assertTrue(server.bodiesOf("ms-web/shopOpenAccount/openAccount").isEmpty());
+    }
+
+    @Test
+    public void aNewAccountFormRejectsAWrongIdCardBeforeAnyRequest() {
+        open().findViewById(R.id.tv_shop_open_status).performClick();
+        OpenSubjectAuthActivity form = Robolectric.buildActivity(OpenSubjectAuthActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        ((EditText) form.findViewById(R.id.et_name)).setText("张三");
+        ((EditText) form.findViewById(R.id.et_operator_mobile)).setText("13812345678");
+        ((EditText) form.findViewById(R.id.et_idcard)).setText("33010219900101");
+        form.findViewById(R.id.tv_submit).performClick();
+        assertEquals("身份证号码输入有误", ShadowToast.getTextOfLatestToast());
+        ((EditText) form.findViewById(R.id.et_operator_mobile)).setText("2381234567");
+        form.findViewById(R.id.tv_submit).performClick();
+        assertEquals("手机号不合法", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.bodiesOf("ms-web/shopOpenAccount/openAccount").isEmpty());
+    }
+
+    @Test
+    public void aBankCardIsChosenFromTheBoundOnesOrAddedAfterItsChecks() {
+        server.answer("ms-web/shopOpenAccount/accountInfo", "{\"accountStatus\":3,\"realName\":\"张三\",\"mobile\":\"13812345678\"}")
+                .answer("ms-web/withdraw/queryBindBankList", "{\"beanList\":[{\"id\":3,\"bankName\":\"工商银行\",\"cardNo\":\"6222000011112222\"}]}")
+                .answer("ms-web/withdraw/listBank", "[{\"bankName\":\"农业银行\",\"bankCode\":\"ABC\"}]")
+                .answer("ms-web/withdraw/queryExitsBindBank", "false");
+        MicroDashboard.open(server);
+        server.answer("ms-web/accountBalance/queryAccountBalance/1", "{\"cashAmount\":88.5,\"isSetPassword\":1}");
+        CapitalManageActivity capital = Robolectric.buildActivity(CapitalManageActivity.class).setup().get();
+        Screen.settle();
+        capital.findViewById(R.id.tv_back_set).performClick();
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(SelectBackActivity.class.getName(), intent.getComponent().getClassName());
+        SelectBackActivity select = Robolectric.buildActivity(SelectBackActivity.class, intent).setup().get();
+        Screen.settle();
+        assertTrue(Screen.texts(select).toString(), Screen.texts(select).contains("工商银行"));
+        Screen.click(select.getWindow().getDecorView(), "添加银行卡");
+        AddBackActivity add = Robolectric.buildActivity(AddBackActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        EditText card = add.findViewById(R.id.et_operator_no);
+        EditText mobile = add.findViewById(R.id.et_idcard);
+        card.setText("1234");
+        add.findViewById(R.id.btn_post).performClick();
+        assertEquals("银行卡号不合法", ShadowToast.getTextOfLatestToast());
+        card.setText("6228480011112222");
+        add.findViewById(R.id.btn_post).performClick();
+        assertEquals("请选择卡类型", ShadowToast.getTextOfLatestToast());
+        add.findViewById(R.id.tv_Micro_type).performClick();
+        Screen.settle();
+        Screen.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        mobile.setText("138");
+        add.findViewById(R.id.btn_post).performClick();
+        assertEquals("手机号格式不正确", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.bodiesOf("ms-web/withdraw/queryExitsBindBank").isEmpty());
+        mobile.setText("13812345678");
+        add.findViewById(R.id.btn_post).performClick();
+        Screen.settle();
+        Intent verify = shadowOf(app).getNextStartedActivity();
+        assertEquals(MobileActivity.class.getName(), verify.getComponent().getClassName());
+        assertEquals("6228480011112222", verify.getStringExtra(MobileActivity.CARD_NO));
+        assertEquals("ABC", verify.getStringExtra(MobileActivity.BANK_CODE));
+        assertEquals("13812345678", verify.getStringExtra(MobileActivity.PHONE_NUMBER));
+    }
+
+    /** No screen of the first commit starts it either: started as a plain activity. */
+    @Test
+    public void theAccountMoneyListShowsEachBonus() {
+        server.answer("ms-web/order/orderBonusList", "[{\"ledgerMoney\":12.5,\"createTime\":1700000000}]");
+        com.velvora.market.microshopmanager.ui.MicroAccountMoneyActivity money =
+                Robolectric.buildActivity(com.velvora.market.microshopmanager.ui.MicroAccountMoneyActivity.class).setup().get();
+        Screen.settle();
+        assertTrue(Screen.texts(money).toString(), Screen.texts(money).contains("¥12.50"));
     }
 }

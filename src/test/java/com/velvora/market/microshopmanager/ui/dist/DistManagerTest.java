@@ -32,6 +32,7 @@ public class DistManagerTest {
 
     @After
     public void tearDown() throws Exception {
+        MicroDashboard.finishAll();
         server.stop();
     }
 

@@ -37,6 +37,7 @@ public class RefundTest {
 
     @After
     public void tearDown() throws Exception {
+        MicroDashboard.finishAll();
         server.stop();
     }
 
@@ -69,20 +70,21 @@ public class RefundTest {
         List<String> bodies = server.bodiesOf(PAGE);
         String last = bodies.get(bodies.size() - 1);
         assertTrue(last, last.contains("\"refundOrderStatus\":1008"));
-        MicroDashboard.clickRow(activity.getWindow().getDecorView(), "R200");
+        MicroDashboard.clickRow(activity.getWindow().getDecorView(), "R100");
         Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(RefundDetailsActivity.class.getName(), detail.getComponent().getClassName());
-        assertEquals("6", detail.getStringExtra("id"));
+        assertEquals("5", detail.getStringExtra("id"));
     }
 
     @Test
     public void againRefundDropsTheRowOnlyWhenTheServerAccepts() {
-        server.answer(PAGE, TWO).answer("ms-web/orderRefund/reRefund/R200", "false").answer("ms-web/orderRefund/reRefund/R100", "true");
+        server.answer(PAGE, TWO).answer("ms-web/orderRefund/reRefund/R100", "false");
         RefundManagerActivity activity = open();
         RecyclerView list = activity.findViewById(R.id.recycler_list);
-        list.getChildAt(1).findViewById(R.id.tv_again_refund).performClick();
+        list.getChildAt(0).findViewById(R.id.tv_again_refund).performClick();
         Screen.settle();
         assertEquals(2, list.getAdapter().getItemCount());
+        server.answer("ms-web/orderRefund/reRefund/R100", "true");
         list.getChildAt(0).findViewById(R.id.tv_again_refund).performClick();
         Screen.settle();
         assertEquals(1, list.getAdapter().getItemCount());

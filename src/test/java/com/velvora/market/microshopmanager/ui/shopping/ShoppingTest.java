@@ -6,6 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.widget.EditText;
+
+import com.velvora.market.microshopmanager.utils.Utils;
+import com.velvora.market.microshopmanager.vo.MicroShop;
 
 import com.velvora.market.microshopmanager.R;
 import com.velvora.testing.MicroDashboard;
@@ -18,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 51 (group-buy campaigns), 52 (team-leader sign-up) and 53 (team leaders and their performance). */
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +37,7 @@ public class ShoppingTest {
 
     @After
     public void tearDown() throws Exception {
+        MicroDashboard.finishAll();
         server.stop();
     }
 
@@ -83,5 +89,107 @@ public class ShoppingTest {
         TeamLeaderManagerActivity leaders = Robolectric.buildActivity(TeamLeaderManagerActivity.class).setup().get();
         Screen.settle();
         assertTrue(server.paths.toString(), Screen.texts(leaders).contains("王团长") && Screen.texts(leaders).contains("8.5  元"));
+    }
+
+    /** The MyCheckLayout of this id (each one holds an inner view of the id rl_week). */
+    private static android.view.View checkLayout(android.view.View view, int id) {
+        if (view instanceof com.velvora.market.microshopmanager.widgets.MyCheckLayout && view.getId() == id) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.view.View found = checkLayout(((android.view.ViewGroup) view).getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String signUp(ShoppingSignUpLeaderActivity activity, String phone) {
+        ((EditText) activity.findViewById(R.id.edt_phone)).setText(phone);
+        activity.findViewById(R.id.tv_signup).performClick();
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    @Test
+    public void signingUpAsLeaderNeedsAPhoneAStoreAndATimeThenPostsTheChoice() {
+        app = MicroDashboard.session(server);
+        MicroShop shop = Utils.getMicroShop(app);
+        shop.contactsName = "张店长";
+        Utils.saveMicroShop(app, shop);
+        server.answer("ms-web/groupBuy/app/getAppGroupBuyActivityById", "{\"groupBuyId\":12,\"groupBuyName\":\"招募团\",\"auditStatus\":-1}")
+                .answer("ms-web/shopInfoController/storeList", "[{\"id\":41,\"storeName\":\"一号店\"},{\"id\":42,\"storeName\":\"二号店\"}]")
+                .answer("ms-web/groupBuy/app/addGroupBuyActivityHeader", "\"ok\"");
+        Intent intent = new Intent(app, ShoppingCampaignDetailActivity.class).putExtra("groupBuyId", 12);
+        ShoppingCampaignDetailActivity detail = Robolectric.buildActivity(ShoppingCampaignDetailActivity.class, intent).setup().get();
+        Screen.settle();
+        Screen.click(detail.getWindow().getDecorView(), "报名");
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(12, next.getIntExtra("groupBuyId", 0));
+        ShoppingSignUpLeaderActivity activity = Robolectric.buildActivity(ShoppingSignUpLeaderActivity.class, next).setup().get();
+        Screen.settle();
+        assertEquals("请输入正确的手机号", signUp(activity, "1380000"));
+        assertEquals("请选择参与门店", signUp(activity, "13800000009"));
+        MicroDashboard.clickRow(activity.findViewById(R.id.tag_all), "二号店");
+        assertEquals("请选择投入团购时间", signUp(activity, "13800000009"));
+        checkLayout(activity.getWindow().getDecorView(), R.id.rl_week).performClick();
+        signUp(activity, "13800000009");
+        Screen.settle();
+        String body = server.bodiesOf("ms-web/groupBuy/app/addGroupBuyActivityHeader").get(0);
+        assertTrue(body, body.contains("\"name\":\"张店长\"") && body.contains("\"applicantPhone\":\"13800000009\"")
+                && body.contains("\"groupBuyId\":\"12\"") && body.contains("\"storeIds\":\"42\"") && body.contains("\"inputTimeType\":\"2\"")
+                && body.contains("\"deliveryModeType\":\"1\"") && body.contains("\"merchantId\":\"2001\""));
+        assertTrue(ShadowToast.showedToast("提交成功"));
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(activity).getResultCode());
+    }
+
+    @Test
+    public void aCampaignNotYetOpenIsStartedAfterConfirmingAndThenOffersToEnd() {
+        app = MicroDashboard.session(server);
+        String campaign = "{\"groupBuyId\":9,\"groupBuyName\":\"周末团\",\"groupBuyLeaderId\":77,\"groupBuyLeaderStatus\":%d}";
+        server.answer("ms-web/groupBuy/app/getMerchantGroupBuyActivityById", String.format(campaign, 1))
+                .answer("ms-web/groupBuy/app/startGroupActivity", "\"ok\"");
+        ShoppingCampaignManageActivity manage = Robolectric.buildActivity(ShoppingCampaignManageActivity.class,
+                new Intent(app, ShoppingCampaignManageActivity.class).putExtra("groupBuyId", 9)).setup().get();
+        Screen.settle();
+        Screen.click(manage.getWindow().getDecorView(), "立即开团");
+        server.answer("ms-web/groupBuy/app/getMerchantGroupBuyActivityById", String.format(campaign, 2));
+        Screen.click(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        Screen.settle();
+        assertTrue(server.paths.contains("/app-gateway/ms-web/groupBuy/app/startGroupActivity"));
+        assertTrue(Screen.texts(manage).toString(), Screen.texts(manage).contains("结束团购"));
+
+        server.answer("ms-web/groupBuy/app/getLeaderGoodsGroupBuySaleInfo",
+                "{\"saleTotalPrice\":300,\"commissionTotalPrice\":30,\"goodsTotalCount\":12,\"goodsTypeCount\":3}");
+        manage.findViewById(R.id.ll_statistical_analysis).performClick();
+        Intent stats = shadowOf(app).getNextStartedActivity();
+        assertEquals(77, stats.getIntExtra("groupBuyLeaderId", 0));
+        ShoppingStatisticalAnalysisActivity analysis = Robolectric.buildActivity(ShoppingStatisticalAnalysisActivity.class, stats).setup().get();
+        Screen.settle();
+        assertTrue(Screen.texts(analysis).toString(), Screen.texts(analysis).contains("¥300.00") && Screen.texts(analysis).contains("¥30.00"));
+    }
+
+    @Test
+    public void aTeamLeaderOpensTheAccountMovementsOfThatLeader() {
+        app = MicroDashboard.session(server);
+        String leader = "[{\"id\":\"501\",\"memberId\":\"601\",\"merchantId\":\"2001\",\"memberName\":\"王团长\","
+                + "\"memberMobile\":\"13912345678\",\"withdrawableAmount\":\"8.5\"}]";
+        server.answer("ms-web/distributionRole/getGroupByMerchant/0/2001", leader).answer("ms-web/distributionRole/getGroupByMerchant/11/2001", leader)
+                .answer("ms-web/memberAccount/getAccountDetailList", "{\"currentPage\":1,\"pageSize\":12,\"totalCount\":1,"
+                        + "\"items\":[{\"businessNo\":\"A-77\",\"stateDisplay\":\"佣金入账\",\"updateAmount\":\"3.2\",\"createTime\":1700000000000}]}");
+        TeamLeaderManagerActivity leaders = Robolectric.buildActivity(TeamLeaderManagerActivity.class).setup().get();
+        Screen.settle();
+        MicroDashboard.clickRow(leaders.findViewById(R.id.recycler_list), "王团长");
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(TeamLeaderAccountDetailActivity.class.getName(), intent.getComponent().getClassName());
+        TeamLeaderAccountDetailActivity detail = Robolectric.buildActivity(TeamLeaderAccountDetailActivity.class, intent).setup().get();
+        Screen.settle();
+        java.util.List<String> texts = Screen.texts(detail);
+        assertTrue(texts.toString(), texts.contains("139****5678") && texts.contains("A-77") && texts.contains("佣金入账") && texts.contains("3.2  元"));
+        String body = server.bodiesOf("ms-web/memberAccount/getAccountDetailList").get(0);
+        assertTrue(body, body.contains("\"accountId\":\"501\"") && body.contains("\"memberId\":\"601\"") && body.contains("\"pageIndex\":1")
+                && body.contains("\"pageSize\":12"));
     }
 }

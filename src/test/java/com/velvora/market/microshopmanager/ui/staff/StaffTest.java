@@ -38,6 +38,7 @@ public class StaffTest {
 
     @After
     public void tearDown() throws Exception {
+        MicroDashboard.finishAll();
         server.stop();
     }
 

@@ -1,0 +1,106 @@
+package com.velvora.market.ui.cashier;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.velvora.commonbusiness.util.MD5;
+import com.velvora.commonbusiness.util.PrfUtils;
+import com.velvora.market.R;
+import com.velvora.testing.FixtureServer;
+import com.velvora.testing.Screen;
+import com.velvora.testing.Session;
+import com.velvora.testing.Started;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1200dp")
+public class PayAccountTest {
+    private static final String PAY = "/app-gateway/fw-pay-visit-service/access/account/";
+    private FixtureServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new FixtureServer().answer("fw-pay-visit-service/access/account/getSmsCode", "true")
+                .answer("fw-pay-visit-service/access/account/setTradePassword", "{\"retMsg\":\"设置成功\"}");
+        app = RuntimeEnvironment.getApplication();
+        PrfUtils.savePrfparams(app, "serverUrl", server.baseUrl());
+        Session.logIn(app);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.stop();
+    }
+
+    private static void type(Activity activity, String digits) {
+        for (char c : digits.toCharArray()) {
+            Screen.click(activity.getWindow().getDecorView(), String.valueOf(c));
+        }
+    }
+
+    /** The cashier's 未设置支付密码 → 添加银行卡 opens PayPwdActivity with ACTION_TYPE 3. */
+    private PayPwdActivity setPassword() {
+        Intent intent = new Intent(app, PayPwdActivity.class).putExtra("ACTION_TYPE", 3);
+        return Robolectric.buildActivity(PayPwdActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void settingThePayPasswordTwiceThenTheSmsCodeSetsIt() {
+        PayPwdActivity pwd = setPassword();
+        type(pwd, "135790");
+        assertTrue(Screen.texts(pwd).contains("请再次输入新支付密码"));
+        type(pwd, "135790");
+        Intent sms = Started.next(app, MsgCodeActivity.class);
+        assertEquals(MsgCodeActivity.INTENT_SET, sms.getIntExtra(MsgCodeActivity.INTENT_PARAM, 0));
+        assertEquals(MD5.getMD5("135790"), sms.getStringExtra("password"));
+
+        MsgCodeActivity code = Robolectric.buildActivity(MsgCodeActivity.class, sms).setup().get();
+        Screen.settle();
+        String smsBody = server.bodies.get(PAY + "getSmsCode");
+        assertTrue(smsBody, smsBody.contains("\"scene\":\"1\"") && smsBody.contains("\"phoneNo\":\"" + Session.PHONE + "\""));
+        ((EditText) code.findViewById(R.id.et_code)).setText("246810");
+        code.findViewById(R.id.btn_dopay).performClick();
+        Screen.settle();
+        String body = server.bodies.get(PAY + "setTradePassword");
+        assertTrue(body, body.contains("\"validCode\":\"246810\"") && body.contains("\"newPayPassword\":\"" + MD5.getMD5("135790") + "\""));
+        assertEquals("设置成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(code.isFinishing());
+    }
+
+    @Test
+    public void mismatchedRepeatStartsOverAndAnEmptyCodeSendsNothing() {
+        PayPwdActivity pwd = setPassword();
+        type(pwd, "135790");
+        type(pwd, "135791");
+        assertEquals("两次输入的密码不一致，请重新输入", ShadowToast.getTextOfLatestToast());
+        assertNull(Started.next(app, MsgCodeActivity.class));
+        type(pwd, "111111");
+        assertTrue(Screen.texts(pwd).contains("请再次输入新支付密码"));
+
+        Intent sms = new Intent(app, MsgCodeActivity.class).putExtra(MsgCodeActivity.INTENT_PARAM, MsgCodeActivity.INTENT_SET)
+                .putExtra("password", "x");
+        MsgCodeActivity code = Robolectric.buildActivity(MsgCodeActivity.class, sms).setup().get();
+        Screen.settle();
+        code.findViewById(R.id.btn_dopay).performClick();
+        Screen.settle();
+        assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
+        assertFalse(server.paths.contains(PAY + "setTradePassword"));
+    }
+}

@@ -1,0 +1,71 @@
+package com.velvora.market.ui.shoppingcart;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.velvora.commonbusiness.util.PrfUtils;
+import com.velvora.market.R;
+import com.velvora.market.ui.MainActivity;
+import com.velvora.market.ui.order.OrderSureActivity;
+import com.velvora.market.vo.OrderSureResult;
+import com.velvora.testing.FixtureServer;
+import com.velvora.testing.MarketFixtures;
+import com.velvora.testing.Screen;
+import com.velvora.testing.Session;
+import com.velvora.testing.Started;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1200dp")
+public class ShoppingCartTest {
+    private FixtureServer server;
+
+    @After
+    public void tearDown() throws Exception {
+        server.stop();
+    }
+
+    /** A logged-in user whose store list holds usable stores, the app pointed at the fixture server. */
+    static Application loggedIn(FixtureServer server) {
+        MarketFixtures.loggedInMain(server).answer("b2b-app-web/wayBillList", "[]");
+        Application app = RuntimeEnvironment.getApplication();
+        PrfUtils.savePrfparams(app, "serverUrl", server.baseUrl());
+        PrfUtils.savePrfparams(app, "agree_app_agreement", "agree");
+        Session.logIn(app);
+        return app;
+    }
+
+    @Test
+    public void cartTabShowsTheCartAndSettleConfirmsTheSelectedGoods() throws Exception {
+        server = new FixtureServer().answerFixture("b2b-app-web/confirmOrder", "cart-confirm.json");
+        Application app = loggedIn(server);
+        server.answerFixture("b2b-app-web/getShoppingCart", "cart-list.json");
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.settle();
+        MarketFixtures.clickRow(main.getWindow().getDecorView(), "购物车");
+        Screen.settle();
+        List<String> cart = Screen.texts(main);
+        assertTrue(server.paths.contains("/app-gateway/b2b-app-web/getShoppingCart"));
+        assertTrue(cart.toString(), cart.contains("红富士苹果") && cart.contains("25.50"));
+
+        main.findViewById(R.id.btn_settle).performClick();
+        Screen.settle();
+        String body = server.bodies.get("/app-gateway/b2b-app-web/confirmOrder");
+        assertTrue(body, body.contains("\"skuId\":501") && body.contains("\"shopId\":301") && body.contains("\"userId\":" + Session.USER_ID));
+        Intent next = Started.next(app, OrderSureActivity.class);
+        assertEquals(25.5, ((OrderSureResult) next.getSerializableExtra("OrderSureResult")).payableAmount.doubleValue(), 0.001);
+    }
+}

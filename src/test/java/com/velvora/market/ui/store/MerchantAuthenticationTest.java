@@ -1,0 +1,97 @@
+package com.velvora.market.ui.store;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.velvora.commonbusiness.util.PrfUtils;
+import com.velvora.market.R;
+import com.velvora.market.ui.MainActivity;
+import com.velvora.market.ui.user.LoginActivity;
+import com.velvora.market.util.AppCache;
+import com.velvora.testing.RecordingServer;
+import com.velvora.testing.Screen;
+import com.velvora.testing.Started;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class MerchantAuthenticationTest {
+    private static final String MERCHANT = "b2b-app-web/app/merchant/getByUserId/1001";
+    private RecordingServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new RecordingServer();
+        server.answerFixture("b2b-app-web/user/login", "market-login.json")
+                .answerFixture(MERCHANT, "market-merchant-incomplete.json");
+        app = RuntimeEnvironment.getApplication();
+        PrfUtils.savePrfparams(app, "serverUrl", server.baseUrl());
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.stop();
+    }
+
+    private MerchantAuthenticationActivity logInUnfinishedMerchant() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_username)).setText("13800000000");
+        ((EditText) login.findViewById(R.id.et_password)).setText("abc123");
+        Screen.click(login.getWindow().getDecorView(), "登录");
+        Screen.settle();
+        assertEquals("信息不完善", ShadowToast.getTextOfLatestToast());
+        Intent intent = Started.next(app, MerchantAuthenticationActivity.class);
+        assertNotNull(intent);
+        MerchantAuthenticationActivity auth = Robolectric.buildActivity(MerchantAuthenticationActivity.class, intent)
+                .setup().get();
+        Screen.frame();
+        return auth;
+    }
+
+    @Test
+    public void unfinishedMerchantCompletesTheQualificationAndEntersMain() {
+        MerchantAuthenticationActivity auth = logInUnfinishedMerchant();
+        assertEquals("测试商户", ((TextView) auth.findViewById(R.id.et_merName)).getText().toString());
+        assertEquals("文一路1号", ((TextView) auth.findViewById(R.id.et_merAddress)).getText().toString());
+        ((CheckBox) auth.findViewById(R.id.cb_register_agree)).setChecked(true);
+
+        server.answer(MERCHANT, "{\"id\":2001,\"userId\":1001,\"stationId\":11,\"merchantName\":\"测试商户\",\"isPerfect\":1}");
+        Screen.click(auth.getWindow().getDecorView(), "提交");
+        Screen.settle();
+        String body = server.bodiesOf("b2b-app-web/app/merchant/update").get(0);
+        assertTrue(body, body.contains("\"merchantName\":\"测试商户\"") && body.contains("\"stationId\":11")
+                && body.contains("\"streetId\":4") && body.contains("\"detailAddress\":\"文一路1号\""));
+        assertNotNull(Started.next(app, MainActivity.class));
+        assertEquals(1, AppCache.getMerchantInfo(app).isPerfect);
+    }
+
+    @Test
+    public void submitNeedsTheAgreementAndADetailAddress() {
+        MerchantAuthenticationActivity auth = logInUnfinishedMerchant();
+        View root = auth.getWindow().getDecorView();
+        Screen.click(root, "提交");
+        assertEquals("请先同意示例注册协议", ShadowToast.getTextOfLatestToast());
+        ((CheckBox) auth.findViewById(R.id.cb_register_agree)).setChecked(true);
+        ((EditText) auth.findViewById(R.id.et_merAddress)).setText("");
+        Screen.click(root, "提交");
+        Screen.settle();
+        assertEquals("请输入详细地址", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.bodiesOf("b2b-app-web/app/merchant/update").isEmpty());
+    }
+}
