@@ -10,6 +10,9 @@ import java.util.Map;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.util.ReflectionHelpers;
+
+import com.velvora.commonbusiness.rxbus.RxBus;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -27,6 +30,9 @@ public class FixtureServer extends Dispatcher {
         // The test device, like most, has no Huawei ID service: the Baidu statistics SDK's bind to it fails as it would
         // there (Robolectric would otherwise connect it with a null binder, which the SDK can't take).
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable("com.uodis.opendevice.OPENIDS_SERVICE");
+        // Each test is a fresh start of the app, as a new process would be: the event bus singleton would otherwise still
+        // carry the subscriptions of the previous test's screens.
+        ReflectionHelpers.setStaticField(RxBus.class, "sDefault", null);
         server.setDispatcher(this);
         server.start();
     }

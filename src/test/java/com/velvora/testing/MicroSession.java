@@ -34,4 +34,18 @@ public final class MicroSession {
         Utils.saveMicroShop(app, shop);
         return shop;
     }
+
+    /**
+     * Drops the app's event bus (RxBus.getDefault()), so screens left open by an earlier test (their subscriptions outlive
+     * the test in the shared sandbox) no longer receive the next test's events. Call it after each test.
+     */
+    public static void resetBus() {
+        try {
+            java.lang.reflect.Field bus = com.velvora.commonbusiness.rxbus.RxBus.class.getDeclaredField("sDefault");
+            bus.setAccessible(true);
+            bus.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

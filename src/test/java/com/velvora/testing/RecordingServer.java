@@ -9,7 +9,10 @@ import java.util.Map;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** A FixtureServer that also keeps every request ("path body", in order) and can answer a path with a business error. */
+/**
+ * A FixtureServer that also keeps every request ("path body", in order) and can answer a path with a business error
+ * (until the path is answered again).
+ */
 public class RecordingServer extends FixtureServer {
     public final List<String> calls = new ArrayList<>();
     private final Map<String, String> errors = new HashMap<>();
@@ -19,6 +22,7 @@ public class RecordingServer extends FixtureServer {
 
     @Override
     public RecordingServer answer(String path, String resultJson) {
+        errors.remove("/app-gateway/" + path);
         super.answer(path, resultJson);
         return this;
     }

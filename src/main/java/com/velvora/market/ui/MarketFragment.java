@@ -59,8 +59,12 @@ public abstract class MarketFragment<VM extends BaseViewModel, VB extends ViewDa
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        // Every CustomerStore posted on RxBus calls initCompleted. The subscription is kept until
-        // onDestroy.
+        // A fragment that gives its GlobalConfig starts at once when the store is already known;
+        // every CustomerStore posted on RxBus calls initCompleted again. The subscription is kept
+        // until onDestroy.
+        if (getGlobalConfig() != null && getGlobalConfig().getCustomerStore() != null) {
+            initCompleted();
+        }
         mDisposable = RxBus.getDefault().toObservable(HomeStoreVO.CustomerStore.class).subscribe(customerStore -> initCompleted());
     }
 
@@ -90,7 +94,8 @@ public abstract class MarketFragment<VM extends BaseViewModel, VB extends ViewDa
     }
 
     /**
-     * Hook for subclasses, invoked on each CustomerStore event. The base does nothing.
+     * Hook for subclasses, invoked once the view is ready and the store known, and on each
+     * CustomerStore event. The base does nothing.
      */
     protected void initCompleted() {
 

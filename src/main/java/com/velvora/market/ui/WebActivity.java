@@ -93,7 +93,8 @@ public class WebActivity extends MarketBaseActivity<EmptyVM, ActivityWebBinding>
             //增加固定参数
             urL = buildUrl(dataString,comeForm,url);
         }
-        if (!TextUtils.isEmpty(url)) {
+        // With a page in the data, "url" is only its banner picture (sent along as bannerUrl)
+        if (TextUtils.isEmpty(dataString) && !TextUtils.isEmpty(url)) {
             HLog.log("prcUrl==" + url);
             mWebView.loadUrl(url);
         } else {
@@ -176,7 +177,7 @@ public class WebActivity extends MarketBaseActivity<EmptyVM, ActivityWebBinding>
          */
         @JavascriptInterface
         public void enterDealerGoodsList(String dealerId, String dealerName, String dealerType) {
-            String data = dealerId + "," + dealerName + "," + dealerType;
+            String data = dealerName + "," + dealerId + "," + dealerType;
             WebActionUtils.onShopHomeClick(mContext, data);
         }
 

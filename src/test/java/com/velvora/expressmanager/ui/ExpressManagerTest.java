@@ -3,11 +3,19 @@ package com.velvora.expressmanager.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 
+import android.app.Activity;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+
 import com.velvora.commonbusiness.util.PrfUtils;
+import com.velvora.expressmanager.R;
 import com.velvora.market.ui.MainActivity;
 import com.velvora.testing.RecordingServer;
 import com.velvora.testing.Screen;
@@ -23,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExpressManagerTest {
@@ -76,5 +85,67 @@ public class ExpressManagerTest {
         String first = server.bodiesOf(LIST).get(0);
         assertTrue(first, first.contains("\"status\":600") && first.contains("\"siteCompanyId\":3001")
                 && first.contains("\"storeId\":301") && first.contains("\"pageSize\":10000") && first.contains("\"currentPage\":1"));
+    }
+
+    /** The view of the list page of this tab (0 = 待收件, 1 = 已送达). */
+    static View page(ExpressManagerActivity express, int tab) {
+        for (Fragment f : express.getSupportFragmentManager().getFragments()) {
+            if (f instanceof OrderListFragment && f.getArguments().getString(OrderListFragment.BUNDLE_KEY_ORDER_TYPE)
+                    .equals(com.velvora.expressmanager.vm.ExpressManagerVM.OrderType.values()[tab].name())) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError("no page " + tab);
+    }
+
+    @Test
+    public void typedAndScannedCodesSearchEveryTab() {
+        ExpressManagerActivity express = openFromHome(app);
+        int before = server.bodiesOf(LIST).size();
+        ((EditText) express.findViewById(R.id.et_search)).setText("YT071");
+        Screen.settle();
+        List<String> searched = server.bodiesOf(LIST).subList(before, server.bodiesOf(LIST).size());
+        assertEquals(2, searched.size());
+        assertTrue(searched.toString(), searched.get(0).contains("\"likeKey\":\"YT071\"") && searched.get(1).contains("\"likeKey\":\"YT071\""));
+
+        express.findViewById(R.id.btn_scan).performClick();
+        Intent scan = Started.next(app, ScanExpressBarCodeActivity.class);
+        assertNotNull(scan);
+        shadowOf(express).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("barCode", "ZT072"));
+        Screen.settle();
+        assertEquals("ZT072", ((EditText) express.findViewById(R.id.et_search)).getText().toString());
+        List<String> all = server.bodiesOf(LIST);
+        assertTrue(all.get(all.size() - 1).contains("\"likeKey\":\"ZT072\""));
+    }
+
+    @Test
+    public void aFailedListOffersARetryThatLoadsItAgain() {
+        server.answerError(LIST, 1400001, "服务异常");
+        ExpressManagerActivity express = openFromHome(app);
+        View first = page(express, 0);
+        assertTrue(Screen.texts(first).toString(), Screen.texts(first).contains("网络不给力，请稍后再试"));
+        server.answerFixture(LIST, "express-orders.json");
+        Screen.click(first, "重新加载");
+        Screen.settle();
+        assertTrue(Screen.texts(first).contains("订单号：DD071"));
+        assertTrue(Screen.texts(first).toString(), !Screen.texts(first).contains("网络不给力，请稍后再试"));
+    }
+
+    @Test
+    public void batchReceiptTakesEverySelectedParcel() {
+        ExpressManagerActivity express = openFromHome(app);
+        View first = page(express, 0);
+        Screen.click(first, "全选");
+        Screen.settle();
+        assertTrue(Screen.texts(first).toString(), Screen.texts(first).contains("已选 2 单"));
+        Screen.click(first, "批量确认收件");
+        View confirm = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(Screen.texts(confirm).contains("批量确认收件？"));
+        Screen.click(confirm, "确定");
+        Screen.settle();
+        String body = server.bodiesOf("tms-capacity-server/expressOrder/disposeExpressOrder").get(0);
+        assertTrue(body, body.contains("\"operatorType\":7") && body.contains("\"expressOrderIdList\":[71,72]"));
+        assertEquals(0, ((RecyclerView) first.findViewById(R.id.recycler_list)).getAdapter().getItemCount());
+        assertTrue(Screen.texts(first).contains("已选 0 单"));
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
@@ -13,6 +14,12 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.velvora.commonbusiness.util.PrfUtils;
+import com.velvora.imagepicker.bean.ImageItem;
+import com.velvora.imagepicker.ui.ImageGridActivity;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import com.velvora.testing.RecordingServer;
 import com.velvora.testing.Screen;
 import com.velvora.testing.Session;
@@ -97,5 +104,38 @@ public class ExpressOrderTest {
         Screen.settle();
         assertFalse(Screen.texts(list).contains("订单号：DD071"));
         assertTrue(Screen.texts(list).contains("订单号：DD072"));
+    }
+
+    @Test
+    public void signingAnArrivedParcelSendsThePhotoTakenForIt() throws Exception {
+        server.answer("common/uploadFileGetURL", "\"https://img.example/sign71.jpg\"");
+        ExpressManagerActivity list = ExpressManagerTest.openFromHome(app);
+        View arrived = ExpressManagerTest.page(list, 1);
+        // arrived more than 16 hours ago and not signed for
+        assertTrue(Screen.texts(arrived).contains("已超时"));
+        Screen.click(row(arrived, "订单号：DD071"), "签收");
+        android.app.Dialog sign = ShadowDialog.getLatestDialog();
+        assertTrue(Screen.texts(sign.getWindow().getDecorView()).contains("签收确认"));
+        sign.findViewById(com.velvora.expressmanager.R.id.iv_img_add).performClick();
+        Screen.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "相册");
+        Intent picker = Started.next(app, ImageGridActivity.class);
+        assertNotNull(picker);
+        File photo = File.createTempFile("sign", ".jpg");
+        Files.write(photo.toPath(), new byte[] {1, 2, 3});
+        ImageItem item = new ImageItem();
+        item.path = photo.getPath();
+        ArrayList<ImageItem> items = new ArrayList<>();
+        items.add(item);
+        shadowOf(list).receiveResult(picker, 1004, new Intent().putExtra("extra_result_items", items));
+        Screen.settle();
+        assertTrue(server.paths.contains("/app-gateway/common/uploadFileGetURL"));
+
+        Screen.click(sign.getWindow().getDecorView(), "确认签收");
+        Screen.settle();
+        String body = server.bodiesOf(DISPOSE).get(0);
+        assertTrue(body, body.contains("\"operatorType\":9") && body.contains("\"expressOrderIdList\":[71]")
+                && body.contains("\"siteSignPicUrl\":\"https://img.example/sign71.jpg\""));
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
+        assertFalse(Screen.texts(arrived).contains("订单号：DD071"));
     }
 }

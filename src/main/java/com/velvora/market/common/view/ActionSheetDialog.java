@@ -98,7 +98,7 @@ public class ActionSheetDialog {
         int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 48,
                 context.getResources().getDisplayMetrics());
         for (int i = 0; i < sheetItemList.size(); i++) {
-            final int index = i + 1;
+            final int index = i;
             SheetItem sheetItem = sheetItemList.get(i);
             TextView textView = new TextView(context);
             textView.setText(Html.fromHtml(sheetItem.name));
@@ -129,7 +129,7 @@ public class ActionSheetDialog {
 
     public interface OnSheetItemClickListener {
         /**
-         * @param which 选项序号，从1开始
+         * @param which 选项序号，从0开始（与添加顺序一致）
          */
         void onClick(int which);
     }

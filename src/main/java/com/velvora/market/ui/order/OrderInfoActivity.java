@@ -202,7 +202,7 @@ public class OrderInfoActivity extends MarketBaseActivity<EmptyVM, ActivityOrder
                         }
                     });
 
-                    SimpleCommonRecyclerAdapter<List<TextParams>> adapter1 = new SimpleCommonRecyclerAdapter<List<TextParams>>(R.layout.item_left_right_text, 50);
+                    SimpleCommonRecyclerAdapter<TextParams> adapter1 = new SimpleCommonRecyclerAdapter<TextParams>(R.layout.item_left_right_text, 50);
                     RecyclerUtils.initLinearLayoutVertical(mBinding.rejectRecyclerText);
                     mBinding.rejectRecyclerText.setAdapter(adapter1);
                     List<TextParams> textParams = new ArrayList<>();
@@ -213,7 +213,7 @@ public class OrderInfoActivity extends MarketBaseActivity<EmptyVM, ActivityOrder
                     adapter1.add(textParams);
                 } else if (orderDetail.rejectState == 4020) {
                     this.mBinding.tvState.setText("已完成(全部拒收)");
-                    SimpleCommonRecyclerAdapter<List<TextParams>> adapter = new SimpleCommonRecyclerAdapter<List<TextParams>>(R.layout.item_left_right_text, 50);
+                    SimpleCommonRecyclerAdapter<TextParams> adapter = new SimpleCommonRecyclerAdapter<TextParams>(R.layout.item_left_right_text, 50);
                     RecyclerUtils.initLinearLayoutVertical(mBinding.rejectRecyclerText);
                     mBinding.rejectRecyclerText.setAdapter(adapter);
                     List<TextParams> textParams = new ArrayList<>();
@@ -355,7 +355,7 @@ public class OrderInfoActivity extends MarketBaseActivity<EmptyVM, ActivityOrder
      */
     private void initFooter() {
         RecyclerUtils.initLinearLayoutVertical(mBinding.recyclerText);
-        SimpleCommonRecyclerAdapter<List<TextParams>> adapter = new SimpleCommonRecyclerAdapter<List<TextParams>>(R.layout.item_left_right_text, 50);
+        SimpleCommonRecyclerAdapter<TextParams> adapter = new SimpleCommonRecyclerAdapter<TextParams>(R.layout.item_left_right_text, 50);
         mBinding.recyclerText.setAdapter(adapter);
         List<TextParams> textParams = new ArrayList<>();
         mBinding.setOrderState(orderType);

@@ -15,6 +15,8 @@ import android.widget.TextView;
 
 import com.velvora.commonbusiness.util.PrfUtils;
 import com.velvora.commonbusiness.vo.City;
+import com.velvora.commonbusiness.vo.County;
+import com.velvora.commonbusiness.vo.Street;
 import com.velvora.commonbusiness.vo.Province;
 import com.velvora.market.microshopmanager.R;
 import com.velvora.market.microshopmanager.ui.capital.OpenSubjectAuthActivity;
@@ -53,7 +55,7 @@ public class CityDictTest {
     }
 
     /** Clicks the list item (of the list on screen) that shows this text. */
-    static void pick(View view, String text) {
+    public static void pick(View view, String text) {
         View item = find(view, text);
         assertNotNull("no item " + text + " in " + Screen.texts(view), item);
         while (!(item.getParent() instanceof ListView)) {
@@ -109,5 +111,26 @@ public class CityDictTest {
         assertEquals(3301, ((City) result.getParcelableExtra("city")).cityId);
         shadowOf(auth).receiveResult(open, Activity.RESULT_OK, result);
         assertEquals("浙江省杭州市", ((TextView) auth.findViewById(R.id.tv_bank_area)).getText().toString());
+    }
+
+    @Test
+    public void aSearchedAreaOpensTheLevelBelowItAndReturnsTheWholeChain() {
+        server.answer("dictionary/getAreaByKeyWord", "[{\"provinceId\":33,\"provinceName\":\"浙江省\",\"city\":[{\"cityId\":3301,"
+                + "\"cityName\":\"杭州市\",\"county\":[{\"countyId\":330106,\"countyName\":\"西湖区\"}]}]}]")
+                .answer("dictionary/getStreeByCountyId/330106", "[{\"streeId\":33010601,\"streeName\":\"西溪街道\"}]");
+        CityDictActivity dict = Robolectric.buildActivity(CityDictActivity.class).setup().get();
+        Screen.settle();
+        ((TextView) dict.findViewById(com.velvora.commonbusiness.R.id.et_search)).setText("西湖");
+        Screen.settle();
+        assertEquals("keyWord=%E8%A5%BF%E6%B9%96", server.bodies.get("/app-gateway/dictionary/getAreaByKeyWord"));
+        pick(dict.getWindow().getDecorView(), "浙江省杭州市西湖区");
+        pick(dict.getWindow().getDecorView(), "西溪街道");
+
+        Intent result = shadowOf(dict).getResultIntent();
+        assertEquals(Activity.RESULT_OK, shadowOf(dict).getResultCode());
+        assertEquals(33, ((Province) result.getParcelableExtra("province")).provinceId);
+        assertEquals(3301, ((City) result.getParcelableExtra("city")).cityId);
+        assertEquals("西湖区", ((County) result.getParcelableExtra("county")).countyName);
+        assertEquals("西溪街道", ((Street) result.getParcelableExtra("street")).streeName);
     }
 }

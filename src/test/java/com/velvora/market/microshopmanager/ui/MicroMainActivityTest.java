@@ -35,6 +35,7 @@ public class MicroMainActivityTest {
 
     @Before
     public void setUp() throws Exception {
+        MicroSession.resetBus();
         server = new FixtureServer();
         app = RuntimeEnvironment.getApplication();
         PrfUtils.savePrfparams(app, "serverUrl", server.baseUrl());
@@ -45,6 +46,7 @@ public class MicroMainActivityTest {
     @After
     public void tearDown() throws Exception {
         server.stop();
+        MicroSession.resetBus();
     }
 
     private MicroMainActivity open() {

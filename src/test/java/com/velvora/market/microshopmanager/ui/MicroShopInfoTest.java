@@ -36,6 +36,7 @@ public class MicroShopInfoTest {
 
     @Before
     public void setUp() throws Exception {
+        MicroSession.resetBus();
         server = new FixtureServer();
         app = RuntimeEnvironment.getApplication();
         PrfUtils.savePrfparams(app, "serverUrl", server.baseUrl());
@@ -44,6 +45,7 @@ public class MicroShopInfoTest {
     @After
     public void tearDown() throws Exception {
         server.stop();
+        MicroSession.resetBus();
     }
 
     private MicroInputActivity input(int type, String text) {

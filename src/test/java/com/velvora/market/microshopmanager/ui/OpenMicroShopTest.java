@@ -32,6 +32,7 @@ public class OpenMicroShopTest {
 
     @Before
     public void setUp() throws Exception {
+        MicroSession.resetBus();
         server = new FixtureServer();
         app = RuntimeEnvironment.getApplication();
         PrfUtils.savePrfparams(app, "serverUrl", server.baseUrl());
@@ -41,6 +42,7 @@ public class OpenMicroShopTest {
     @After
     public void tearDown() throws Exception {
         server.stop();
+        MicroSession.resetBus();
     }
 
     private Intent clickSellGoods() {

@@ -68,4 +68,22 @@ public class ShoppingCartTest {
         Intent next = Started.next(app, OrderSureActivity.class);
         assertEquals(25.5, ((OrderSureResult) next.getSerializableExtra("OrderSureResult")).payableAmount.doubleValue(), 0.001);
     }
+
+    @Test
+    public void settlingWithNothingSelectedIsRefusedBeforeAnyRequest() throws Exception {
+        server = new FixtureServer();
+        loggedIn(server);
+        try (java.io.InputStream in = getClass().getResourceAsStream("/fixtures/cart-list.json")) {
+            server.answer("b2b-app-web/getShoppingCart", new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8)
+                    .replace("\"choiceOrNo\":true", "\"choiceOrNo\":false"));
+        }
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.settle();
+        MarketFixtures.clickRow(main.getWindow().getDecorView(), "购物车");
+        Screen.settle();
+        main.findViewById(R.id.btn_settle).performClick();
+        Screen.settle();
+        assertEquals("您还没有选择商品哦", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(!server.paths.contains("/app-gateway/b2b-app-web/confirmOrder"));
+    }
 }

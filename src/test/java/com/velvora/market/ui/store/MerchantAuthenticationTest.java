@@ -94,4 +94,27 @@ public class MerchantAuthenticationTest {
         assertEquals("请输入详细地址", ShadowToast.getTextOfLatestToast());
         assertTrue(server.bodiesOf("b2b-app-web/app/merchant/update").isEmpty());
     }
+
+    @Test
+    public void aNewlyRegisteredMerchantPicksItsBusinessTypeButMustChooseARegion() {
+        com.velvora.testing.Session.logIn(app);
+        server.answer("b2b-app-web/app/dataDic/0002", "[{\"code\":\"1\",\"value\":\"超市\"},{\"code\":\"2\",\"value\":\"便利店\"}]");
+        Intent intent = new Intent(app, MerchantAuthenticationActivity.class).putExtra("isFirstRegister", true).putExtra("login", true);
+        MerchantAuthenticationActivity auth = Robolectric.buildActivity(MerchantAuthenticationActivity.class, intent).setup().get();
+        Screen.frame();
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
+        auth.findViewById(R.id.btn_merBusinessType).performClick();
+        Screen.settle();
+        Screen.click(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "便利店");
+        assertEquals("便利店", ((TextView) auth.findViewById(R.id.et_merBusinessType)).getText().toString());
+
+        ((TextView) auth.findViewById(R.id.et_merName)).setText("新商户");
+        ((EditText) auth.findViewById(R.id.et_merAddress)).setText("文一路2号");
+        ((CheckBox) auth.findViewById(R.id.cb_register_agree)).setChecked(true);
+        Screen.click(auth.getWindow().getDecorView(), "提交");
+        assertEquals("请选择地区", ShadowToast.getTextOfLatestToast());
+        Screen.settle();
+        assertTrue(server.bodiesOf("b2b-app-web/app/merchant/add/v2").isEmpty());
+    }
 }

@@ -202,6 +202,7 @@ public class CategoryManageFragment extends TBaseFragment<EmptyFragmentView, Fra
                 if (categoryList == null) {
                     List<ShopGoodsCategoryDto> childs = new ArrayList<>();
                     childs.add(new ShopGoodsCategoryDto(1));
+                    item.setChilds(childs);
                 } else {
                     categoryList.add(new ShopGoodsCategoryDto(1));
                 }

@@ -74,6 +74,10 @@ public class RefundTest {
         Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(RefundDetailsActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("5", detail.getStringExtra("id"));
+        server.answer("ms-web/refund/shopkeeper/getShopKeeperDetail/5", "{\"refundNo\":\"R100\",\"refundOrderStatus\":1009,\"refundFailureDesc\":\"商家拒绝\",\"list\":[]}");
+        RefundDetailsActivity details = Robolectric.buildActivity(RefundDetailsActivity.class, detail).setup().get();
+        Screen.settle();
+        assertTrue(Screen.texts(details).toString(), Screen.texts(details).contains("商家拒绝"));
     }
 
     @Test

@@ -39,6 +39,7 @@ public class WeChatSettingTest {
 
     @Before
     public void setUp() throws Exception {
+        MicroSession.resetBus();
         server = new FixtureServer().answer(SHOP_INFO, "{\"id\":7}");
         app = RuntimeEnvironment.getApplication();
         PrfUtils.savePrfparams(app, "serverUrl", server.baseUrl());
@@ -48,6 +49,7 @@ public class WeChatSettingTest {
     @After
     public void tearDown() throws Exception {
         server.stop();
+        MicroSession.resetBus();
     }
 
     private WeChatMsgActivity open(int type) {

@@ -1,0 +1,109 @@
+package com.velvora.market.microshopmanager.ui.customer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.velvora.market.microshopmanager.R;
+
+import com.velvora.testing.MicroDashboard;
+import com.velvora.testing.RecordingServer;
+import com.velvora.testing.Screen;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 46: customers and their tags. */
+@RunWith(RobolectricTestRunner.class)
+public class CustomerTest {
+    private RecordingServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new RecordingServer();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        MicroDashboard.finishAll();
+        server.stop();
+    }
+
+    @Test
+    public void dashboardListsTheTagsAndATagOpensItsCustomers() {
+        server.answer("ms-web/memberController/selectShopTagAndCount",
+                "[{\"id\":0,\"tagName\":\"全部客户\",\"count\":5,\"all\":true},{\"id\":3,\"tagName\":\"老客户\",\"count\":2}]");
+        Intent intent = MicroDashboard.menu(MicroDashboard.open(server), "客户管理");
+        assertEquals(CustomerManagerActivity.class.getName(), intent.getComponent().getClassName());
+        CustomerManagerActivity activity = Robolectric.buildActivity(CustomerManagerActivity.class, intent).setup().get();
+        Screen.settle();
+        List<String> texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("全部客户") && texts.contains("5") && texts.contains("老客户"));
+        MicroDashboard.clickRow(activity.getWindow().getDecorView(), "老客户");
+        Intent list = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(CustomerListActivity.class.getName(), list.getComponent().getClassName());
+        assertEquals(3, list.getLongExtra("tagId", 0));
+        Screen.click(activity.getWindow().getDecorView(), "新建标签");
+        assertEquals(CreateTagActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static final String TAGS = "ms-web/memberController/selectShopTagAndCount";
+
+    @Test
+    public void aNewTagNeedsANameAndIsSavedForTheShop() {
+        server.answer(TAGS, "[{\"id\":0,\"tagName\":\"全部客户\",\"count\":5,\"all\":true}]")
+                .answer("ms-web/memberController/insertShopTage", "12");
+        CustomerManagerActivity manager = Robolectric.buildActivity(CustomerManagerActivity.class,
+                MicroDashboard.menu(MicroDashboard.open(server), "客户管理")).setup().get();
+        Screen.settle();
+        Screen.click(manager.getWindow().getDecorView(), "新建标签");
+        CreateTagActivity create = Robolectric.buildActivity(CreateTagActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        Screen.click(create.getWindow().getDecorView(), "完成");
+        assertEquals("请输入标签名称", ShadowToast.getTextOfLatestToast());
+        ((EditText) create.findViewById(R.id.et_tagname)).setText("新客");
+        Screen.click(create.getWindow().getDecorView(), "完成");
+        Screen.settle();
+        List<String> bodies = server.bodiesOf("ms-web/memberController/insertShopTage");
+        assertEquals(1, bodies.size());
+        assertTrue(bodies.get(0), bodies.get(0).contains("\"shopId\":7") && bodies.get(0).contains("\"tagName\":\"新客\"")
+                && !bodies.get(0).contains("memberIds"));
+        assertTrue(ShadowToast.showedToast("保存成功"));
+        assertTrue(create.isFinishing());
+        assertEquals(2, server.bodiesOf(TAGS).size());
+    }
+
+    @Test
+    public void aTagIsDeletedFromItsEditModeAfterConfirming() {
+        MicroDashboard.session(server);
+        server.answer("ms-web/memberController/customerQuery", "[{\"id\":8,\"name\":\"小王\"}]")
+                .answer("ms-web/memberController/deleteTage", "{}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CustomerListActivity.class)
+                .putExtra("tagId", 3L).putExtra("tagName", "老客户").putExtra("tagCount", 1);
+        CustomerListActivity list = Robolectric.buildActivity(CustomerListActivity.class, intent).setup().get();
+        Screen.settle();
+        String query = server.bodiesOf("ms-web/memberController/customerQuery").get(0);
+        assertTrue(query, query.contains("merchantId=2001") && query.contains("tagId=3") && !query.contains("exceptTagId"));
+        Screen.click(list.getWindow().getDecorView(), "管理");
+        Screen.settle();
+        Screen.click(list.getWindow().getDecorView(), "删除标签");
+        Screen.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        Screen.settle();
+        assertEquals("tagId=3", server.bodiesOf("ms-web/memberController/deleteTage").get(0));
+        assertTrue(ShadowToast.showedToast("删除成功"));
+        assertTrue(list.isFinishing());
+    }
+}

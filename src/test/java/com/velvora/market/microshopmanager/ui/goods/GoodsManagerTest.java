@@ -1,0 +1,139 @@
+package com.velvora.market.microshopmanager.ui.goods;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.velvora.market.microshopmanager.R;
+import com.velvora.market.microshopmanager.ui.MicroMainActivity;
+import com.velvora.testing.MicroDashboard;
+import com.velvora.testing.MicroSession;
+import com.velvora.testing.QueryServer;
+import com.velvora.testing.Screen;
+import com.velvora.testing.Session;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 34: goods management (list by store and state, on/off shelf). */
+@RunWith(RobolectricTestRunner.class)
+public class GoodsManagerTest {
+    static final String STORES = "{\"pageSize\":1,\"items\":[{\"storeGroupResultDTO\":{\"id\":31,\"storeName\":\"一号门店\"}}]}";
+    private static final String LIST = "ms-web/shopGoods/listForAdmin";
+    private static final String REVISE = "ms-web/shopGoods/reviseState";
+    private QueryServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        MicroSession.resetBus();
+        server = new QueryServer();
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.stop();
+        MicroSession.resetBus();
+    }
+
+    static RecyclerView list(View root, int index) {
+        List<View> lists = new java.util.ArrayList<>();
+        collect(root, lists);
+        RecyclerView recycler = (RecyclerView) lists.get(index);
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        recycler.layout(0, 0, 1080, 4000);
+        return recycler;
+    }
+
+    private static void collect(View view, List<View> out) {
+        if (view.getId() == R.id.recyclerView) {
+            out.add(view);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                collect(((android.view.ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    @Test
+    public void sellingGoodsOfTheFirstStoreAreListedAndTakenOffShelf() {
+        server.answer(LIST, "[{\"goodsId\":\"g1\",\"id\":\"s1\",\"goodsName\":\"农夫山泉\",\"goodsType\":1,\"measurementUnit\":\"瓶\",\"salesNumber\":5,\"goodsStatus\":\"1\"}]")
+                .answer(REVISE, "\"ok\"");
+        MicroMainActivity main = MicroDashboard.open(server);
+        server.answer("ms-web/shopInfoController/getListStoreByGroup", STORES);
+        Intent next = MicroDashboard.menu(main, "商品管理");
+        MicroGoodsManagerIndexActivity goods = Robolectric.buildActivity(MicroGoodsManagerIndexActivity.class, next).setup().get();
+        Screen.settle();
+        List<String> texts = Screen.texts(list(goods.getWindow().getDecorView(), 0).getRootView());
+        assertTrue(texts.toString(), texts.contains("一号门店") && texts.contains("农夫山泉") && texts.contains("销量  5") && texts.contains("售卖中"));
+        assertEquals(2, java.util.Collections.frequency(texts, "下架") + java.util.Collections.frequency(texts, "上架"));
+        String body = server.bodies.get("/app-gateway/" + LIST);
+        assertTrue(body, body.contains("shopId=7") && body.contains("storeId=31"));
+
+        RecyclerView selling = list(goods.getWindow().getDecorView(), 0);
+        selling.getChildAt(0).findViewById(R.id.fl_check).performClick();
+        Screen.settle();
+        Screen.click((View) selling.getParent().getParent(), "下架");
+        View confirm = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(Screen.texts(confirm).toString(), Screen.texts(confirm).contains("确定要下架商品？"));
+        Screen.click(confirm, "确定");
+        Screen.settle();
+        assertEquals("shopId=7&operatorId=" + Session.USER_ID + "&oldStatus=1&newStatus=0&goodsIds=g1&storeId=31", server.query(REVISE));
+        assertEquals("商品调整成功", ShadowToast.getTextOfLatestToast());
+        assertFalse(Screen.texts(selling).contains("农夫山泉"));
+    }
+
+    private MicroGoodsManagerIndexActivity openIndex() {
+        com.velvora.commonbusiness.util.PrfUtils.savePrfparams(app, "serverUrl", server.baseUrl());
+        MicroSession.openShop(app);
+        server.answer("ms-web/shopInfoController/getListStoreByGroup", STORES);
+        MicroGoodsManagerIndexActivity goods = Robolectric.buildActivity(MicroGoodsManagerIndexActivity.class).setup().get();
+        Screen.settle();
+        return goods;
+    }
+
+    @Test
+    public void goodsWithoutShopPriceAreNotPutOnShelf() {
+        server.answer(LIST, "[{\"goodsId\":\"g2\",\"id\":\"s2\",\"goodsName\":\"康师傅\",\"goodsType\":1,\"goodsStatus\":\"0\",\"purchasePrice\":3}]");
+        MicroGoodsManagerIndexActivity goods = openIndex();
+        RecyclerView offShelf = list(goods.getWindow().getDecorView(), 1);
+        View tab = (View) offShelf.getParent().getParent();
+        Screen.click(tab, "上架");
+        assertEquals("未选中商品", ShadowToast.getTextOfLatestToast());
+
+        offShelf.getChildAt(0).findViewById(R.id.fl_check).performClick();
+        Screen.settle();
+        Screen.click(tab, "上架");
+        assertEquals("含有未设置售价的商品，不允许上架", ShadowToast.getTextOfLatestToast());
+        assertNull(server.query(REVISE));
+    }
+
+    @Test
+    public void onlyOffShelfGoodsOfferPriceAndCategoryActions() {
+        assertEquals(java.util.Arrays.asList(com.velvora.market.microshopmanager.vo.GoodsActionType.DOWN_SALE), java.util.Arrays.asList(
+                com.velvora.market.microshopmanager.vo.GoodsActionType.getValues(com.velvora.market.microshopmanager.vo.GoodsStateType.SALE_INNG, 2, true, false)));
+        com.velvora.market.microshopmanager.vo.GoodsActionType[] self = com.velvora.market.microshopmanager.vo.GoodsActionType.getValues(
+                com.velvora.market.microshopmanager.vo.GoodsStateType.NOT_SALE, 2, false, false);
+        assertEquals("[EDIT, CATEGORY_TO, UP_SALE, DELETE]", java.util.Arrays.toString(self));
+        com.velvora.market.microshopmanager.vo.GoodsActionType[] agent = com.velvora.market.microshopmanager.vo.GoodsActionType.getValues(
+                com.velvora.market.microshopmanager.vo.GoodsStateType.NOT_SALE, 1, true, false);
+        assertEquals("改价和限购", agent[0].getTagName());
+    }
+}

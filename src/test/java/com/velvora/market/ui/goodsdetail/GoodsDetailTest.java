@@ -1,0 +1,74 @@
+package com.velvora.market.ui.goodsdetail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+
+import com.velvora.commonbusiness.util.PrfUtils;
+import com.velvora.market.R;
+import com.velvora.market.ui.MainActivity;
+import com.velvora.testing.FixtureServer;
+import com.velvora.testing.MarketFixtures;
+import com.velvora.testing.Screen;
+import com.velvora.testing.Session;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class GoodsDetailTest {
+    private FixtureServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        server = MarketFixtures.loggedInMain(new FixtureServer())
+                .answerFixture("b2b-app-web/getListB2bIndex", "market-home-floor.json")
+                .answerFixture("b2b-app-web/goodsDetail/101/11/1001/301/0/31", "goods-detail.json")
+                .answer("b2b-app-web/goodsColl/collected", "false")
+                .answer("b2b-app-web/goodsColl/add", "true")
+                .answer("b2b-app-web/relationGoods/101", "[]");
+        app = RuntimeEnvironment.getApplication();
+        PrfUtils.savePrfparams(app, "serverUrl", server.baseUrl());
+        Session.logIn(app);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.stop();
+    }
+
+    @Test
+    public void homeFloorGoodsOpensItsDetailForTheUsersStore() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.settle();
+        ((RecyclerView) main.findViewById(R.id.recycler_list)).scrollToPosition(2);
+        Screen.settle();
+        main.findViewById(R.id.home_top_goods).performClick();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(GoodsDetailActivity.class.getName(), next.getComponent().getClassName());
+
+        GoodsDetailActivity detail = Robolectric.buildActivity(GoodsDetailActivity.class, next).setup().get();
+        Screen.settle();
+        List<String> texts = Screen.texts(detail);
+        assertTrue(server.paths.toString(), server.paths.contains("/app-gateway/b2b-app-web/goodsDetail/101/11/1001/301/0/31"));
+        assertTrue(texts.toString(), texts.contains("农夫山泉550ml") && texts.contains("收藏"));
+
+        MarketFixtures.clickRow(detail.getWindow().getDecorView(), "收藏");
+        Screen.settle();
+        String body = server.bodies.get("/app-gateway/b2b-app-web/goodsColl/add");
+        assertTrue(body, body.contains("\"skuId\":101") && body.contains("\"userId\":1001"));
+        assertTrue(Screen.texts(detail).toString(), Screen.texts(detail).contains("已收藏"));
+    }
+}

@@ -1,0 +1,76 @@
+package com.velvora.market.ui.oftenpurchased;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.velvora.commonbusiness.util.PrfUtils;
+import com.velvora.market.R;
+import com.velvora.market.ui.MainActivity;
+import com.velvora.testing.FixtureServer;
+import com.velvora.testing.MarketFixtures;
+import com.velvora.testing.Screen;
+import com.velvora.testing.Session;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1200dp")
+public class OftenBoughtTest {
+    private static final String USUAL = "/app-gateway/b2b-app-web/usualGoodsByUserId";
+    private FixtureServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        server = MarketFixtures.loggedInMain(new FixtureServer())
+                .answerFixture("b2b-app-web/getListB2bIndex", "market-home-floor.json");
+        app = RuntimeEnvironment.getApplication();
+        PrfUtils.savePrfparams(app, "serverUrl", server.baseUrl());
+        Session.logIn(app);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.stop();
+    }
+
+    private ShoppingActivity openFromHome() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.settle();
+        MarketFixtures.clickRow(main.getWindow().getDecorView(), "常购清单");
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(ShoppingActivity.class.getName(), next.getComponent().getClassName());
+        ShoppingActivity list = Robolectric.buildActivity(ShoppingActivity.class, next).setup().get();
+        Screen.settle();
+        return list;
+    }
+
+    @Test
+    public void homeModuleListsTheGoodsTheStoreOftenBuys() {
+        server.answer("b2b-app-web/usualGoodsByUserId", "{\"pageNum\":1,\"list\":[{\"skuId\":301,\"goodsId\":301,"
+                + "\"goodsName\":\"金龙鱼调和油5L\",\"orderPrice\":60,\"stock\":3}]}");
+        ShoppingActivity list = openFromHome();
+        assertTrue(Screen.texts(list).toString() + server.paths, Screen.texts(list).contains("金龙鱼调和油5L"));
+        String body = server.bodies.get(USUAL);
+        assertTrue(body, body.contains("\"userId\":1001") && body.contains("\"shopId\":31")
+                && body.contains("\"stationId\":11") && body.contains("\"pageNum\":1"));
+    }
+
+    @Test
+    public void nothingBoughtYetShowsTheEmptyPage() {
+        server.answer("b2b-app-web/usualGoodsByUserId", "{\"pageNum\":1,\"list\":[]}");
+        ShoppingActivity list = openFromHome();
+        assertTrue(Screen.texts(list).toString(), Screen.texts(list).contains(list.getString(R.string.no_customer_info)));
+    }
+}

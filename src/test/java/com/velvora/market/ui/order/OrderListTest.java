@@ -1,0 +1,68 @@
+package com.velvora.market.ui.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.velvora.market.R;
+import com.velvora.market.ui.MainActivity;
+import com.velvora.market.ui.cashier.CashierActivity;
+import com.velvora.testing.FixtureServer;
+import com.velvora.testing.MarketFixtures;
+import com.velvora.testing.MineTab;
+import com.velvora.testing.Screen;
+import com.velvora.testing.Started;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1200dp")
+public class OrderListTest {
+    static final String EMPTY_PAGE = "{\"pageNum\":1,\"hasNextPage\":false,\"list\":[]}";
+    private FixtureServer server;
+
+    @After
+    public void tearDown() throws Exception {
+        server.stop();
+    }
+
+    @Test
+    public void pendingPaymentButtonListsTheOrdersAndTheDetailOffersPayment() throws Exception {
+        server = new FixtureServer().answerFixture("b2b-app-web/getOrderPendingPayment", "order-page.json")
+                .answerFixture("b2b-app-web/getOrderDetail1", "order-detail.json").answer("b2b-app-web/countOrder", "{}");
+        for (String tab : new String[]{"getAllOrder", "getToSend", "getToReceived", "getOrderCompleted"}) {
+            server.answer("b2b-app-web/" + tab, EMPTY_PAGE);
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity main = MineTab.open(server);
+        main.findViewById(R.id.tv_pending_payment).performClick();
+        OrderListActivity list = Robolectric.buildActivity(OrderListActivity.class, Started.next(app, OrderListActivity.class)).setup().get();
+        Screen.settle();
+        String body = server.bodies.get("/app-gateway/b2b-app-web/getOrderPendingPayment");
+        assertTrue(body, body.contains("\"pageNum\":1") && body.contains("\"pageSize\":10"));
+        List<String> rows = Screen.texts(list);
+        assertTrue(rows.toString(), rows.contains("待付款") && rows.contains("立即付款"));
+
+        MarketFixtures.clickRow(list.getWindow().getDecorView(), "蜂网");
+        Intent detailIntent = Started.next(app, OrderInfoActivity.class);
+        assertEquals("B2B9001", detailIntent.getStringExtra("orderNo"));
+        OrderInfoActivity detail = Robolectric.buildActivity(OrderInfoActivity.class, detailIntent).setup().get();
+        Screen.settle();
+        assertTrue(server.paths.contains("/app-gateway/b2b-app-web/getOrderDetail1"));
+        List<String> texts = Screen.texts(detail);
+        assertTrue(texts.toString(), texts.contains("待付款") && texts.contains("门店：一号门店") && texts.contains("订单编号：B2B9001"));
+        detail.findViewById(R.id.btn_to_pay).performClick();
+        Intent cashier = Started.next(app, CashierActivity.class);
+        assertEquals("P9001", cashier.getStringExtra("payOrderNo"));
+    }
+}

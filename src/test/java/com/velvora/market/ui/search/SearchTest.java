@@ -1,0 +1,97 @@
+package com.velvora.market.ui.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.velvora.commonbusiness.util.PrfUtils;
+import com.velvora.market.R;
+import com.velvora.market.ui.MainActivity;
+import com.velvora.market.ui.home.DealerListActivity;
+import com.velvora.market.ui.home.HomeShopListActivity;
+import com.velvora.testing.FixtureServer;
+import com.velvora.testing.Screen;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SearchTest {
+    private FixtureServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new FixtureServer().answerFixture("b2b-app-web/searchGoodsList", "search-goods.json")
+                .answer("b2b-app-web/searchReleaseDealerList",
+                        "{\"pageSize\":10,\"items\":[{\"dealerId\":41,\"dealerOrgId\":42,\"dealerName\":\"城东粮油批发\",\"thirtyDaiesturnover\":1200,\"thirtyDaiesBuyers\":3}]}");
+        app = RuntimeEnvironment.getApplication();
+        PrfUtils.savePrfparams(app, "serverUrl", server.baseUrl());
+        PrfUtils.savePrfparams(app, "PRF_STATION_ID", "7");
+        PrfUtils.savePrfparams(app, "PRF_STATION_NAME", "西湖区");
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.stop();
+    }
+
+    private SearchActivity openSearchFromHome() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.settle();
+        main.findViewById(R.id.top_container).performClick();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(SearchActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(SearchActivity.class, next).setup().get();
+    }
+
+    private Intent search(SearchActivity search, String keyword) {
+        EditText edit = search.findViewById(R.id.et_searchtext_search);
+        edit.setText(keyword);
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    private <T extends Activity> T open(Class<T> cls, Intent intent) {
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(cls, intent).setup().get();
+        Screen.settle();
+        return activity;
+    }
+
+    @Test
+    public void keywordFromTheHomeSearchBarListsMatchingGoods() {
+        HomeShopListActivity list = open(HomeShopListActivity.class, search(openSearchFromHome(), "纯净水"));
+        assertTrue(Screen.texts(list).toString(), Screen.texts(list).contains("怡宝纯净水555ml"));
+        String body = server.bodies.get("/app-gateway/b2b-app-web/searchGoodsList");
+        assertTrue(body, body.contains("\"goodsName\":\"纯净水\"") && body.contains("\"stationId\":7")
+                && body.contains("\"pageNum\":1"));
+    }
+
+    @Test
+    public void supplierTabSearchesSuppliers() {
+        SearchActivity search = openSearchFromHome();
+        Screen.click(search.getWindow().getDecorView(), "供应商");
+        DealerListActivity dealers = open(DealerListActivity.class, search(search, "粮油"));
+        assertTrue(Screen.texts(dealers).toString(), Screen.texts(dealers).contains("城东粮油批发"));
+        String body = server.bodies.get("/app-gateway/b2b-app-web/searchReleaseDealerList");
+        assertTrue(body, body.contains("\"dealerName\":\"粮油\"") && body.contains("\"stationId\":7"));
+    }
+
+    @Test
+    public void blankKeywordStartsNoSearch() {
+        assertNull(search(openSearchFromHome(), "   "));
+    }
+}

@@ -1,0 +1,70 @@
+package com.velvora.market.ui.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.velvora.commonbusiness.util.PrfUtils;
+import com.velvora.market.R;
+import com.velvora.market.ui.MainActivity;
+import com.velvora.testing.FixtureServer;
+import com.velvora.testing.MarketFixtures;
+import com.velvora.testing.Screen;
+import com.velvora.testing.Session;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class AddCartTest {
+    private FixtureServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        server = MarketFixtures.loggedInMain(new FixtureServer())
+                .answerFixture("b2b-app-web/getListB2bIndex", "market-home-floor.json")
+                .answerFixture("b2b-app-web/goodsDetail/101/11/1001/301/0/31", "cart-add-goods.json")
+                .answer("b2b-app-web/join", "{\"freightmoney\":0,\"validShoppingCartDealerVos\":[]}");
+        app = RuntimeEnvironment.getApplication();
+        PrfUtils.savePrfparams(app, "serverUrl", server.baseUrl());
+        Session.logIn(app);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.stop();
+    }
+
+    private View openAddCartFromHomeFloor() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.settle();
+        ((RecyclerView) main.findViewById(R.id.recycler_list)).scrollToPosition(2);
+        Screen.settle();
+        main.findViewById(R.id.iv_shopping_cart).performClick();
+        Screen.settle();
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    @Test
+    public void cartIconOnAHomeFloorAddsTheChosenUnitsToTheCart() {
+        View dialog = openAddCartFromHomeFloor();
+        assertTrue(Screen.texts(dialog).toString(), Screen.texts(dialog).contains("农夫山泉550ml"));
+        Screen.click(dialog, "确定");
+        Screen.settle();
+        String body = server.bodies.get("/app-gateway/b2b-app-web/join");
+        assertTrue(body, body.contains("\"skuId\":101") && body.contains("\"dealerId\":41")
+                && body.contains("\"storeId\":31") && body.contains("\"firstUnit\":\"箱\""));
+        assertEquals("添加购物车成功", ShadowToast.getTextOfLatestToast());
+    }
+}
