@@ -105,6 +105,8 @@ public class VelvoraApplicationLike extends BaseApplicationLike {
     }
 
     public MySyntherizer getSynthesizer() {
+        // 推送可能在闪屏之前到达（进程由推送拉起）
+        initialTts();
         return mSynthesizer;
     }
 

@@ -12,6 +12,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 /** A FixtureServer that also keeps the decoded query of the latest GET to each path. */
 public class QueryServer extends FixtureServer {
     private final Map<String, String> queries = new HashMap<>();
+    private final Map<String, String> errors = new HashMap<>();
 
     public QueryServer() throws IOException {
     }
@@ -19,6 +20,12 @@ public class QueryServer extends FixtureServer {
     @Override
     public QueryServer answer(String path, String resultJson) {
         super.answer(path, resultJson);
+        return this;
+    }
+
+    /** Answers the gateway path with a business error: {status:{statusCode,statusReason}, result:null}. */
+    public QueryServer answerError(String path, long statusCode, String reason) {
+        errors.put("/app-gateway/" + path, "{\"status\":{\"statusCode\":" + statusCode + ",\"statusReason\":\"" + reason + "\"},\"result\":null}");
         return this;
     }
 
@@ -33,6 +40,8 @@ public class QueryServer extends FixtureServer {
         if (parts.length == 2) {
             queries.put(parts[0], URLDecoder.decode(parts[1], StandardCharsets.UTF_8));
         }
-        return super.dispatch(request);
+        MockResponse response = super.dispatch(request);
+        String error = errors.get(parts[0]);
+        return error == null ? response : response.setBody(error);
     }
 }

@@ -138,4 +138,34 @@ public class ExpressOrderTest {
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
         assertFalse(Screen.texts(arrived).contains("订单号：DD071"));
     }
+
+    @Test
+    public void aWrongParcelNeedsTheRightCompanyAndCodeBeforeItIsReported() {
+        server.answer("info-service/dictionary/search", "[{\"dictItemId\":901,\"itemName\":\"顺丰速运\"},{\"dictItemId\":902,\"itemName\":\"圆通速递\"}]");
+        ExpressManagerActivity list = ExpressManagerTest.openFromHome(app);
+        Screen.click(row(ExpressManagerTest.page(list, 1), "订单号：DD072"), "错件");
+        Screen.settle();
+        assertTrue(server.calls.toString(), server.paths.contains("/app-gateway/info-service/dictionary/search"));
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        View form = dialog.getWindow().getDecorView();
+        assertTrue(Screen.texts(form).contains("错件登记"));
+        Screen.click(form, "确定");
+        assertEquals("请选择快递公司", ShadowToast.getTextOfLatestToast());
+
+        android.widget.AutoCompleteTextView company = form.findViewById(com.velvora.expressmanager.R.id.et_package);
+        company.setText("圆通");
+        Screen.settle();
+        company.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        assertEquals("圆通速递", company.getText().toString());
+        Screen.click(form, "确定");
+        assertEquals("请输入快递单号", ShadowToast.getTextOfLatestToast());
+        ((TextView) form.findViewById(com.velvora.expressmanager.R.id.et_package_no)).setText("YT999");
+        Screen.click(form, "确定");
+        Screen.settle();
+        String body = server.bodiesOf(DISPOSE).get(0);
+        assertTrue(body, body.contains("\"operatorType\":8") && body.contains("\"exceptionReasonId\":6")
+                && body.contains("\"exceptionDeliveryCompanyId\":902") && body.contains("\"exceptionDeliveryCode\":\"YT999\"")
+                && body.contains("\"expressOrderIdList\":[72]"));
+        assertFalse(dialog.isShowing());
+    }
 }

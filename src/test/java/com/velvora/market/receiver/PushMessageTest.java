@@ -11,6 +11,7 @@ import android.speech.tts.TextToSpeech;
 
 import com.velvora.market.VelvoraApplicationLike;
 import com.velvora.commonbusiness.rxbus.RxBus;
+import com.velvora.market.microshopmanager.PrinterService;
 import com.velvora.market.microshopmanager.ui.goods.MicroGoodsManagerDetailActivity;
 import com.velvora.market.microshopmanager.ui.order.MorderInfoActivity;
 import com.velvora.market.microshopmanager.ui.shopping.ShoppingCampaignDetailActivity;
@@ -109,5 +110,14 @@ public class PushMessageTest {
         bus.dispose();
         assertEquals(1, posted.size());
         assertNull(next);
+    }
+
+    @Test
+    public void aNewShopOrderIsPrintedAndItsNotificationOpensTheOrder() {
+        Intent order = receiveAndOpen("n1", "{\"content\":\"您有新订单\",\"info\":{\"typeInfo\":100,\"info\":\"M88\"}}");
+        assertEquals(PrinterService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+        assertEquals("M88", VelvoraApplicationLike.get().getOrderNo());
+        assertEquals(MorderInfoActivity.class.getName(), order.getComponent().getClassName());
+        assertEquals("M88", order.getStringExtra("orderNo"));
     }
 }

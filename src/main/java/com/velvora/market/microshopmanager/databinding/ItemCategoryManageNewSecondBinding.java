@@ -1,5 +1,6 @@
 package com.velvora.market.microshopmanager.databinding;
 
+import android.databinding.Bindable;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -9,10 +10,21 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.velvora.market.microshopmanager.R;
+import com.velvora.market.microshopmanager.vo.ShopGoodsCategoryDto;
 
 public abstract class ItemCategoryManageNewSecondBinding extends ViewDataBinding {
+  @Bindable
+  protected ShopGoodsCategoryDto mItem;
+
   protected ItemCategoryManageNewSecondBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable ShopGoodsCategoryDto item);
+
+  @Nullable
+  public ShopGoodsCategoryDto getItem() {
+    return mItem;
   }
 
   @NonNull

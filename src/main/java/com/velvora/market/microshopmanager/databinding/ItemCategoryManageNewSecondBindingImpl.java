@@ -7,6 +7,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.velvora.market.microshopmanager.BR;
+
 
 public class ItemCategoryManageNewSecondBindingImpl extends ItemCategoryManageNewSecondBinding  {
 
@@ -21,19 +23,23 @@ public class ItemCategoryManageNewSecondBindingImpl extends ItemCategoryManageNe
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemCategoryManageNewSecondBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemCategoryManageNewSecondBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -42,7 +48,7 @@ public class ItemCategoryManageNewSecondBindingImpl extends ItemCategoryManageNe
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -60,7 +66,22 @@ public class ItemCategoryManageNewSecondBindingImpl extends ItemCategoryManageNe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((com.velvora.market.microshopmanager.vo.ShopGoodsCategoryDto) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setItem(@Nullable com.velvora.market.microshopmanager.vo.ShopGoodsCategoryDto Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -77,6 +98,19 @@ public class ItemCategoryManageNewSecondBindingImpl extends ItemCategoryManageNe
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.velvora.market.microshopmanager.vo.ShopGoodsCategoryDto item = mItem;
+        java.lang.String itemCategoryName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (item != null) {
+                    // read item.getCategoryName()
+                    itemCategoryName = item.getCategoryName();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemCategoryName);
+        }
         // batch finished
     }
     // Listener Stub Implementations
@@ -84,7 +118,8 @@ public class ItemCategoryManageNewSecondBindingImpl extends ItemCategoryManageNe
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -73,6 +73,16 @@ public class CashierTest {
         assertTrue(body, body.contains("orderNo=B2B9001") && body.contains("paymentMode=WXSDK"));
         assertFalse(cashier.isFinishing());
         assertNull(Started.next(app, PaySuccessActivity.class));
+        // the quick-pay SMS screens read the order back from the pay preferences, the amount in fen
+        assertEquals(2550, CashierActivity.getAmountMoney(app));
+        assertEquals("P9001", CashierActivity.getPayOrderNo(app));
+    }
+
+    @Test
+    public void payButtonNamesTheChosenChannel() {
+        assertEquals("支付宝支付9.90元", CashierActivity.getPayment(1, "9.90"));
+        assertEquals("快捷支付9.90元", CashierActivity.getPayment(-1, "9.90"));
+        assertEquals("支付9.90元", CashierActivity.getPayment(0, "9.90"));
     }
 
     @Test

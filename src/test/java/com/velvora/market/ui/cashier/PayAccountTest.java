@@ -103,4 +103,41 @@ public class PayAccountTest {
         assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
         assertFalse(server.paths.contains(PAY + "setTradePassword"));
     }
+
+    @Test
+    public void bindingADebitCardChecksTheFormThenAsksForTheSmsCode() {
+        server.answer("b2b-app-web/queryPaymentModelList", "[]").answer("fw-pay-visit-service/access/account/queryBindBankList", "{\"beanList\":[]}")
+                .answer("fw-pay-visit-service/access/account/queryBuyBalance", "{\"isTrustName\":\"0\",\"isSetPassword\":\"1\"}")
+                .answer("fw-pay-visit-service/access/account/listBankCard", "[{\"bankName\":\"工商银行\",\"bankCode\":\"ICBC\"}]")
+                .answer("fw-pay-visit-service/access/account/queryExitsBindBank", "{}");
+        Intent pay = new Intent(app, CashierActivity.class).putExtra("orderNo", "B2B9001").putExtra("payOrderNo", "P9001").putExtra("price", 25.5);
+        CashierActivity cashier = Robolectric.buildActivity(CashierActivity.class, pay).setup().get();
+        Screen.settle();
+        cashier.findViewById(R.id.btn_add_q_pay).performClick();
+        BankCardListActivity banks = Robolectric.buildActivity(BankCardListActivity.class, Started.next(app, BankCardListActivity.class)).setup().get();
+        Screen.settle();
+        assertTrue(server.bodies.get(PAY + "listBankCard").contains("\"cardType\":\"0"));
+        com.velvora.testing.MarketFixtures.clickRow(banks.getWindow().getDecorView(), "工商银行");
+        Intent form = Started.next(app, InputDepositActivity.class);
+        assertEquals("ICBC", form.getStringExtra("bankCode"));
+
+        InputDepositActivity deposit = Robolectric.buildActivity(InputDepositActivity.class, form).setup().get();
+        deposit.findViewById(R.id.btn_next).performClick();
+        assertEquals("请输入持卡人姓名", ShadowToast.getTextOfLatestToast());
+        ((EditText) deposit.findViewById(R.id.tv_card_owner)).setText("张三");
+        ((EditText) deposit.findViewById(R.id.tv_idcard)).setText("11010519491231002X");
+        ((EditText) deposit.findViewById(R.id.et_bank_number)).setText("6222020200112233445");
+        ((EditText) deposit.findViewById(R.id.et_reserve_mobile)).setText("13800000000");
+        deposit.findViewById(R.id.btn_next).performClick();
+        assertEquals("请先同意《快捷支付用户协议》", ShadowToast.getTextOfLatestToast());
+        assertFalse(server.paths.contains(PAY + "queryExitsBindBank"));
+        ((android.widget.CheckBox) deposit.findViewById(R.id.cb_agree_promoto)).setChecked(true);
+        deposit.findViewById(R.id.btn_next).performClick();
+        Screen.settle();
+        assertTrue(server.bodies.get(PAY + "queryExitsBindBank").contains("\"cardNo\":\"6222020200112233445\""));
+        Intent sms = Started.next(app, MsgCodeActivity.class);
+        assertEquals("DEBITCARD", sms.getStringExtra("paymentMode"));
+        assertEquals("ICBC", sms.getStringExtra("bankBrevity"));
+        assertEquals("张三", sms.getStringExtra("realName"));
+    }
 }

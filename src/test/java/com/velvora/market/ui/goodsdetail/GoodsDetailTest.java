@@ -1,6 +1,7 @@
 package com.velvora.market.ui.goodsdetail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.support.v7.widget.RecyclerView;
 import com.velvora.commonbusiness.util.PrfUtils;
 import com.velvora.market.R;
 import com.velvora.market.ui.MainActivity;
+import com.velvora.market.ui.user.LoginActivity;
 import com.velvora.testing.FixtureServer;
 import com.velvora.testing.MarketFixtures;
 import com.velvora.testing.Screen;
@@ -41,7 +43,6 @@ public class GoodsDetailTest {
                 .answer("b2b-app-web/relationGoods/101", "[]");
         app = RuntimeEnvironment.getApplication();
         PrfUtils.savePrfparams(app, "serverUrl", server.baseUrl());
-        Session.logIn(app);
     }
 
     @After
@@ -50,7 +51,25 @@ public class GoodsDetailTest {
     }
 
     @Test
+    public void guestSeesTheStationsDetailAndIsSentToLoginToCollect() {
+        PrfUtils.savePrfparams(app, "PRF_STATION_ID", "7");
+        PrfUtils.savePrfparams(app, "PRF_STATION_NAME", "西湖区");
+        server.answerFixture("b2b-app-web/goodsDetail/101/7/0/0/0/0", "goods-detail.json");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Screen.settle();
+        Intent intent = new Intent(app, GoodsDetailActivity.class).putExtra("GOODS_DETAIL_DATA", 101L);
+        GoodsDetailActivity detail = Robolectric.buildActivity(GoodsDetailActivity.class, intent).setup().get();
+        Screen.settle();
+        assertTrue(Screen.texts(detail).toString(), Screen.texts(detail).contains("农夫山泉550ml"));
+        shadowOf(app).clearNextStartedActivities();
+        MarketFixtures.clickRow(detail.getWindow().getDecorView(), "收藏");
+        assertEquals(LoginActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(server.paths.contains("/app-gateway/b2b-app-web/goodsColl/add"));
+    }
+
+    @Test
     public void homeFloorGoodsOpensItsDetailForTheUsersStore() {
+        Session.logIn(app);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen.settle();
         ((RecyclerView) main.findViewById(R.id.recycler_list)).scrollToPosition(2);

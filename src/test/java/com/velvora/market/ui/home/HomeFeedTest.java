@@ -16,6 +16,7 @@ import com.velvora.market.ui.FloorGoodsListActivity;
 import com.velvora.market.ui.MainActivity;
 import com.velvora.testing.FixtureServer;
 import com.velvora.testing.MarketFixtures;
+import com.velvora.testing.RecordingServer;
 import com.velvora.testing.Screen;
 import com.velvora.testing.Session;
 
@@ -75,6 +76,30 @@ public class HomeFeedTest {
         assertTrue(Screen.texts(floor).toString(), Screen.texts(floor).contains("康师傅红烧牛肉面"));
         String body = server.bodies.get("/app-gateway/b2b-app-web/getFloorGoodsPage");
         assertTrue(body, body.contains("\"locationId\":11") && body.contains("\"stationId\":7"));
+    }
+
+    @Test
+    public void floorListFailureOffersARetryThatLoadsTheFloorAgain() throws Exception {
+        RecordingServer failing = new RecordingServer();
+        failing.answerError("b2b-app-web/getFloorGoodsPage", 117500, "没有更多了");
+        PrfUtils.savePrfparams(app, "serverUrl", failing.baseUrl());
+        try {
+            // the extras HomeAdapter's "更多" gives
+            Intent intent = new Intent(app, FloorGoodsListActivity.class).putExtra("locationId", 11L)
+                    .putExtra("flooerTitle", "精选推荐");
+            FloorGoodsListActivity floor = Robolectric.buildActivity(FloorGoodsListActivity.class, intent).setup().get();
+            Screen.settle();
+            assertTrue(Screen.texts(floor).toString(), Screen.texts(floor).contains("网络不给力，请稍后再试"));
+
+            failing.answerFixture("b2b-app-web/getFloorGoodsPage", "market-floor-goods.json");
+            Screen.click(floor.getWindow().getDecorView(), "重新加载");
+            Screen.settle();
+            assertTrue(Screen.texts(floor).toString(), Screen.texts(floor).contains("康师傅红烧牛肉面"));
+            assertEquals(2, failing.bodiesOf("b2b-app-web/getFloorGoodsPage").size());
+            assertTrue(failing.bodiesOf("b2b-app-web/getFloorGoodsPage").get(1).contains("\"pageNum\":1"));
+        } finally {
+            failing.stop();
+        }
     }
 
     @Test

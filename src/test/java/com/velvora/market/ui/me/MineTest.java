@@ -8,8 +8,11 @@ import android.app.Application;
 import android.content.Intent;
 
 import com.velvora.commonbusiness.api.GlobalToken;
+import com.velvora.commonbusiness.rxbus.RxBus;
 import com.velvora.market.R;
+import com.velvora.market.common.widget.badge.BGABadgeLinearLayout;
 import com.velvora.market.ui.MainActivity;
+import com.velvora.market.ui.cashier.PayPwdActivity;
 import com.velvora.testing.FixtureServer;
 import com.velvora.testing.MineTab;
 import com.velvora.testing.Screen;
@@ -59,5 +62,34 @@ public class MineTest {
         Intent restart = Started.next(app, MainActivity.class);
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK, restart.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK);
         assertTrue(setting.isFinishing());
+    }
+
+    @Test
+    public void onlyOrderStatesWithOrdersShowABadgeAndTheCountsReloadOnRequest() {
+        server.answer("b2b-app-web/countOrder", "{\"PENDING_PAYMENT\":2,\"TO_BE_SEND\":0,\"TO_BE_RECEIVED\":-1}");
+        MainActivity main = MineTab.open(server);
+        assertTrue(((BGABadgeLinearLayout) main.findViewById(R.id.tv_pending_payment)).isShowBadge());
+        assertFalse(((BGABadgeLinearLayout) main.findViewById(R.id.tv_to_be_shop)).isShowBadge());
+        assertFalse(((BGABadgeLinearLayout) main.findViewById(R.id.tv_to_be_received)).isShowBadge());
+
+        server.answer("b2b-app-web/countOrder", "{\"PENDING_PAYMENT\":0}");
+        RxBus.getDefault().post("REFRESH_ORDER_COUNT");
+        Screen.settle();
+        assertFalse(((BGABadgeLinearLayout) main.findViewById(R.id.tv_pending_payment)).isShowBadge());
+    }
+
+    @Test
+    public void payPasswordIsSetFirstAndChangedOnceSet() {
+        server.answer("b2b-app-web/countOrder", "{}");
+        MainActivity main = MineTab.open(server);
+        main.findViewById(R.id.ic_setting).performClick();
+        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class, Started.next(app, SettingActivity.class)).setup().get();
+        for (String[] state : new String[][]{{"0", "3"}, {"1", "1"}}) {
+            server.answer("fw-pay-visit-service/access/account/queryBuyBalance", "{\"isSetPassword\":\"" + state[0] + "\"}");
+            Screen.click(setting.getWindow().getDecorView(), "支付密码");
+            Screen.settle();
+            assertEquals(Integer.parseInt(state[1]), Started.next(app, PayPwdActivity.class).getIntExtra("ACTION_TYPE", 0));
+        }
+        assertTrue(server.bodies.get("/app-gateway/fw-pay-visit-service/access/account/queryBuyBalance").contains("\"businessCode\":\"6000\""));
     }
 }

@@ -68,6 +68,17 @@ public class OftenBoughtTest {
     }
 
     @Test
+    public void supplierTabListsTheUsualSuppliers() {
+        server.answer("b2b-app-web/usualGoodsByUserId", "{\"pageNum\":1,\"list\":[]}")
+                .answer("b2b-app-web/getUsualDealerByUserId/1001/11",
+                        "[{\"dealer\":{\"id\":42,\"custId\":\"41\",\"name\":\"城东粮油批发\"},\"goodsNum\":3}]");
+        ShoppingActivity list = openFromHome();
+        Screen.click(list.getWindow().getDecorView(), "供应商");
+        Screen.settle();
+        assertTrue(Screen.texts(list).toString(), Screen.texts(list).contains("城东粮油批发"));
+    }
+
+    @Test
     public void nothingBoughtYetShowsTheEmptyPage() {
         server.answer("b2b-app-web/usualGoodsByUserId", "{\"pageNum\":1,\"list\":[]}");
         ShoppingActivity list = openFromHome();

@@ -2,12 +2,22 @@ package com.velvora.market.ui.order;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 
+import com.velvora.commonbusiness.rxbus.RxBus;
+import com.velvora.imagepicker.bean.ImageItem;
 import com.velvora.market.R;
+import com.velvora.market.baserx.Event;
+import com.velvora.market.baserx.EventType;
+import com.velvora.market.common.ui.ShowGoodsImageActivity;
+import com.velvora.market.common.vo.b2border.Order;
+import com.velvora.market.common.vo.b2border.OrderGoodsVos;
+import com.velvora.market.util.RouterUtils;
 import com.velvora.market.ui.MainActivity;
 import com.velvora.market.ui.me.MyEvaluationActivity;
 import com.velvora.testing.FixtureServer;
@@ -15,6 +25,8 @@ import com.velvora.testing.MineTab;
 import com.velvora.testing.Screen;
 import com.velvora.testing.Started;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
@@ -23,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 24: a completed order is evaluated from the order list; 我的评价 lists the user's evaluations. */
@@ -73,5 +86,51 @@ public class OrderEvaluationTest {
         assertEquals(5, rows.getAdapter().getItemCount());
         rows.getChildAt(0).performClick();
         assertEquals("开发中。。。", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static Intent picked(String... paths) {
+        ArrayList<ImageItem> items = new ArrayList<>();
+        for (String path : paths) {
+            ImageItem item = new ImageItem();
+            item.path = path;
+            items.add(item);
+        }
+        return new Intent().putExtra("extra_result_items", items);
+    }
+
+    /** Taps the photo slot at this position; the slot after the last photo adds one through the sheet's choice. */
+    private Intent tapPhoto(OrderEvaluationActivity evaluation, int position, String choice) {
+        evaluation.onItemClick(position, null, null);
+        if (choice == null) {
+            return Started.next(app, ShowGoodsImageActivity.class);
+        }
+        Screen.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), choice);
+        return shadowOf(evaluation).getNextStartedActivityForResult().intent;
+    }
+
+    @Test
+    public void albumReplacesThePhotosCameraAddsOneAndAConfirmedDeleteRemovesIt() {
+        Order order = new Order();
+        order.orderNo = "D901";
+        order.orderGoodsVoList = new ArrayList<>();
+        order.orderGoodsVoList.add(new OrderGoodsVos());
+        Activity list = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterUtils.ordEvaluation(list, order);
+        OrderEvaluationActivity evaluation = Robolectric.buildActivity(OrderEvaluationActivity.class, Started.next(app, OrderEvaluationActivity.class)).setup().get();
+
+        Intent album = tapPhoto(evaluation, 0, "相册");
+        shadowOf(evaluation).receiveResult(album, 1004, picked("a.jpg", "b.jpg"));
+        tapPhoto(evaluation, 2, "相册");
+        shadowOf(evaluation).receiveResult(album, 1004, picked("c.jpg"));
+        Intent camera = tapPhoto(evaluation, 1, "相机");
+        assertTrue(camera.getBooleanExtra("TAKE", false));
+        shadowOf(evaluation).receiveResult(camera, 1004, picked("d.jpg"));
+        assertEquals(Arrays.asList("c.jpg", "d.jpg"), tapPhoto(evaluation, 0, null).getStringArrayListExtra("IMAGE_URL"));
+
+        ImageItem first = new ImageItem();
+        first.path = "c.jpg";
+        RxBus.getDefault().post(new Event<>(first, EventType.ORD_EVALUATION_IMG_POSITION));
+        Screen.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认");
+        assertEquals(Arrays.asList("d.jpg"), tapPhoto(evaluation, 0, null).getStringArrayListExtra("IMAGE_URL"));
     }
 }

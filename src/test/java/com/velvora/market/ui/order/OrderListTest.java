@@ -65,4 +65,20 @@ public class OrderListTest {
         Intent cashier = Started.next(app, CashierActivity.class);
         assertEquals("P9001", cashier.getStringExtra("payOrderNo"));
     }
+
+    @Test
+    public void searchSendsTheKeywordAndOpensTheFoundOrder() throws Exception {
+        server = new FixtureServer().answerFixture("b2b-app-web/searchOrderList", "order-page.json");
+        Application app = RuntimeEnvironment.getApplication();
+        com.velvora.commonbusiness.util.PrfUtils.savePrfparams(app, "serverUrl", server.baseUrl());
+        com.velvora.testing.Session.logIn(app);
+        OrderSearchActivity search = Robolectric.buildActivity(OrderSearchActivity.class).setup().get();
+        search.getToolbar().getSearchView().setText("苹果");
+        search.getToolbar().getTvRight().performClick();
+        Screen.settle();
+        String body = server.bodies.get("/app-gateway/b2b-app-web/searchOrderList");
+        assertTrue(body, body.contains("\"param\":\"苹果\"") && body.contains("\"pageNum\":1"));
+        MarketFixtures.clickRow(search.getWindow().getDecorView(), "待付款");
+        assertEquals("B2B9001", Started.next(app, OrderInfoActivity.class).getStringExtra("orderNo"));
+    }
 }

@@ -94,4 +94,17 @@ public class OrderSureTest {
         assertEquals("已省后的总金额不可低于起配金额", ShadowToast.getTextOfLatestToast());
         assertFalse(server.paths.contains("/app-gateway/b2b-app-web/createOrder"));
     }
+
+    @Test
+    public void anOrderWithNothingToPayGoesToTheResultWithTheDefaultCashOnDelivery() throws Exception {
+        server.answer("b2b-app-web/createOrder", "{\"orderVo\":{\"orderNo\":\"B2B9002\",\"paymentAmount\":0}}");
+        OrderSureActivity sure = open(confirmation(true));
+        sure.findViewById(R.id.btn_settle).performClick();
+        Screen.settle();
+        Intent result = Started.next(app, OrderPayReceiverActivity.class);
+        // no earlier choice saved for this dealer: the picker falls back to cash on delivery
+        assertEquals("CASH_ON_DELIVERY", result.getStringExtra("paymentType"));
+        assertTrue(server.bodies.get("/app-gateway/b2b-app-web/createOrder").contains("\"paymentType\":\"CASH_ON_DELIVERY\""));
+        assertEquals(null, Started.next(app, CashierActivity.class));
+    }
 }

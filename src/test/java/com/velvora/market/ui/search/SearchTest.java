@@ -1,6 +1,7 @@
 package com.velvora.market.ui.search;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,9 @@ import android.widget.EditText;
 
 import com.velvora.commonbusiness.util.PrfUtils;
 import com.velvora.market.R;
+import com.velvora.market.common.vo.Brand;
+import com.velvora.market.common.vo.BrandBlock;
+import com.velvora.market.vo.Filter;
 import com.velvora.market.ui.MainActivity;
 import com.velvora.market.ui.home.DealerListActivity;
 import com.velvora.market.ui.home.HomeShopListActivity;
@@ -88,6 +92,39 @@ public class SearchTest {
         assertTrue(Screen.texts(dealers).toString(), Screen.texts(dealers).contains("城东粮油批发"));
         String body = server.bodies.get("/app-gateway/b2b-app-web/searchReleaseDealerList");
         assertTrue(body, body.contains("\"dealerName\":\"粮油\"") && body.contains("\"stationId\":7"));
+    }
+
+    @Test
+    public void brandAndCategoryFilterGoIntoTheGoodsRequest() {
+        Filter filter = new Filter();
+        for (long id : new long[]{3, 7}) {
+            Brand brand = new Brand();
+            brand.setBrandId(id);
+            brand.setName(id == 3 ? "康师傅" : "统一");
+            filter.brandList.add(brand);
+        }
+        BrandBlock block = new BrandBlock();
+        block.setSName("方便面");
+        filter.brandBlocks.add(block);
+        filter.minPrice = 10;
+        Intent intent = new Intent(app, HomeShopListActivity.class).putExtra("REQUEST_BODY", filter);
+        open(HomeShopListActivity.class, intent);
+        String body = server.bodies.get("/app-gateway/b2b-app-web/searchGoodsList");
+        assertTrue(body, body.contains("\"brandId\":\"3,7\"") && body.contains("\"brandName\":\"康师傅,统一\"")
+                && body.contains("\"secondSaletypeName\":\"方便面\"") && body.contains("\"minPrice\":10")
+                && !body.contains("maxPrice") && body.contains("\"stock\":1"));
+    }
+
+    @Test
+    public void goodsKeywordsAreRememberedInTheGoodsHistoryOnly() {
+        search(openSearchFromHome(), "纯净水");
+        Screen.settle();
+        SearchActivity again = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        Screen.settle();
+        assertTrue(Screen.texts(again).toString(), Screen.texts(again).contains("纯净水"));
+        Screen.click(again.getWindow().getDecorView(), "供应商");
+        Screen.settle();
+        assertFalse(Screen.texts(again).toString(), Screen.texts(again).contains("纯净水"));
     }
 
     @Test

@@ -86,4 +86,26 @@ public class ShoppingCartTest {
         assertEquals("您还没有选择商品哦", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertTrue(!server.paths.contains("/app-gateway/b2b-app-web/confirmOrder"));
     }
+
+    @Test
+    public void editModeDeletesTheSelectedGoodsAfterConfirmation() throws Exception {
+        server = new FixtureServer().answer("b2b-app-web/deleteList", "{\"freightmoney\":0,\"validShoppingCartDealerVos\":[]}");
+        loggedIn(server);
+        server.answerFixture("b2b-app-web/getShoppingCart", "cart-list.json");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.settle();
+        MarketFixtures.clickRow(main.getWindow().getDecorView(), "购物车");
+        Screen.settle();
+        main.findViewById(R.id.btn_toolbar_right).performClick();
+        main.findViewById(R.id.btn_remove).performClick();
+        assertEquals("您还没有选择商品哦", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+
+        main.findViewById(R.id.ll_select_all).performClick();
+        main.findViewById(R.id.btn_remove).performClick();
+        Screen.click(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        Screen.settle();
+        String body = server.bodies.get("/app-gateway/b2b-app-web/deleteList");
+        assertTrue(body, body.contains("skuIds=501") && body.contains("shopId=301"));
+        assertTrue(Screen.texts(main).contains("购物车还是空的，赶紧去订货吧～"));
+    }
 }

@@ -47,8 +47,7 @@ public class ShopsTest {
         server.stop();
     }
 
-    @Test
-    public void supplierShopListsItsGoodsAndCanBeFollowed() {
+    private ShopsActivity openShop() {
         Robolectric.buildActivity(MainActivity.class).setup(); // the program's start picks the user's store
         Screen.settle();
         // the extras MyDistributorActivity / RouterUtils.enterShopsActivity give
@@ -56,6 +55,23 @@ public class ShopsTest {
                 .putExtra("dealerName", "城东粮油批发");
         ShopsActivity shop = Robolectric.buildActivity(ShopsActivity.class, intent).setup().get();
         Screen.settle();
+        return shop;
+    }
+
+    @Test
+    public void classifyTabListsTheSuppliersCategories() {
+        server.answer("b2b-app-web/getDealerClassByDealerId/41/11",
+                "[{\"id\":5,\"name\":\"饮料\",\"childsList\":[{\"id\":51,\"name\":\"矿泉水\"}]}]");
+        ShopsActivity shop = openShop();
+        MarketFixtures.clickRow(shop.getWindow().getDecorView(), "分类");
+        Screen.settle();
+        List<String> texts = Screen.texts(shop);
+        assertTrue(texts.toString(), texts.contains("饮料"));
+    }
+
+    @Test
+    public void supplierShopListsItsGoodsAndCanBeFollowed() {
+        ShopsActivity shop = openShop();
         List<String> texts = Screen.texts(shop);
         assertTrue(texts.toString() + server.paths, texts.contains("怡宝纯净水555ml") && texts.contains("收藏"));
         String body = server.bodies.get("/app-gateway/b2b-app-web/searchGoodsList");

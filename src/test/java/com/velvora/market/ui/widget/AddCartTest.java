@@ -1,19 +1,25 @@
 package com.velvora.market.ui.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.google.gson.Gson;
 import com.velvora.commonbusiness.util.PrfUtils;
 import com.velvora.market.R;
 import com.velvora.market.ui.MainActivity;
+import com.velvora.market.vo.GoodsDetail;
+import com.velvora.market.vo.Sku;
 import com.velvora.testing.FixtureServer;
 import com.velvora.testing.MarketFixtures;
 import com.velvora.testing.Screen;
 import com.velvora.testing.Session;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,6 +60,31 @@ public class AddCartTest {
         main.findViewById(R.id.iv_shopping_cart).performClick();
         Screen.settle();
         return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    @Test
+    public void goodsBelowTheMinimumOrderCannotBeAdded() {
+        server.answer("b2b-app-web/goodsDetail/101/11/1001/301/0/31", "{\"skuSaleNum\":10,\"goodsOl\":{\"skuId\":101,"
+                + "\"goodsName\":\"农夫山泉550ml\",\"onOffStatus\":1,\"orderPrice\":24.5,\"quantityUnit\":\"箱\",\"measurementUnit\":\"箱\","
+                + "\"secondMeasurementUnit\":\"瓶\",\"integerZeroConvert\":\"1箱=24瓶\",\"minimumOrderQuantity\":1}}");
+        View dialog = openAddCartFromHomeFloor();
+        assertTrue(Screen.texts(dialog).toString(), Screen.texts(dialog).contains("补货中"));
+        // a view that is not clickable takes no tap
+        assertFalse(dialog.findViewById(R.id.fram_ok_but).isClickable());
+    }
+
+    @Test
+    public void unitChoicesStopAtTheOrderUnitAndStockIsCountedInSmallestUnits() {
+        GoodsDetail detail = new Gson().fromJson("{\"skuSaleNum\":48,\"goodsOl\":{\"measurementUnit\":\"箱\","
+                + "\"secondMeasurementUnit\":\"包\",\"thirdMeasurementUnit\":\"瓶\",\"quantityUnit\":\"包\","
+                + "\"integerZeroConvert\":\"1箱=6包=24瓶\",\"minimumOrderQuantity\":2,\"orderPrice\":24}}", GoodsDetail.class);
+        List<Sku> skus = detail.goodsOl.getSkus(detail.skuSaleNum);
+        assertEquals(2, skus.size());
+        assertEquals("包", skus.get(0).getUnit());
+        assertEquals("箱", skus.get(1).getUnit());
+        assertTrue(skus.get(1).isSelected());
+        assertTrue(detail.hasGoods("包", 12, "1箱=6包=24瓶"));
+        assertFalse(detail.hasGoods("箱", 3, "1箱=6包=24瓶"));
     }
 
     @Test

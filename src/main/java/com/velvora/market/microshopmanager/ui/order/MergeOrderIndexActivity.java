@@ -91,7 +91,8 @@ public class MergeOrderIndexActivity extends MarketBaseActivity<EmptyVM, LayoutL
         // selection even before the popup exists.
         listMicroDropDownAdapter = new ListMergeStoreOrderAdapter(R.layout.item_store_merge, BR.goodsStore);
 
-        mBinding.tvFilterStore.setOnClickListener(v -> {});
+        mBinding.tvFilterStore.setOnClickListener(v -> loadingStoreList(true));
+        loadingStoreList(false);
     }
 
     private class ViewPagerAdapter extends FragmentPagerAdapter {

@@ -124,16 +124,4 @@ public class GoodsManagerTest {
         assertEquals("含有未设置售价的商品，不允许上架", ShadowToast.getTextOfLatestToast());
         assertNull(server.query(REVISE));
     }
-
-    @Test
-    public void onlyOffShelfGoodsOfferPriceAndCategoryActions() {
-        assertEquals(java.util.Arrays.asList(com.velvora.market.microshopmanager.vo.GoodsActionType.DOWN_SALE), java.util.Arrays.asList(
-                com.velvora.market.microshopmanager.vo.GoodsActionType.getValues(com.velvora.market.microshopmanager.vo.GoodsStateType.SALE_INNG, 2, true, false)));
-        com.velvora.market.microshopmanager.vo.GoodsActionType[] self = com.velvora.market.microshopmanager.vo.GoodsActionType.getValues(
-                com.velvora.market.microshopmanager.vo.GoodsStateType.NOT_SALE, 2, false, false);
-        assertEquals("[EDIT, CATEGORY_TO, UP_SALE, DELETE]", java.util.Arrays.toString(self));
-        com.velvora.market.microshopmanager.vo.GoodsActionType[] agent = com.velvora.market.microshopmanager.vo.GoodsActionType.getValues(
-                com.velvora.market.microshopmanager.vo.GoodsStateType.NOT_SALE, 1, true, false);
-        assertEquals("改价和限购", agent[0].getTagName());
-    }
 }

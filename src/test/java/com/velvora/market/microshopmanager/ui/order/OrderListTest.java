@@ -1,0 +1,119 @@
+package com.velvora.market.microshopmanager.ui.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.velvora.market.microshopmanager.R;
+import com.velvora.market.microshopmanager.ui.MicroMainActivity;
+import com.velvora.testing.MicroDashboard;
+import com.velvora.testing.MicroSession;
+import com.velvora.testing.QueryServer;
+import com.velvora.testing.Screen;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 39: shop orders (tabs with counts, list, detail). */
+@RunWith(RobolectricTestRunner.class)
+public class OrderListTest {
+    private static final String LIST = "/app-gateway/ms-web/order/orderlist";
+    static final String ORDER = "{\"orderNo\":\"M001\",\"consignee\":\"张三\",\"phoneNumber\":\"13800000001\",\"address\":\"西湖路1号\","
+            + "\"deliveryMode\":0,\"orderStatus\":200,\"payStatus\":1,\"receiveMoney\":25.5,\"orderSalesType\":4,\"storeName\":\"一号门店\"}";
+    private QueryServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        MicroSession.resetBus();
+        server = new QueryServer();
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.stop();
+        MicroSession.resetBus();
+    }
+
+    static List<String> rows(View root) {
+        RecyclerView list = root.findViewById(R.id.recycler_list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 4000);
+        return Screen.texts(list);
+    }
+
+    @Test
+    public void ordersOfTheShopAreListedAndOpenTheirDetail() {
+        MicroMainActivity main = MicroDashboard.open(server);
+        server.answer("ms-web/order/orderNumGroupByShopIdAndSalesType", "[{\"orderStatus\":200,\"num\":1}]")
+                .answer("ms-web/order/orderlist", "[" + ORDER + "]")
+                .answer("ms-web/order/orderdetail/M001", ORDER);
+        Intent next = MicroDashboard.menu(main, "订单管理");
+        OrderListActivity orders = Robolectric.buildActivity(OrderListActivity.class, next).setup().get();
+        Screen.settle();
+        assertEquals("shopId=7&orderSalesType=4", server.query("ms-web/order/orderNumGroupByShopIdAndSalesType"));
+        String body = server.bodies.get(LIST);
+        assertTrue(body, body.contains("\"shopId\":7") && body.contains("\"orderSalesType\":4") && body.contains("\"currentPage\":1"));
+        List<String> rows = rows(orders.getWindow().getDecorView());
+        assertTrue(rows.toString(), rows.contains("M001") && rows.contains("张三") && rows.contains("收货地址：西湖路1号") && rows.contains("待配送"));
+
+        RecyclerView list = orders.findViewById(R.id.recycler_list);
+        list.getChildAt(0).performClick();
+        Intent detail = shadowOf(app).getNextStartedActivity();
+        assertEquals(MorderInfoActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("M001", detail.getStringExtra("orderNo"));
+        MorderInfoActivity info = Robolectric.buildActivity(MorderInfoActivity.class, detail).setup().get();
+        Screen.settle();
+        List<String> texts = Screen.texts(info);
+        assertTrue(texts.toString(), texts.contains("收货人：张三   13800000001") && texts.contains("一号门店"));
+    }
+
+    private MorderInfoActivity detail(String order) {
+        com.velvora.commonbusiness.util.PrfUtils.savePrfparams(app, "serverUrl", server.baseUrl());
+        MicroSession.openShop(app);
+        server.answer("ms-web/order/orderdetail/M002", order);
+        MorderInfoActivity info = Robolectric.buildActivity(MorderInfoActivity.class,
+                new Intent(app, MorderInfoActivity.class).putExtra("orderNo", "M002")).setup().get();
+        Screen.settle();
+        return info;
+    }
+
+    @Test
+    public void pickUpNeedsTheCodeAndShowsTheServersRefusalInTheDialog() {
+        server.answerError("ms-web/order/validatePickCode", 1200001, "取件码错误");
+        MorderInfoActivity info = detail("{\"orderNo\":\"M002\",\"shopId\":7,\"deliveryMode\":1,\"orderStatus\":700,\"consignee\":\"李四\"}");
+        Screen.click(info.getWindow().getDecorView(), "确认取货");
+        View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Screen.click(dialog, "确定");
+        assertEquals("请输入取件验证码", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(null, server.query("ms-web/order/validatePickCode"));
+
+        android.widget.EditText code = dialog.findViewById(com.velvora.market.common.R.id.et_msg);
+        code.setText("123456");
+        Screen.click(dialog, "确定");
+        Screen.settle();
+        assertEquals("shopId=7&orderNo=M002&pickCode=123456", server.query("ms-web/order/validatePickCode"));
+        assertTrue(Screen.texts(dialog).toString(), Screen.texts(dialog).contains("取件码错误"));
+    }
+
+    @Test
+    public void ordersNotYetAtTheStoreCannotBeNotified() {
+        MorderInfoActivity info = detail("{\"orderNo\":\"M002\",\"shopId\":7,\"deliveryMode\":1,\"orderStatus\":600,\"buttonIsHidden\":true}");
+        Screen.click(info.getWindow().getDecorView(), "通知取货");
+        assertEquals("该订单未到店", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(null, server.query("ms-web/order/notifyPickUp"));
+    }
+}
