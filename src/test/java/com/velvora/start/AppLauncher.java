@@ -58,10 +58,12 @@ public class AppLauncher {
             Intent next = shadowOf(app).getNextStartedActivity();
             Activity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
             Screen.settle();
+            Screen.frame();
             report("MainActivity (home)", main.getWindow().getDecorView());
             png(main, "screen-home.png");
             Screen.click(main.getWindow().getDecorView(), "分类");
             Screen.settle();
+            Screen.frame();
             report("MainActivity (category)", main.getWindow().getDecorView());
             png(main, "screen-category.png");
         } finally {
