@@ -82,8 +82,9 @@ public class ExpressManagerTest {
         assertTrue(texts.toString(), texts.contains("待收件") && texts.contains("订单号：DD071")
                 && texts.contains("快递单号：YT071  圆通速递") && texts.contains("收件人：张三  13900000071"));
         assertTrue(texts.toString(), texts.contains("收件人：- -"));
-        String first = server.bodiesOf(LIST).get(0);
-        assertTrue(first, first.contains("\"status\":600") && first.contains("\"siteCompanyId\":3001")
+        // both tabs load at once, so their requests may arrive in either order
+        String first = server.bodiesOf(LIST).stream().filter(b -> b.contains("\"status\":600")).findFirst().orElse("none with status 600");
+        assertTrue(first, first.contains("\"siteCompanyId\":3001")
                 && first.contains("\"storeId\":301") && first.contains("\"pageSize\":10000") && first.contains("\"currentPage\":1"));
     }
 
