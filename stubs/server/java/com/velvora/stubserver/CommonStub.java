@@ -27,6 +27,10 @@ class CommonStub {
         r.on("dictionary/getCountyByCityId/{cityId}", q -> counties(d, q.lng("cityId"), false));
         r.on("dictionary/getCountyAndStreetByCityId/{cityId}", q -> counties(d, q.lng("cityId"), true));
         r.on("dictionary/getStreeByCountyId/{countyId}", q -> streets(d, q.lng("countyId")));
+        r.on("dictionary/getAreaInfoById/{id}", q -> {
+            JsonObject a = area(d, q.lng("id"));
+            return a == null ? null : obj("id", l(a, "id"), "name", s(a, "name"), "code", "" + l(a, "id"));
+        });
         r.on("dictionary/getAreaByKeyWord", q -> {
             String kw = q.str("keyWord", "");
             List<JsonObject> out = new ArrayList<>();

@@ -58,6 +58,12 @@ class MarketStub {
             merge(d.merchant(q), q.json()).addProperty("auditStatus", 0);
             return null;
         });
+        r.on(B + "app/merchant/getByMerchantByCondition", q -> {
+            String kw = q.str("keyWords", "").trim();
+            int type = q.num("queryType", 1);
+            return kw.isEmpty() ? new ArrayList<>() : d.where("merchants", m -> type == 1 ? matches(m, kw, "merchantName", "relationName", "primaryName")
+                    : kw.equals(s(m, type == 2 ? "merchantName" : "primaryName")));
+        });
         r.on(B + "app/dataDic/{type}", q -> {
             JsonObject dic = d.object("dataDic");
             return dic.has(q.str("type")) ? dic.get(q.str("type")) : new JsonArray();

@@ -1,10 +1,13 @@
-// Stand-in for the app's backend: MicroService (ms-web: the seller's shop, dashboard figures, stores, shop orders, account state).
+// Stand-in for the app's backend: MicroService (ms-web: the seller's shop, dashboard figures, stores, shop orders, account state, bills, order packs, analysis, delivery settings).
 package com.velvora.stubserver;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -73,6 +76,151 @@ class MicroStub {
                 && (q.lng("type") == 0 || l(o, "orderStatus") == (q.lng("type") == 1 ? 300 : 400))), q));
         r.on(M + "order/orderdetail/{orderNo}", q -> order(d, need(d, q.str("orderNo"))));
 
+        r.on(M + "shopInfoController/insertShopShipingArea", q -> {
+            JsonObject s = store(d, q.lng("storeId"));
+            if (s == null) throw new Req.Fail(1404, "门店不存在");
+            JsonObject f = fields(q);
+            if (q.lng("supportDelivery") == 1) for (String k : new String[]{"shippingFee", "startingAmount", "freeDeliveryFee"}) {
+                if (!(money(q.str(k, "0")) >= 0)) throw new Req.Fail(1185002, "金额格式错误");
+            }
+            f.remove("id");
+            f.remove("shopId");
+            f.remove("storeId");
+            s.add("shippingArea", merge(area(s), f));
+            return null;
+        });
+        r.on(M + "shopInfoController/managementAnalysisNew", q -> {
+            long shopId = q.lng("shopId");
+            List<JsonObject> rows = bills(d, shopId), out = new ArrayList<>();
+            for (int i = 1; i <= Math.max(2, q.num("days", 7)); i++) out.add(analysis(d, shopId, LocalDate.now().minusDays(i), rows));
+            out.add(out.get(0).deepCopy());
+            return out;
+        });
+        r.on(M + "distributionRole/getGroupByMerchant/{siteId}/{merchantId}", q -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject t : d.where("teamLeaders", t -> l(t, "merchantId") == q.lng("merchantId") && (l(t, "siteId") == 0 || l(t, "siteId") == q.lng("siteId")))) {
+                double sum = 0;
+                for (JsonObject a : d.where("memberAccountDetails", a -> l(a, "memberId") == l(t, "memberId") && l(a, "merchantId") == l(t, "merchantId"))) sum += money(s(a, "updateAmount"));
+                out.add(merge(pick(t, "id memberId memberName memberMobile merchantId wechatHeadImg"), obj("withdrawableAmount", String.format("%.2f", sum))));
+            }
+            return out;
+        });
+        r.on(M + "order/saveEmployeeCoordinates", q -> {
+            d.need("users", "id", q.lng("shippingUserId"), "用户");
+            String[] c = q.str("coordinates", "").split(",");
+            if (c.length != 2 || Double.isNaN(money(c[0])) || Double.isNaN(money(c[1]))) throw new Req.Fail(1185003, "坐标格式错误");
+            synchronized (d) {
+                d.table("staffCoordinates").removeIf(x -> l(x, "userId") == q.lng("shippingUserId"));
+                d.table("staffCoordinates").add(obj("userId", q.lng("shippingUserId"), "latitude", money(c[0]), "longitude", money(c[1]), "time", System.currentTimeMillis()));
+            }
+            return true;
+        });
+
+        // ---- bills, bonus ledger ----
+        r.on(M + "bill/orderBillDetail", q -> {
+            JsonElement el = q.json().get("expensesTypeList");
+            List<Long> exp = el != null && el.isJsonArray() ? longs(el) : new ArrayList<>();
+            long in = q.lng("incomeType", 10);
+            List<JsonObject> list = new ArrayList<>();
+            double income = 0, expense = 0;
+            for (JsonObject b : billRows(d, q)) {
+                boolean refund = l(b, "incomeType") == 2, inc = l(b, "billType") == 1;
+                if (inc ? in != 10 && in != 1 : refund ? in != 10 && in != 2 : !exp.contains(l(b, "expensesType"))) continue;
+                if (!matches(b, q.str("nameKeyword"), "merchantName")) continue;
+                list.add(b);
+                if (inc) income += d(b, "amount");
+                else expense += d(b, "amount");
+            }
+            return obj("billDetailInfo", billPage(list, q), "totalIncomeAmt", CartStub.round(income), "totalExpenseAmt", CartStub.round(expense));
+        });
+        r.on(M + "delivery/list", q -> {
+            List<JsonObject> list = new ArrayList<>();
+            double expense = 0;
+            for (JsonObject b : billRows(d, q)) {
+                if (l(b, "expensesType") != 4 || (q.lng("deliveryType") != 0 && l(b, "deliveryType") != q.lng("deliveryType"))) continue;
+                list.add(b);
+                expense += d(b, "amount");
+            }
+            return obj("billPage", billPage(list, q), "totalIncomeAmt", 0, "totalExpenseAmt", CartStub.round(expense));
+        });
+        r.on(M + "bill/getOrderBillCollectForApp", q -> {
+            int len = q.lng("collectType", 1) == 2 ? 7 : 10;
+            Map<String, JsonObject> days = new LinkedHashMap<>();
+            double income = 0, expense = 0;
+            for (JsonObject b : billRows(d, q)) {
+                String key = day(l(b, "orderTime")).substring(0, len);
+                JsonObject g = days.computeIfAbsent(key, k -> obj("timeDay", k, "incomeMoney", 0, "paymentMoney", 0, "profitMoney", 0, "paymentDetail", new JsonObject()));
+                boolean inc = l(b, "billType") == 1;
+                long type = inc ? 5 : l(b, "incomeType") == 2 ? 6 : l(b, "expensesType");
+                JsonObject det = g.getAsJsonObject("paymentDetail");
+                JsonObject e = det.has("" + type) ? det.getAsJsonObject("" + type) : obj("expensesType", type, "expensesName", inc || type == 6 ? s(b, "incomeName") : EXPENSES[(int) type], "expensesMoney", 0, "expensesCount", 0);
+                det.add("" + type, merge(e, obj("expensesMoney", CartStub.round(d(e, "expensesMoney") + d(b, "amount")), "expensesCount", l(e, "expensesCount") + 1)));
+                double v = d(b, "amount") * (inc ? 1 : -1);
+                g.addProperty(inc ? "incomeMoney" : "paymentMoney", CartStub.round(d(g, inc ? "incomeMoney" : "paymentMoney") + Math.abs(v)));
+                g.addProperty("profitMoney", CartStub.round(d(g, "profitMoney") + v));
+                if (inc) income += v;
+                else expense -= v;
+            }
+            List<JsonObject> result = new ArrayList<>();
+            for (JsonObject g : days.values()) {
+                List<JsonElement> det = values(g.getAsJsonObject("paymentDetail"));
+                g.add("paymentDetail", arr(det));
+                result.add(g);
+            }
+            return obj("billCollectInfo", obj("pageIndex", 1, "pageSize", result.size(), "rowsCount", result.size(), "start", 0, "result", result),
+                    "totalIncomeAmt", CartStub.round(income), "totalExpenseAmt", CartStub.round(expense), "totalProfitAmt", CartStub.round(income - expense));
+        });
+        r.on(M + "order/orderBonusList", q -> {
+            Map<String, JsonObject> byOrder = new LinkedHashMap<>();
+            for (JsonObject b : bills(d, q.lng("shopId"))) {
+                JsonObject e = byOrder.computeIfAbsent(s(b, "orderNo"), k -> obj("createTime", 0, "ledgerMoney", 0));
+                if (l(b, "billType") == 1) e.addProperty("createTime", l(b, "orderTime"));
+                e.addProperty("ledgerMoney", CartStub.round(d(e, "ledgerMoney") + d(b, "amount") * (l(b, "billType") == 1 ? 1 : -1)));
+            }
+            List<JsonObject> list = new ArrayList<>(byOrder.values());
+            list.sort((a, b) -> Long.compare(l(b, "createTime"), l(a, "createTime")));
+            return pageList(list, q);
+        });
+
+        // ---- order packs (goods of paid orders still to be collected, by store and dealer) ----
+        r.on(M + "orderpack/queryOrderPackList", q -> {
+            List<Long> stores = new ArrayList<>();
+            JsonElement ids = q.json().get("storeId");
+            if (ids != null && ids.isJsonArray()) for (long id : longs(ids)) stores.add(l(store(d, id), "id"));
+            Map<Long, JsonObject> packs = new LinkedHashMap<>();
+            for (JsonObject line : packLines(d, q.lng("shopId"), q.num("packStatus", 100), 0)) {
+                if (!stores.isEmpty() && !stores.contains(l(line, "storeId"))) continue;
+                JsonObject st = store(d, l(line, "storeId")), a = area(st);
+                JsonObject p = packs.computeIfAbsent(l(line, "storeId"), k -> merge(pick(a, "businessState businessStartTime businessEndTime"),
+                        obj("storeId", l(st, "id"), "storeName", s(st, "storeName"), "address", s(st, "address"), "totalPrice", 0, "dealerList", new JsonObject())));
+                JsonObject dl = p.getAsJsonObject("dealerList"), dealer = d.find("dealers", "id", l(line, "dealerId"));
+                String key = "" + l(line, "dealerId");
+                if (!dl.has(key)) dl.add(key, obj("packOrderNo", "P" + l(st, "storeId") + key, "dealerId", l(line, "dealerId"), "dealerName", s(dealer, "name"),
+                        "totalDoodsQty", 0, "totalPrice", 0, "orderStatus", q.num("packStatus", 100), "detailList", new JsonArray()));
+                JsonObject g = dl.getAsJsonObject(key);
+                g.getAsJsonArray("detailList").add(pick(line, "id skuId orderDetailNo=orderNo packOrderNo goodsCode goodsId goodsName goodsAttr goodsQty sellterGoodsPrice shopId goodsMasterMap converInfo goodsPrice"));
+                g.addProperty("totalDoodsQty", l(g, "totalDoodsQty") + l(line, "goodsQty"));
+                g.addProperty("totalPrice", CartStub.round(d(g, "totalPrice") + d(line, "totalPrice")));
+                p.addProperty("totalPrice", CartStub.round(d(p, "totalPrice") + d(line, "totalPrice")));
+            }
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject p : packs.values()) {
+                p.add("dealerList", arr(values(p.getAsJsonObject("dealerList"))));
+                list.add(p);
+            }
+            return obj("storePackList", pageList(list, q));
+        });
+        r.on(M + "orderpack/noCollectionOrderPackDetailList", q -> {
+            Map<Long, JsonObject> bySku = new LinkedHashMap<>();
+            for (JsonObject line : packLines(d, q.lng("shopId"), 100, l(store(d, q.lng("storeId")), "storeId"))) {
+                if (l(line, "dealerId") != q.lng("dealerId")) continue;
+                JsonObject g = bySku.get(l(line, "skuId"));
+                if (g == null) bySku.put(l(line, "skuId"), line);
+                else merge(g, obj("goodsQty", l(g, "goodsQty") + l(line, "goodsQty"), "totalPrice", CartStub.round(d(g, "totalPrice") + d(line, "totalPrice"))));
+            }
+            return new ArrayList<>(bySku.values());
+        });
+
         // ---- payment account state (dashboard) ----
         r.on(M + "shopOpenAccount/accountInfo", q -> {
             JsonObject shop = d.find("microShops", "id", q.lng("shopId"));
@@ -120,8 +268,169 @@ class MicroStub {
                 "province", l(s, "province"), "city", l(s, "city"), "county", l(s, "county"), "town", l(s, "town"), "address", s(s, "address"),
                 "allAddress", s(s, "provinceName") + s(s, "cityName") + s(s, "countyName") + s(s, "address"), "mainContacts", s(s, "mainContacts"),
                 "mainContactsPhone", s(s, "mainContactsPhone"), "status", l(s, "status"), "longitude", s(s, "longitude"), "latitude", s(s, "latitude")),
-                "shopShippingAreaDTO", obj("storeId", l(s, "storeId"), "supportDelivery", 1, "businessState", 1, "businessStartTime", "08:00", "businessEndTime", "22:00",
-                        "deliveryTimeBegin", "09:00", "deliveryTimeEnd", "21:00", "shippingFee", 5, "freeDeliveryFee", "50", "startingAmount", "20", "deliveryArea", "3公里内"));
+                "shopShippingAreaDTO", area(s));
+    }
+
+    /** The store's delivery settings: the ones saved by insertShopShipingArea, else the defaults. */
+    static JsonObject area(JsonObject s) {
+        if (s != null && s.has("shippingArea")) return s.getAsJsonObject("shippingArea").deepCopy();
+        return obj("storeId", l(s, "storeId"), "supportDelivery", 1, "businessState", 1, "businessStartTime", "08:00", "businessEndTime", "22:00",
+                "deliveryTimeBegin", "09:00", "deliveryTimeEnd", "21:00", "shippingFee", 5, "freeDeliveryFee", "50", "startingAmount", "20", "deliveryArea", "3公里内");
+    }
+
+    /** A store by the id the app sends (the stores row id or its storeId). */
+    static JsonObject store(Data d, long id) {
+        JsonObject s = d.find("stores", "id", id);
+        return s != null ? s : d.find("stores", "storeId", id);
+    }
+
+    static double money(String v) {
+        try {
+            return Double.parseDouble(v);
+        } catch (RuntimeException e) {
+            return Double.NaN;
+        }
+    }
+
+    static List<Long> longs(JsonElement a) {
+        List<Long> out = new ArrayList<>();
+        for (JsonElement e : a.getAsJsonArray()) out.add(e.getAsLong());
+        return out;
+    }
+
+    static List<JsonElement> values(JsonObject o) {
+        List<JsonElement> out = new ArrayList<>();
+        for (Map.Entry<String, JsonElement> e : o.entrySet()) out.add(e.getValue());
+        return out;
+    }
+
+    /** 1 = the shop's own goods, 2 = cloud-warehouse goods. */
+    static long goodsType(Data d, long shopId, long skuId) {
+        List<JsonObject> g = d.where("shopGoods", x -> l(x, "shopId") == shopId && l(x, "skuId") == skuId);
+        return g.isEmpty() ? 1 : l(g.get(0), "goodsType");
+    }
+
+    static String day(long ms) {
+        return Instant.ofEpochMilli(ms).atZone(ZoneId.systemDefault()).toLocalDate().toString();
+    }
+
+    static final String[] EXPENSES = {"", "微信手续费", "平台抽佣", "授权费用", "配送费"};
+
+    /** The shop's bill rows, newest first: each paid order's income, its fees and delivery cost, and its refunds. */
+    static List<JsonObject> bills(Data d, long shopId) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : d.where("microOrders", o -> l(o, "shopId") == shopId && l(o, "payStatus") == 1)) {
+            JsonObject st = store(d, l(o, "storeId"));
+            double money = amount(o);
+            JsonObject base = obj("orderNo", s(o, "orderNo"), "orderTime", l(o, "orderTime") + 60000, "shopId", shopId, "storeId", l(st, "storeId"), "storeName", s(st, "storeName"),
+                    "merchantName", s(o, "consignee"), "orderType", o.has("orderType") ? l(o, "orderType") : 1, "done", l(o, "orderStatus") == 400);
+            out.add(merge(base.deepCopy(), obj("billType", 1, "incomeType", 1, "incomeName", "订单入账", "amount", money)));
+            out.add(merge(base.deepCopy(), obj("billType", 2, "expensesType", 1, "amount", CartStub.round(money * 0.006))));
+            out.add(merge(base.deepCopy(), obj("billType", 2, "expensesType", 2, "amount", CartStub.round(money * 0.02))));
+            if (l(o, "deliveryMode") == 1) {
+                boolean own = l(o, "shippingUserId") != 0;
+                out.add(merge(base.deepCopy(), obj("billType", 2, "expensesType", 4, "amount", money(s(area(st), "shippingFee")), "deliveryType", own ? "1" : "2",
+                        "deliveryTypeName", own ? "商家配送" : "平台配送", "deliveryName", own ? "商家配送" : "平台配送")));
+            }
+            for (JsonObject f : d.where("refunds", f -> s(o, "orderNo").equals(s(f, "orderNo"))))
+                out.add(merge(base.deepCopy(), obj("billType", 2, "incomeType", 2, "incomeName", "订单退款", "amount", d(f, "totalAmountRefunded"), "orderTime", l(f, "createTime"))));
+        }
+        out.sort((a, b) -> Long.compare(l(b, "orderTime"), l(a, "orderTime")));
+        return out;
+    }
+
+    /** The bill rows the request's shop, store, date range (yyyy-MM-dd or yyyy-MM), order types, done state and order number select. */
+    static List<JsonObject> billRows(Data d, Req q) {
+        JsonElement types = q.json().get("orderTypeList");
+        List<Long> ts = types != null && types.isJsonArray() ? longs(types) : q.has("orderType") ? List.of(q.lng("orderType")) : null;
+        long storeId = q.has("storeId") ? l(store(d, q.lng("storeId")), "storeId") : 0;
+        String from = q.str("startTimeStr", "0000"), to = q.str("endTimeStr", "9999");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject b : bills(d, q.lng("shopId"))) {
+            String day = day(l(b, "orderTime"));
+            long done = q.lng("doneStatus");
+            if (day.substring(0, Math.min(day.length(), from.length())).compareTo(from) < 0 || day.substring(0, Math.min(day.length(), to.length())).compareTo(to) > 0) continue;
+            if ((storeId != 0 && l(b, "storeId") != storeId) || (ts != null && !ts.contains(l(b, "orderType")))) continue;
+            if ((done == 2 && !b.get("done").getAsBoolean()) || (done == 1 && b.get("done").getAsBoolean())) continue;
+            if (matches(b, q.str("orderKeyword"), "orderNo")) out.add(b);
+        }
+        return out;
+    }
+
+    static JsonObject billPage(List<JsonObject> all, Req q) {
+        JsonObject p = page(all, q);
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject b : objects(p.getAsJsonArray("list"))) {
+            JsonObject v = b.deepCopy();
+            v.remove("done");
+            v.remove("orderType");
+            v.remove("storeId");
+            rows.add(v);
+        }
+        return obj("pageIndex", p.get("pageNum"), "pageSize", p.get("pageSize"), "rowsCount", all.size(), "result", rows);
+    }
+
+    /** One day's figures of the shop: visits (customers ordering), paid orders and takings split into own goods and cloud-warehouse goods, net income from the bills. */
+    static JsonObject analysis(Data d, long shopId, LocalDate day, List<JsonObject> bills) {
+        String ds = day.toString();
+        List<JsonObject> all = d.where("microOrders", o -> l(o, "shopId") == shopId);
+        List<JsonObject> today = new ArrayList<>();
+        java.util.Set<Long> visitors = new java.util.HashSet<>(), payers = new java.util.HashSet<>(), selfPayers = new java.util.HashSet<>(), agentPayers = new java.util.HashSet<>(), earlier = new java.util.HashSet<>();
+        for (JsonObject o : all) {
+            String od = day(l(o, "orderTime"));
+            if (od.compareTo(ds) < 0) earlier.add(l(o, "customerId"));
+            if (od.equals(ds)) {
+                today.add(o);
+                visitors.add(l(o, "customerId"));
+            }
+        }
+        int paid = 0, selfOrders = 0, agentOrders = 0;
+        double self = 0, agent = 0, net = 0;
+        for (JsonObject o : today) {
+            if (l(o, "payStatus") != 1) continue;
+            paid++;
+            payers.add(l(o, "customerId"));
+            double s0 = self, a0 = agent;
+            for (JsonObject line : objects(o.getAsJsonArray("lines"))) {
+                if (goodsType(d, shopId, l(line, "skuId")) == 2) agent += d(line, "price") * l(line, "qty");
+                else self += d(line, "price") * l(line, "qty");
+            }
+            if (self > s0) {
+                selfOrders++;
+                selfPayers.add(l(o, "customerId"));
+            }
+            if (agent > a0) {
+                agentOrders++;
+                agentPayers.add(l(o, "customerId"));
+            }
+        }
+        for (JsonObject b : bills) if (day(l(b, "orderTime")).equals(ds)) net += d(b, "amount") * (l(b, "billType") == 1 ? 1 : -1);
+        double total = self + agent, uv = Math.max(1, visitors.size());
+        visitors.removeAll(earlier);
+        return obj("refDate", ds.replace("-", ""), "visitUV", (int) (today.isEmpty() ? 0 : uv), "visitPV", today.size(), "newCustomers", visitors.size(), "paidCustomers", payers.size(),
+                "paidOrders", paid, "totalPayment", CartStub.round(total), "singlePrice", CartStub.round(paid == 0 ? 0 : total / paid), "paidRate", payers.size() / uv,
+                "selfPaidOrders", selfOrders, "selfTotalPayment", CartStub.round(self), "selfSinglePrice", CartStub.round(selfOrders == 0 ? 0 : self / selfOrders), "selfPaidRate", selfPayers.size() / uv,
+                "agentPaidOrders", agentOrders, "agentTotalPayment", CartStub.round(agent), "agentSinglePrice", CartStub.round(agentOrders == 0 ? 0 : agent / agentOrders), "agentPaidRate", agentPayers.size() / uv,
+                "allNetIncome", CartStub.round(net), "selfNetIncome", CartStub.round(total == 0 ? 0 : net * self / total), "agentNetIncome", CartStub.round(total == 0 ? 0 : net * agent / total));
+    }
+
+    /** The goods lines of the shop's paid orders waiting for stock (pack status 100 until collected), one per order line; storeId 0 = all stores. */
+    static List<JsonObject> packLines(Data d, long shopId, int packStatus, long storeId) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : d.where("microOrders", o -> l(o, "shopId") == shopId && l(o, "payStatus") == 1 && (storeId == 0 || l(o, "storeId") == storeId)
+                && (o.has("packStatus") ? l(o, "packStatus") : l(o, "orderStatus") == 200 || l(o, "orderStatus") == 600 ? 100 : 0) == packStatus)) {
+            JsonObject st = store(d, l(o, "storeId"));
+            for (JsonObject line : objects(o.getAsJsonArray("lines"))) {
+                JsonObject g = d.find("goods", "skuId", l(line, "skuId"));
+                String pic = "{base}img/goods" + l(g, "skuId") + ".png";
+                out.add(obj("id", l(o, "id") * 100 + out.size(), "orderNo", s(o, "orderNo"), "packOrderNo", "P" + l(o, "storeId") + l(g, "dealerId"), "skuId", l(g, "skuId"),
+                        "goodsId", l(g, "skuId") - 10000, "goodsName", s(g, "goodsName"), "goodsCode", s(g, "barcode"), "goodsSpecs", s(g, "goodsSpecs"), "goodsAttr", s(g, "goodsSpecs"),
+                        "measurementUnit", s(g, "quantityUnit"), "firstUnit", s(g, "quantityUnit"), "goodsMasterMap", pic, "goodsPics", pic, "goodsQty", l(line, "qty"),
+                        "goodsPrice", d(line, "price"), "sellterGoodsPrice", d(g, "orderPrice"), "totalPrice", CartStub.round(d(line, "price") * l(line, "qty")),
+                        "dealerId", l(g, "dealerId"), "dealerName", s(d.find("dealers", "id", l(g, "dealerId")), "name"), "storeId", l(st, "id"), "shopId", shopId, "goodsType", goodsType(d, shopId, l(g, "skuId"))));
+            }
+        }
+        return out;
     }
 
     static double amount(JsonObject o) {

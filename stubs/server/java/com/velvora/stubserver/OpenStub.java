@@ -43,6 +43,11 @@ class OpenStub {
             u.addProperty("loginName", q.str("phoneNumber"));
             return null;
         });
+        r.on("user/update/nickname", q -> {
+            if (q.str("nickname", "").trim().isEmpty()) throw new Req.Fail(1152010, "昵称不能为空");
+            d.need("users", "id", q.lng("userId"), "用户").addProperty("nickname", q.str("nickname").trim());
+            return null;
+        });
         r.on("common/uploadFileGetURL", q -> "{base}img/upload" + d.nextId() + ".png");
     }
 

@@ -32,6 +32,10 @@ class PayStub {
             if (q.has("orgPayPassword") && !q.str("orgPayPassword").equals(s(a, "payPassword"))) throw new Req.Fail(1191002, "原支付密码错误");
             return setPassword(a, q.str("newPayPassword"));
         });
+        r.on(FW + "access/account/resetPayPassword", q -> {
+            OpenStub.checkSms(d, q.str("phoneNo"), q.str("validCode"));
+            return setPassword(account(d, q.str("baseUserId")), q.str("newPayPassword"));
+        });
         r.on(FW + "access/account/checkPayPassword", q -> {
             if (!q.str("payPassword", "").equals(s(account(d, q.str("baseUserId")), "payPassword"))) throw new Req.Fail(1191002, "支付密码错误");
             return true;

@@ -1,4 +1,4 @@
-// Stand-in for the app's backend: RefundService (refunds of the shop's orders: list by state, detail).
+// Stand-in for the app's backend: RefundService (refunds of the shop's orders: list by state, detail, retry of a failed refund).
 package com.velvora.stubserver;
 
 import com.google.gson.JsonArray;
@@ -35,6 +35,13 @@ class RefundStub {
             }
             return merge(f.deepCopy(), obj("reasonName", s(f, "reason"), "reasonDesc", s(f, "reason"), "refundType", 1, "refundTypeDesc", "仅退款",
                     "phoneNumber", s(o, "phoneNumber"), "orderSalesType", 1, "list", goods));
+        });
+        r.on("ms-web/orderRefund/reRefund/{refundNo}", q -> {
+            JsonObject f = d.find("refunds", "refundNo", q.str("refundNo"));
+            if (f == null) throw new Req.Fail(1404, "退款单不存在");
+            if (l(f, "refundOrderStatus") != 1009) throw new Req.Fail(1187001, "只有退款失败的退款单可以重新退款");
+            merge(f, obj("refundOrderStatus", 1007, "refundOrderStatusDesc", "退款中"));
+            return true;
         });
     }
 }

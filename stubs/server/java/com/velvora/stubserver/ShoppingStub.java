@@ -1,4 +1,4 @@
-// Stand-in for the app's backend: ShoppingService (group-buy campaigns: recruit list, my campaigns, their goods and figures).
+// Stand-in for the app's backend: ShoppingService (group-buy campaigns: recruit list, sign-up, my campaigns, start/end, pick-up notice, their goods and figures).
 package com.velvora.stubserver;
 
 import com.google.gson.JsonArray;
@@ -26,6 +26,52 @@ class ShoppingStub {
         r.on(G + "getGroupBuyOrderList", q -> new JsonArray());
         r.on(G + "getMemberCount", q -> obj("visitCount", 0, "buyCount", 0));
         r.on(G + "getMemberDetail", q -> micro(new ArrayList<>(), q));
+        r.on(G + "addGroupBuyActivityHeader", q -> {
+            JsonObject c = need(d, q.lng("groupBuyId"));
+            if (l(c, "groupStatus") == 6) throw new Req.Fail(1186001, "活动已结束");
+            if (c.has("joined") && c.get("joined").getAsBoolean() && l(c, "auditStatus") != 2) throw new Req.Fail(1186002, "已报名该活动");
+            List<String> storeIds = new ArrayList<>();
+            for (String id : q.str("storeIds", "").split(",")) {
+                JsonObject s = d.find("stores", "id", id.trim());
+                if (s == null || l(s, "merchantId") != q.lng("merchantId")) throw new Req.Fail(1186003, "请选择参与门店");
+                storeIds.add("" + l(s, "storeId"));
+            }
+            int mode = q.num("deliveryModeType", 1);
+            merge(c, obj("joined", true, "merchantId", q.lng("merchantId"), "groupBuyLeaderId", d.nextId(), "groupBuyLeaderStatus", 0, "groupBuyLeaderStatusName", "待审核",
+                    "auditStatus", 0, "auditStatusName", "待审核", "applicantName", q.str("name"), "applicantPhone", q.str("applicantPhone"), "inputTimeType", q.num("inputTimeType", 0),
+                    "storeIds", String.join(",", storeIds), "deliveryModeType", mode, "deliveryModeTypeName", mode == 1 ? "到店自提" : "送货上门", "pickUpNotice", 0));
+            return "" + l(c, "groupBuyLeaderId");
+        });
+        r.on(G + "startGroupActivity", q -> {
+            JsonObject c = leader(d, q);
+            if (l(c, "auditStatus") != 1) throw new Req.Fail(1186004, "报名未审核通过，不能开团");
+            if (l(c, "groupBuyLeaderStatus") != 1 || l(c, "groupStatus") == 6) throw new Req.Fail(1186005, "当前状态不能开团");
+            merge(c, obj("groupBuyLeaderStatus", 2, "groupBuyLeaderStatusName", "团购中"));
+            return "开团成功";
+        });
+        r.on(G + "endGroupActivity", q -> {
+            JsonObject c = leader(d, q);
+            if (l(c, "groupBuyLeaderStatus") != 2) throw new Req.Fail(1186006, "团购未开始，不能结束");
+            merge(c, obj("groupBuyLeaderStatus", 3, "groupBuyLeaderStatusName", "已结束"));
+            return "团购已结束";
+        });
+        r.on(G + "queryPickUpNotice", q -> l(leader(d, q), "pickUpNotice"));
+        r.on(G + "groupPickUpNotice", q -> {
+            JsonObject c = leader(d, q);
+            if (l(c, "merchantId") != q.lng("merchantId")) throw new Req.Fail(1404, "团购活动不存在");
+            if (l(c, "deliveryModeType") != 1) throw new Req.Fail(1186007, "该团购不是到店自提");
+            if (l(c, "groupBuyLeaderStatus") != 3) throw new Req.Fail(1186008, "团购结束后才能发送到货通知");
+            if (l(c, "pickUpNotice") != 0) throw new Req.Fail(1186009, "到货通知只能发送一次");
+            c.addProperty("pickUpNotice", 1);
+            return "发送成功";
+        });
+    }
+
+    /** The campaign the merchant joined, by its groupBuyLeaderId. */
+    static JsonObject leader(Data d, Req q) {
+        JsonObject c = d.find("groupBuys", "groupBuyLeaderId", q.lng("groupBuyLeaderId"));
+        if (c == null || !c.has("joined") || !c.get("joined").getAsBoolean()) throw new Req.Fail(1404, "团购活动不存在");
+        return c;
     }
 
     static JsonObject need(Data d, long id) {

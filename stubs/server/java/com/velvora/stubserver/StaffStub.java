@@ -1,4 +1,4 @@
-// Stand-in for the app's backend: MicroStaffService (staff lists of the shop; order pick-up code, pick-up notice, remark, deliverer).
+// Stand-in for the app's backend: MicroStaffService (staff lists of the shop; order pick-up code, pick-up notice, remark, deliverer; staff add/edit/delete, password reset, commission rates).
 package com.velvora.stubserver;
 
 import com.google.gson.JsonArray;
@@ -19,6 +19,71 @@ class StaffStub {
         r.on(M + "employeeManage/queryStaffByUserId", q -> {
             JsonObject s = view(d, d.need("staff", "userId", q.lng("userId"), "员工"));
             return obj("staffInfoForAppDto", s, "storesList", s.get("storeList"), "shopId", l(s, "shopId"), "storeNames", s(s, "storeNames"));
+        });
+        r.on(M + "employeeManage/addStaffForApp", q -> {
+            JsonObject f = fields(q);
+            String phone = q.str("phone", "");
+            if (!phone.matches("1\\d{10}")) throw new Req.Fail(1501040, "手机号不合法");
+            if (!q.has("realname")) throw new Req.Fail(1501040, "员工姓名不能为空");
+            synchronized (d) {
+                if (d.find("staff", "phone", phone) != null) throw new Req.Fail(1228001, "该手机号已存在");
+                long id = d.nextId();
+                JsonObject st = merge(pick(f, "shopId groupId buId realname phone photo sex storeIds checkCaptain staffType"), obj("id", id, "staffId", id, "emplyStatus", 1, "boss", false, "tl", false));
+                stores(d, st);
+                JsonObject u = OpenStub.user(d, phone);
+                if (u == null) d.table("users").add(u = obj("id", d.nextId(), "loginName", phone, "password", password(phone), "userName", phone, "nickname", q.str("realname"),
+                        "realName", q.str("realname"), "phone", phone, "remark", "", "distributor", false, "weidianOpen", false));
+                st.addProperty("userId", l(u, "id"));
+                d.table("staff").add(st);
+                return view(d, st);
+            }
+        });
+        r.on(M + "employeeManage/updataStaffByIdForApp", q -> {
+            JsonObject st = d.need("staff", "id", q.lng("id", q.lng("staffId")), "员工");
+            String phone = q.str("phone", s(st, "phone"));
+            JsonObject other = d.find("staff", "phone", phone);
+            if (other != null && other != st) throw new Req.Fail(1501040, "该手机号已被其他员工使用");
+            merge(st, pick(fields(q), "realname phone photo sex storeIds checkCaptain"));
+            stores(d, st);
+            JsonObject u = d.find("users", "id", l(st, "userId"));
+            if (u != null) merge(u, obj("realName", s(st, "realname"), "phone", phone, "loginName", phone, "userName", phone));
+            return "修改成功";
+        });
+        r.on(M + "employeeManage/deleteStaffByIdForApp", q -> {
+            JsonObject st = d.need("staff", "id", q.lng("var1"), "员工");
+            if (st.has("boss") && st.get("boss").getAsBoolean()) throw new Req.Fail(1501040, "该员工为本店店长，不得删除");
+            synchronized (d) {
+                d.table("staff").remove(st);
+            }
+            return true;
+        });
+        r.on(M + "memberController/resetPassword", q -> {
+            JsonObject u = d.need("users", "id", q.lng("userId"), "用户");
+            if (!q.str("mobile", "").equals(s(u, "phone"))) throw new Req.Fail(1152007, "手机号与账号不符");
+            u.addProperty("password", password(s(u, "phone")));
+            return true;
+        });
+        // commission rates: share partner (brokerageType 1) and superior partner (2), per merchant
+        r.on(M + "shopInfoController/brokerageByMerchantId", q -> new ArrayList<>(d.where("brokerages", b -> l(b, "merchantId") == q.lng("merchantId"))));
+        r.on(M + "shopInfoController/brokerage", q -> {
+            long merchantId = q.lng("merchantId");
+            d.need("merchants", "merchantId", merchantId, "商户");
+            JsonObject share = q.json().getAsJsonObject("share"), sup = q.json().getAsJsonObject("superior");
+            if (share == null || sup == null) throw new Req.Fail(1501040, "请设置分佣比例");
+            for (String k : new String[]{"cloudBrokerage", "selfBrokerage", "floatBrokerage"}) {
+                if (d(share, k) < 0 || d(sup, k) < 0 || d(share, k) + d(sup, k) > 100) throw new Req.Fail(1501040, "佣金比例须在0-100之间");
+            }
+            synchronized (d) {
+                for (int type = 1; type <= 2; type++) {
+                    JsonObject src = type == 1 ? share : sup;
+                    final int t = type;
+                    List<JsonObject> old = d.where("brokerages", b -> l(b, "merchantId") == merchantId && l(b, "brokerageType") == t);
+                    JsonObject row = old.isEmpty() ? obj("id", d.nextId(), "merchantId", merchantId, "brokerageType", type) : old.get(0);
+                    if (old.isEmpty()) d.table("brokerages").add(row);
+                    merge(row, obj("cloudBrokerage", d(src, "cloudBrokerage"), "selfBrokerage", d(src, "selfBrokerage"), "floatBrokerage", d(src, "floatBrokerage")));
+                }
+            }
+            return true;
         });
         // shop orders: pick-up, remark, deliverer
         r.on(M + "order/validatePickCode", q -> {
@@ -56,13 +121,31 @@ class StaffStub {
         return out;
     }
 
+    /** A new password for the account, printed to the server log as if sent by SMS. */
+    static String password(String phone) {
+        String pwd = String.format("%06d", java.util.concurrent.ThreadLocalRandom.current().nextInt(1000000));
+        System.out.println("[stub] SMS password for " + phone + ": " + pwd);
+        return pwd;
+    }
+
+    /** Sets storeNames from storeIds (each a stores row id or storeId); an unknown store is a business error. */
+    static void stores(Data d, JsonObject st) {
+        StringBuilder names = new StringBuilder();
+        for (String id : String.valueOf(s(st, "storeIds")).split(",")) {
+            JsonObject s = MicroStub.store(d, MicroStub.money(id.trim()) >= 0 ? (long) MicroStub.money(id.trim()) : 0);
+            if (s == null) throw new Req.Fail(1501040, "请选择所属门店");
+            names.append(names.length() > 0 ? "," : "").append(s(s, "storeName"));
+        }
+        st.addProperty("storeNames", names.toString());
+    }
+
     /** A staff member as the StaffVo, with the stores it works in. */
     static JsonObject view(Data d, JsonObject s) {
         JsonObject v = s.deepCopy();
         JsonArray stores = new JsonArray();
         for (String id : String.valueOf(s(s, "storeIds")).split(",")) {
-            JsonObject st = id.isEmpty() || id.equals("null") ? null : d.find("stores", "storeId", Long.parseLong(id.trim()));
-            if (st != null) stores.add(obj("storeId", "" + l(st, "storeId"), "storeName", s(st, "storeName")));
+            JsonObject st = id.isEmpty() || id.equals("null") ? null : MicroStub.store(d, Long.parseLong(id.trim()));
+            if (st != null) stores.add(obj("storeId", id.trim(), "storeName", s(st, "storeName")));
         }
         v.add("storeList", stores);
         return v;

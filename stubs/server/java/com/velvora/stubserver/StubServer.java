@@ -50,6 +50,8 @@ public class StubServer {
         ShoppingStub.register(router, data);
         WeChatStub.register(router, data);
         ExpressStub.register(router, data);
+        CustomerStub.register(router, data);
+        WithdrawStub.register(router, data);
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         StubServer server = new StubServer(http, router);
         http.createContext("/", server::handle);
