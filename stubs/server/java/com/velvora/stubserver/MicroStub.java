@@ -1,4 +1,4 @@
-// Stand-in for the app's backend: MicroService (ms-web: the seller's shop, dashboard figures, stores, shop orders, account state, bills, order packs, analysis, delivery settings).
+// Stand-in for the app's backend: MicroService (ms-web: the seller's shop, dashboard figures, stores, shop orders, account state, bills, order packs, analysis, delivery settings; customers and withdrawals in the classes at the end).
 package com.velvora.stubserver;
 
 import com.google.gson.JsonArray;
@@ -470,5 +470,349 @@ class MicroStub {
     /** The page the request asks for (currentPage/pageIndex/pageNum, pageSize), as a bare list. */
     static JsonElement pageList(List<JsonObject> all, Req q) {
         return page(all, q).get("list");
+    }
+}
+
+/** MicroService members (the micro shop's customers, their tags, a member's account details). */
+class CustomerStub {
+    static final String M = "ms-web/memberController/";
+
+    static void register(Router r, Data d) {
+        r.on(M + "selectShopTagAndCount", q -> {
+            long shopId = q.lng("shopId");
+            d.need("microShops", "id", shopId, "店铺");
+            List<JsonObject> out = new ArrayList<>();
+            out.add(obj("id", 0, "tagName", "全部客户", "count", d.where("shopMembers", m -> l(m, "shopId") == shopId).size(), "all", true));
+            for (JsonObject t : d.where("memberTags", t -> l(t, "shopId") == shopId))
+                out.add(obj("id", l(t, "id"), "tagName", s(t, "tagName"), "count", d.where("shopMembers", m -> tagged(m, l(t, "id"))).size(), "all", false));
+            return out;
+        });
+        r.on(M + "customerQuery", q -> {
+            long shopId = shopOf(d, q.lng("merchantId"));
+            long tagId = q.lng("tagId"), except = q.lng("exceptTagId");
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject m : d.where("shopMembers", m -> l(m, "shopId") == shopId && (tagId == 0 || tagged(m, tagId)) && (except == 0 || !tagged(m, except))
+                    && matches(m, q.str("keyWord"), "name", "phone", "wechat_neak_name"))) out.add(view(d, m));
+            return page(out, q.num("pageIndex", 1), q.num("pageSize", 10)).get("list");
+        });
+        r.on(M + "MemberInfoByCondition", q -> {
+            JsonObject m = d.need("shopMembers", "member_id", q.lng("memberId"), "客户");
+            if (q.has("shopId") && l(m, "shopId") != q.lng("shopId")) throw new Req.Fail(1404, "客户不存在");
+            return view(d, m);
+        });
+        r.on(M + "getMemberInfoBySidAndPh", q -> {
+            long shopId = shopOf(d, q.lng("merchantId"));
+            String key = q.str("keyWord", "").trim();
+            List<JsonObject> found = d.where("shopMembers", m -> l(m, "shopId") == shopId && (key.equals(s(m, "phone")) || key.equals(s(m, "wechat_neak_name"))));
+            return found.isEmpty() ? null : view(d, found.get(0));
+        });
+        r.on(M + "insertShopTage", q -> {
+            long shopId = q.lng("shopId");
+            d.need("microShops", "id", shopId, "店铺");
+            synchronized (d) {
+                String name = checkName(d, shopId, 0, q.str("tagName"));
+                List<JsonObject> members = members(d, shopId, q.str("memberIds", ""));
+                long id = d.nextId();
+                d.table("memberTags").add(obj("id", id, "shopId", shopId, "tagName", name));
+                for (JsonObject m : members) tags(m).add(id);
+                return id;
+            }
+        });
+        r.on(M + "updateTagNameByTagId", q -> {
+            JsonObject t = d.need("memberTags", "id", q.lng("tagId"), "标签");
+            synchronized (d) {
+                t.addProperty("tagName", checkName(d, l(t, "shopId"), l(t, "id"), q.str("tagName")));
+            }
+            return true;
+        });
+        r.on(M + "deleteTage", q -> {
+            JsonObject t = d.need("memberTags", "id", q.lng("tagId"), "标签");
+            synchronized (d) {
+                d.table("memberTags").remove(t);
+                for (JsonObject m : d.table("shopMembers")) untag(m, l(t, "id"));
+            }
+            return true;
+        });
+        r.on(M + "deleteMemberFromTag", q -> {
+            JsonObject t = d.need("memberTags", "id", q.lng("tagId"), "标签");
+            JsonObject m = d.need("shopMembers", "member_id", q.lng("memberId"), "客户");
+            synchronized (d) {
+                if (!tagged(m, l(t, "id"))) throw new Req.Fail(1186004, "该客户不在此标签中");
+                untag(m, l(t, "id"));
+            }
+            return true;
+        });
+        r.on(M + "setTageForMembers", q -> {
+            JsonObject t = d.need("memberTags", "id", q.lng("tagId"), "标签");
+            synchronized (d) {
+                List<JsonObject> members = members(d, l(t, "shopId"), q.str("memberIds", ""));
+                if (members.isEmpty()) throw new Req.Fail(1186005, "请选择客户");
+                for (JsonObject m : members) if (!tagged(m, l(t, "id"))) tags(m).add(l(t, "id"));
+            }
+            return true;
+        });
+        r.on(M + "insertTagByMemberId", q -> {
+            JsonObject m = d.need("shopMembers", "member_id", q.lng("memberId"), "客户");
+            JsonArray ids = new JsonArray();
+            synchronized (d) {
+                for (String id : q.str("tagIds", "").split(",")) {
+                    if (id.trim().isEmpty()) continue;
+                    JsonObject t = d.find("memberTags", "id", Long.parseLong(id.trim()));
+                    if (t == null || l(t, "shopId") != l(m, "shopId")) throw new Req.Fail(1404, "标签不存在");
+                    if (!ids.contains(t.get("id"))) ids.add(t.get("id"));
+                }
+                m.add("tagIds", ids);
+            }
+            return ids.size();
+        });
+        r.on("ms-web/memberAccount/getAccountDetailList", q -> {
+            List<JsonObject> rows = d.where("memberAccountDetails", a -> (q.has("memberId") ? l(a, "memberId") == q.lng("memberId") : l(a, "accountId") == q.lng("accountId"))
+                    && (!q.has("merchantId") || l(a, "merchantId") == q.lng("merchantId")));
+            rows.sort((a, b) -> Long.compare(l(b, "createTime"), l(a, "createTime")));
+            List<JsonObject> items = new ArrayList<>();
+            for (JsonObject a : rows) items.add(pick(a, "businessNo createTime stateDisplay updateAmount"));
+            JsonObject p = page(items, q.num("pageIndex", 1), q.num("pageSize", 10));
+            return obj("pageSize", p.get("pageSize"), "currentPage", p.get("pageNum"), "totalCount", p.get("total"), "items", p.get("list"));
+        });
+    }
+
+    static long shopOf(Data d, long merchantId) {
+        JsonObject shop = d.find("microShops", "merchantId", merchantId);
+        if (shop == null) throw new Req.Fail(1404, "店铺不存在");
+        return l(shop, "id");
+    }
+
+    static JsonArray tags(JsonObject m) {
+        if (!(m.get("tagIds") instanceof JsonArray)) m.add("tagIds", new JsonArray());
+        return m.getAsJsonArray("tagIds");
+    }
+
+    static boolean tagged(JsonObject m, long tagId) {
+        for (JsonElement e : tags(m)) if (e.getAsLong() == tagId) return true;
+        return false;
+    }
+
+    static void untag(JsonObject m, long tagId) {
+        JsonArray keep = new JsonArray();
+        for (JsonElement e : tags(m)) if (e.getAsLong() != tagId) keep.add(e);
+        m.add("tagIds", keep);
+    }
+
+    /** The shop's members named in a comma list of member ids (each must be the shop's). */
+    static List<JsonObject> members(Data d, long shopId, String ids) {
+        List<JsonObject> out = new ArrayList<>();
+        for (String id : ids.split(",")) {
+            if (id.trim().isEmpty()) continue;
+            JsonObject m = d.find("shopMembers", "member_id", Long.parseLong(id.trim()));
+            if (m == null || l(m, "shopId") != shopId) throw new Req.Fail(1404, "客户不存在");
+            if (!out.contains(m)) out.add(m);
+        }
+        return out;
+    }
+
+    /** A tag name that is given, at most 10 characters and not used by another tag of the shop. */
+    static String checkName(Data d, long shopId, long tagId, String name) {
+        name = name == null ? "" : name.trim();
+        if (name.isEmpty()) throw new Req.Fail(1186001, "标签名称不能为空");
+        if (name.length() > 10) throw new Req.Fail(1186002, "标签名称最多10个字");
+        String n = name;
+        if (!d.where("memberTags", t -> l(t, "shopId") == shopId && l(t, "id") != tagId && n.equals(s(t, "tagName"))).isEmpty())
+            throw new Req.Fail(1186003, "标签名称已存在");
+        return name;
+    }
+
+    /** A member as the Customer VO: its tags and what it bought in the shop (paid shop orders). */
+    static JsonObject view(Data d, JsonObject m) {
+        JsonArray tagList = new JsonArray();
+        for (JsonElement e : tags(m)) {
+            JsonObject t = d.find("memberTags", "id", e.getAsLong());
+            if (t != null) tagList.add(obj("id", l(t, "id"), "tagName", s(t, "tagName")));
+        }
+        List<JsonObject> bought = d.where("microOrders", o -> l(o, "customerId") == l(m, "member_id") && l(o, "shopId") == l(m, "shopId") && l(o, "payStatus") == 1);
+        double money = 0;
+        long last = 0;
+        for (JsonObject o : bought) {
+            money += MicroStub.amount(o);
+            last = Math.max(last, l(o, "orderTime"));
+        }
+        return merge(pick(m, "member_id name phone wechat_neak_name wechat_head_portrait"),
+                obj("shoptagList", tagList, "buyInfo", obj("count", bought.size(), "lastBuy", last, "money", CartStub.round(money))));
+    }
+}
+
+/** MicroService capital (ms-web: balance, account opening, trade password, withdrawal cards, withdrawals); no money moves: a withdrawal is a ledger row that stays in process. */
+class WithdrawStub {
+    static final String M = "ms-web/", W = M + "withdraw/";
+    /** The fee of one withdrawal and its least and greatest amount, in yuan. */
+    static final double FEE = 2, MIN = 5, MAX = 50000;
+
+    static void register(Router r, Data d) {
+        r.on(M + "shopOpenAccount/openAccount", q -> {
+            JsonObject shop = d.need("microShops", "id", q.lng("shopId"), "店铺");
+            JsonObject a;
+            synchronized (d) {
+                if (d.find("openAccounts", "shopId", l(shop, "id")) != null) throw new Req.Fail(1199001, "已提交过开户申请");
+                d.table("openAccounts").add(a = obj("id", d.nextId(), "shopId", l(shop, "id"), "createTime", System.currentTimeMillis()));
+            }
+            return submit(shop, a, q);
+        });
+        // The seeded shop has its state in microShops but no application row: resubmitting it makes one.
+        r.on(M + "shopOpenAccount/updateAccount", q -> {
+            JsonObject a = q.lng("id") != 0 ? d.need("openAccounts", "id", q.lng("id"), "开户信息") : null;
+            JsonObject shop = d.need("microShops", "id", a != null ? l(a, "shopId") : q.lng("shopId"), "店铺");
+            synchronized (d) {
+                if (a == null) a = d.find("openAccounts", "shopId", l(shop, "id"));
+                if (a == null) d.table("openAccounts").add(a = obj("id", d.nextId(), "shopId", l(shop, "id"), "createTime", System.currentTimeMillis()));
+            }
+            return submit(shop, a, q);
+        });
+        r.on(M + "accountBalance/queryAccountBalance/{merchantOrgId}", q -> {
+            JsonObject shop = shop(d, q.lng("merchantOrgId"));
+            List<JsonObject> cards = cards(d, q.lng("merchantOrgId"), 0);
+            double[] m = money(d, shop);
+            return obj("cashAmount", m[0], "roadingAmount", m[1], "isSetPassword", password(d, q.lng("merchantOrgId")) != null ? 1 : 0,
+                    "bankCardInfoDTO", cards.isEmpty() ? null : cards.get(0));
+        });
+        r.on(W + "getMerchantSmsCode", q -> {
+            if (!s(opened(d, q.lng("baseUserId")), "mobile").equals(q.str("phoneNo"))) throw new Req.Fail(1199004, "手机号与开户预留手机号不一致");
+            OpenStub.sendSms(d, q.str("phoneNo"));
+            return true;
+        });
+        r.on(W + "setTradePassword", q -> setPassword(d, q, false));
+        r.on(W + "resetTradePassword", q -> setPassword(d, q, true));
+        r.on(W + "isSetPassword", q -> password(d, q.lng("baseUserId")) != null);
+        r.on(W + "checkPassword", q -> {
+            JsonObject p = password(d, q.lng("baseUserId"));
+            if (p == null) throw new Req.Fail(1199005, "尚未设置提现密码");
+            return s(p, "payPassword").equals(q.str("payPassword"));
+        });
+        r.on(W + "listBank", q -> new ArrayList<>(d.table("withdrawBanks")));
+        r.on(W + "applyBindBank", q -> {
+            bindable(d, q);
+            OpenStub.sendSms(d, q.str("mobileNo"));
+            return true;
+        });
+        r.on(W + "confrimBindBank", q -> {
+            JsonObject b = bindable(d, q);
+            OpenStub.checkSms(d, q.str("mobileNo"), q.str("verifyCode"));
+            synchronized (d) {
+                if (bound(d, q)) throw new Req.Fail(1199009, "该银行卡已添加");
+                d.table("shopBankCards").add(obj("id", d.nextId(), "orgId", q.lng("baseUserId"), "useType", q.lng("useType"), "bankName", s(b, "bankName"),
+                        "bankCode", s(b, "bankCode"), "cardNo", q.str("cardNo"), "mobileNo", q.str("mobileNo")));
+            }
+            return true;
+        });
+        r.on(W + "queryExitsBindBank", q -> bound(d, q));
+        r.on(W + "queryBindBankList", q -> obj("beanList", page(cards(d, q.lng("baseUserId"), q.lng("useType")), q).get("list")));
+        r.on(W + "queryWithDrawFee", q -> {
+            shop(d, q.lng("baseUserId"));
+            double amount = limits(q.lng("amountMoney"));
+            return obj("withdrawCashFee", FEE, "withdrawLastMoney", CartStub.round(amount - FEE));
+        });
+        r.on(W + "confrimWithDraw", q -> {
+            long org = q.lng("baseUserId");
+            JsonObject shop = shop(d, org);
+            opened(d, org);
+            JsonObject p = password(d, org);
+            if (p == null || !s(p, "payPassword").equals(q.str("payPassword"))) throw new Req.Fail(1199006, "提现密码错误");
+            JsonObject c = d.find("shopBankCards", "id", q.lng("bankId"));
+            if (c == null || l(c, "orgId") != org || !s(c, "cardNo").equals(q.str("payeeAccount"))) throw new Req.Fail(1199007, "提现银行卡不存在");
+            double amount = limits(q.lng("money"));
+            if (q.lng("feeMoney") != Math.round(FEE * 100)) throw new Req.Fail(1199011, "手续费有误");
+            synchronized (d) {
+                if (amount > money(d, shop)[0]) throw new Req.Fail(1199012, "提现金额超过可提现余额");
+                d.table("withdrawals").add(obj("id", d.nextId(), "orgId", org, "shopId", l(shop, "id"), "amount", amount, "fee", FEE, "arrival", CartStub.round(amount - FEE),
+                        "bankId", l(c, "id"), "bankName", s(c, "bankName"), "cardNo", s(c, "cardNo"), "status", 0, "statusDesc", "处理中", "createTime", System.currentTimeMillis()));
+            }
+            return true;
+        });
+    }
+
+    /** Checks an application and stores it; the stand-in is the reviewer too: a complete one is approved at once (as PayStub's real-name check). */
+    static boolean submit(JsonObject shop, JsonObject a, Req q) {
+        JsonObject f = fields(q);
+        String need = ("1".equals(s(f, "companyType")) ? "handCardPic" : "orgName businessLicenseCode businessLicensePic") + " realName mobile idCard cashBankNo bankName frontCardPic backCardPic";
+        for (String k : need.split(" ")) if (s(f, k) == null || s(f, k).isEmpty()) throw new Req.Fail(1199002, "开户资料不完整：" + k);
+        f.remove("id");
+        f.remove("companySn");
+        merge(a, f);
+        merge(a, obj("orgId", l(shop, "orgId"), "accountStatus", 3, "remark", "", "updateTime", System.currentTimeMillis()));
+        shop.addProperty("accountStatus", 3);
+        return true;
+    }
+
+    static JsonObject shop(Data d, long orgId) {
+        JsonObject shop = d.find("microShops", "orgId", orgId);
+        if (shop == null) throw new Req.Fail(1404, "店铺不存在");
+        return shop;
+    }
+
+    /** The shop's opened payment account (its opening application, approved). */
+    static JsonObject opened(Data d, long orgId) {
+        JsonObject a = d.find("openAccounts", "shopId", l(shop(d, orgId), "id"));
+        if (a == null || l(a, "accountStatus") != 3) throw new Req.Fail(1199003, "开户主体认证通过之后才可以使用提现功能");
+        return a;
+    }
+
+    static JsonObject password(Data d, long orgId) {
+        return d.find("tradePasswords", "orgId", orgId);
+    }
+
+    static boolean setPassword(Data d, Req q, boolean reset) {
+        long org = q.lng("baseUserId");
+        OpenStub.checkSms(d, s(opened(d, org), "mobile"), q.str("validCode"));
+        if (!q.has("newPayPassword")) throw new Req.Fail(1199013, "提现密码不能为空");
+        synchronized (d) {
+            JsonObject p = password(d, org);
+            if (reset != (p != null)) throw new Req.Fail(1199008, reset ? "尚未设置提现密码" : "提现密码已设置");
+            if (p == null) d.table("tradePasswords").add(p = obj("orgId", org));
+            p.addProperty("payPassword", q.str("newPayPassword"));
+        }
+        return true;
+    }
+
+    /** The bank of a card the shop may bind (account opened, password set, bank supported, card not bound yet). */
+    static JsonObject bindable(Data d, Req q) {
+        opened(d, q.lng("baseUserId"));
+        if (password(d, q.lng("baseUserId")) == null) throw new Req.Fail(1199005, "添加银行卡需先设置提现密码");
+        JsonObject b = d.find("withdrawBanks", "bankCode", q.str("bankCode"));
+        if (b == null) throw new Req.Fail(1199010, "暂不支持该银行");
+        if (!q.str("cardNo", "").matches("\\d{12,19}")) throw new Req.Fail(1199010, "银行卡号不合法");
+        if (!q.str("mobileNo", "").matches("1\\d{10}")) throw new Req.Fail(1199010, "手机号不合法");
+        if (bound(d, q)) throw new Req.Fail(1199009, "该银行卡已添加");
+        return b;
+    }
+
+    static boolean bound(Data d, Req q) {
+        for (JsonObject c : cards(d, q.lng("baseUserId"), q.lng("useType"))) if (s(c, "cardNo").equals(q.str("cardNo"))) return true;
+        return false;
+    }
+
+    /** The shop's bound cards (of that use; 0: any), oldest first, as the BankCard VO. */
+    static List<JsonObject> cards(Data d, long orgId, long useType) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject c : d.where("shopBankCards", c -> l(c, "orgId") == orgId && (useType == 0 || l(c, "useType") == useType))) out.add(pick(c, "id bankName bankCode cardNo"));
+        return out;
+    }
+
+    /** An amount in cents as yuan, within the limits of one withdrawal. */
+    static double limits(long cents) {
+        double yuan = cents / 100.0;
+        if (yuan < MIN || yuan > MAX) throw new Req.Fail(1199010, "单笔提现5元至5万");
+        return yuan;
+    }
+
+    /** {withdrawable, on the way}: paid orders less their refunds, completed ones settled and open ones on the way; withdrawals taken off the settled. */
+    static double[] money(Data d, JsonObject shop) {
+        double cash = 0, road = 0;
+        for (JsonObject o : d.where("microOrders", o -> l(o, "shopId") == l(shop, "id") && l(o, "payStatus") == 1)) {
+            double net = MicroStub.amount(o);
+            for (JsonObject f : d.where("refunds", f -> s(o, "orderNo").equals(s(f, "orderNo")))) net -= d(f, "totalAmountRefunded");
+            long st = l(o, "orderStatus");
+            if (st == 400) cash += net;
+            else if (st != 500 && st != 800 && st != 900) road += net;
+        }
+        for (JsonObject w : d.where("withdrawals", w -> l(w, "shopId") == l(shop, "id"))) cash -= d(w, "amount");
+        return new double[]{CartStub.round(Math.max(cash, 0)), CartStub.round(road)};
     }
 }
