@@ -55,4 +55,28 @@ public class FavoriteTest {
         assertTrue(ShadowToast.showedToast("已取消收藏"));
         assertFalse(Screen.texts(favorites).contains("鲜果批发"));
     }
+
+    @Test
+    public void goodsFavouritesListTheGoodsAndKeepARowTheServerRefusesToDrop() {
+        MainActivity main = MineTab.open(server);
+        main.findViewById(R.id.btn_goods_fav).performClick();
+        FavoriteActivity favorites = Robolectric.buildActivity(FavoriteActivity.class, Started.next(app, FavoriteActivity.class)).setup().get();
+        MineTab.settle();
+        assertTrue(server.bodies.get("/app-gateway/b2b-app-web/goodsColl/list").contains("userId=" + Session.USER_ID));
+        assertTrue(Screen.texts(favorites).toString(), Screen.texts(favorites).contains("红富士苹果"));
+
+        server.answer("b2b-app-web/goodsColl/del", "false");
+        favorites.findViewById(R.id.iv_goods_favorite).performClick();
+        MineTab.settle();
+        String body = server.bodies.get("/app-gateway/b2b-app-web/goodsColl/del");
+        assertTrue(body, body.contains("\"skuId\":501") && body.contains("\"userId\":" + Session.USER_ID));
+        assertTrue(ShadowToast.showedToast("取消收藏失败"));
+        assertTrue(Screen.texts(favorites).contains("红富士苹果"));
+
+        server.answer("b2b-app-web/goodsColl/del", "true");
+        favorites.findViewById(R.id.iv_goods_favorite).performClick();
+        MineTab.settle();
+        assertTrue(ShadowToast.showedToast("取消收藏成功"));
+        assertFalse(Screen.texts(favorites).contains("红富士苹果"));
+    }
 }

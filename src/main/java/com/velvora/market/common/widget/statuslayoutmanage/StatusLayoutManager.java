@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.velvora.market.common.R;
 
 /**
@@ -27,6 +28,8 @@ public class StatusLayoutManager {
     private ViewGroup parentLayout;
     private ViewGroup.LayoutParams contentLayoutParams;
     private int contentIndex;
+    /** The view the status layouts take the place of: the content, or the content of a refresh layout. */
+    private View swapped;
 
     private StatusLayoutManager(Builder builder) {
         this.contentLayout = builder.contentLayout;
@@ -39,12 +42,20 @@ public class StatusLayoutManager {
 
     private void showStatusLayout(View view) {
         if (parentLayout == null) {
-            contentLayoutParams = contentLayout.getLayoutParams();
-            parentLayout = (ViewGroup) contentLayout.getParent();
+            // A refresh layout stays where it is (often a fragment's root, which its FragmentManager
+            // expects to find in its container); the status layouts take the place of its content.
+            swapped = contentLayout instanceof RefreshLayout && ((ViewGroup) contentLayout).getChildCount() > 0
+                    ? ((ViewGroup) contentLayout).getChildAt(0) : contentLayout;
+            contentLayoutParams = swapped.getLayoutParams();
+            parentLayout = (ViewGroup) swapped.getParent();
             if (parentLayout == null) {
                 return;
             }
-            contentIndex = parentLayout.indexOfChild(contentLayout);
+            contentIndex = parentLayout.indexOfChild(swapped);
+            currentLayout = swapped;
+        }
+        if (view == contentLayout) {
+            view = swapped;
         }
         if (currentLayout == view) {
             return;
