@@ -1,9 +1,6 @@
 package com.velvora.testing;
 
 import android.app.Application;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import java.util.concurrent.TimeUnit;
 
@@ -24,7 +21,7 @@ public final class MineTab {
 
     public static MainActivity open(FixtureServer server) {
         MainActivity main = home(server);
-        tap(main.getWindow().getDecorView(), "我的");
+        MarketFixtures.clickRow(main.getWindow().getDecorView(), "我的");
         Screen.settle();
         return main;
     }
@@ -57,35 +54,5 @@ public final class MineTab {
         for (int i = 0; i < 3; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
-    }
-
-    /** Clicks the first clickable view that holds the text (a tab whose title is a child). */
-    public static void tap(View root, String text) {
-        View view = find(root, text);
-        if (view == null) {
-            throw new AssertionError("no view shows " + text + " in " + Screen.texts(root));
-        }
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

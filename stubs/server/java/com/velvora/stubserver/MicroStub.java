@@ -488,7 +488,7 @@ class CustomerStub {
             return out;
         });
         r.on(M + "customerQuery", q -> {
-            long shopId = shopOf(d, q.lng("merchantId"));
+            long shopId = l(d.need("microShops", "merchantId", q.lng("merchantId"), "店铺"), "id");
             long tagId = q.lng("tagId"), except = q.lng("exceptTagId");
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject m : d.where("shopMembers", m -> l(m, "shopId") == shopId && (tagId == 0 || tagged(m, tagId)) && (except == 0 || !tagged(m, except))
@@ -501,7 +501,7 @@ class CustomerStub {
             return view(d, m);
         });
         r.on(M + "getMemberInfoBySidAndPh", q -> {
-            long shopId = shopOf(d, q.lng("merchantId"));
+            long shopId = l(d.need("microShops", "merchantId", q.lng("merchantId"), "店铺"), "id");
             String key = q.str("keyWord", "").trim();
             List<JsonObject> found = d.where("shopMembers", m -> l(m, "shopId") == shopId && (key.equals(s(m, "phone")) || key.equals(s(m, "wechat_neak_name"))));
             return found.isEmpty() ? null : view(d, found.get(0));
@@ -576,12 +576,6 @@ class CustomerStub {
         });
     }
 
-    static long shopOf(Data d, long merchantId) {
-        JsonObject shop = d.find("microShops", "merchantId", merchantId);
-        if (shop == null) throw new Req.Fail(1404, "店铺不存在");
-        return l(shop, "id");
-    }
-
     static JsonArray tags(JsonObject m) {
         if (!(m.get("tagIds") instanceof JsonArray)) m.add("tagIds", new JsonArray());
         return m.getAsJsonArray("tagIds");
@@ -601,9 +595,8 @@ class CustomerStub {
     /** The shop's members named in a comma list of member ids (each must be the shop's). */
     static List<JsonObject> members(Data d, long shopId, String ids) {
         List<JsonObject> out = new ArrayList<>();
-        for (String id : ids.split(",")) {
-            if (id.trim().isEmpty()) continue;
-            JsonObject m = d.find("shopMembers", "member_id", Long.parseLong(id.trim()));
+        for (long id : MicroGoodsStub.ids(ids)) {
+            JsonObject m = d.find("shopMembers", "member_id", id);
             if (m == null || l(m, "shopId") != shopId) throw new Req.Fail(1404, "客户不存在");
             if (!out.contains(m)) out.add(m);
         }
@@ -742,9 +735,7 @@ class WithdrawStub {
     }
 
     static JsonObject shop(Data d, long orgId) {
-        JsonObject shop = d.find("microShops", "orgId", orgId);
-        if (shop == null) throw new Req.Fail(1404, "店铺不存在");
-        return shop;
+        return d.need("microShops", "orgId", orgId, "店铺");
     }
 
     /** The shop's opened payment account (its opening application, approved). */

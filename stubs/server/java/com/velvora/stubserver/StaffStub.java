@@ -132,7 +132,7 @@ class StaffStub {
     static void stores(Data d, JsonObject st) {
         StringBuilder names = new StringBuilder();
         for (String id : String.valueOf(s(st, "storeIds")).split(",")) {
-            JsonObject s = MicroStub.store(d, MicroStub.money(id.trim()) >= 0 ? (long) MicroStub.money(id.trim()) : 0);
+            JsonObject s = id.trim().matches("\\d+") ? MicroStub.store(d, Long.parseLong(id.trim())) : null;
             if (s == null) throw new Req.Fail(1501040, "请选择所属门店");
             names.append(names.length() > 0 ? "," : "").append(s(s, "storeName"));
         }

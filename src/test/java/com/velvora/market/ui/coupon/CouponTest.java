@@ -13,6 +13,7 @@ import com.velvora.market.ui.home.HomeShopListActivity;
 import com.velvora.market.ui.me.MyCouponActivity;
 import com.velvora.testing.FixtureServer;
 import com.velvora.market.vo.Filter;
+import com.velvora.testing.MarketFixtures;
 import com.velvora.testing.MineTab;
 import com.velvora.testing.RecordingServer;
 import com.velvora.testing.Screen;
@@ -51,7 +52,7 @@ public class CouponTest {
                 .answer("b2b-app-web/merchantGetCouple", "{\"couponRuleId\":55,\"fullAmount\":100,\"couponAmount\":10,"
                         + "\"couponUseStatus\":0,\"successInfo\":\"领取成功\"}");
         MainActivity main = MineTab.home(server);
-        MineTab.tap(main.getWindow().getDecorView(), "领券中心");
+        MarketFixtures.clickRow(main.getWindow().getDecorView(), "领券中心");
         AchieveCouponCenterActivity centre = Robolectric.buildActivity(AchieveCouponCenterActivity.class,
                 Started.next(app, AchieveCouponCenterActivity.class)).setup().get();
         MineTab.settle();
@@ -79,7 +80,7 @@ public class CouponTest {
 
     private AchieveCouponCenterActivity openCentre() {
         MainActivity main = MineTab.home(server);
-        MineTab.tap(main.getWindow().getDecorView(), "领券中心");
+        MarketFixtures.clickRow(main.getWindow().getDecorView(), "领券中心");
         AchieveCouponCenterActivity centre = Robolectric.buildActivity(AchieveCouponCenterActivity.class,
                 Started.next(app, AchieveCouponCenterActivity.class)).setup().get();
         MineTab.settle();

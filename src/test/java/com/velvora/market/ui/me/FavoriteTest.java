@@ -39,12 +39,18 @@ public class FavoriteTest {
         server.stop();
     }
 
-    @Test
-    public void shopFavouritesOpenOnTheShopTabAndAShopIsUnfollowed() {
+    /** 我的 → the given favourites button, and the FavoriteActivity it starts. */
+    private FavoriteActivity open(int button) {
         MainActivity main = MineTab.open(server);
-        main.findViewById(R.id.btn_shop_fav).performClick();
+        main.findViewById(button).performClick();
         FavoriteActivity favorites = Robolectric.buildActivity(FavoriteActivity.class, Started.next(app, FavoriteActivity.class)).setup().get();
         MineTab.settle();
+        return favorites;
+    }
+
+    @Test
+    public void shopFavouritesOpenOnTheShopTabAndAShopIsUnfollowed() {
+        FavoriteActivity favorites = open(R.id.btn_shop_fav);
         assertEquals("userId=" + Session.USER_ID, server.bodies.get("/app-gateway/b2b-app-web/dealerColl/collects"));
         assertTrue(Screen.texts(favorites).toString(), Screen.texts(favorites).contains("鲜果批发"));
 
@@ -58,10 +64,7 @@ public class FavoriteTest {
 
     @Test
     public void goodsFavouritesListTheGoodsAndKeepARowTheServerRefusesToDrop() {
-        MainActivity main = MineTab.open(server);
-        main.findViewById(R.id.btn_goods_fav).performClick();
-        FavoriteActivity favorites = Robolectric.buildActivity(FavoriteActivity.class, Started.next(app, FavoriteActivity.class)).setup().get();
-        MineTab.settle();
+        FavoriteActivity favorites = open(R.id.btn_goods_fav);
         assertTrue(server.bodies.get("/app-gateway/b2b-app-web/goodsColl/list").contains("userId=" + Session.USER_ID));
         assertTrue(Screen.texts(favorites).toString(), Screen.texts(favorites).contains("红富士苹果"));
 

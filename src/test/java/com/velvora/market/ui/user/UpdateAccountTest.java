@@ -45,15 +45,16 @@ public class UpdateAccountTest {
         server.stop();
     }
 
-    private <T extends Activity> T fromSetting(String item, Class<T> screen) {
+    /** 设置 → the item, and the screen it starts (also used by UpdatePhoneAndNameTest). */
+    static <T extends Activity> T fromSetting(String item, Class<T> screen) {
         SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
         Screen.click(setting.getWindow().getDecorView(), item);
-        Intent intent = Started.next(app, screen);
+        Intent intent = Started.next(RuntimeEnvironment.getApplication(), screen);
         assertNotNull(intent);
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    private static void type(Activity activity, int id, String text) {
+    static void type(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
     }
 

@@ -1,10 +1,8 @@
 package com.velvora.market.ui.user;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
@@ -13,7 +11,6 @@ import android.widget.EditText;
 import com.velvora.commonbusiness.api.GlobalToken;
 import com.velvora.commonbusiness.util.PrfUtils;
 import com.velvora.market.R;
-import com.velvora.market.ui.me.SettingActivity;
 import com.velvora.market.ui.me.UpdateNameActivity;
 import com.velvora.testing.RecordingServer;
 import com.velvora.testing.Screen;
@@ -50,25 +47,13 @@ public class UpdatePhoneAndNameTest {
         server.stop();
     }
 
-    private <T extends Activity> T fromSetting(String item, Class<T> screen) {
-        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
-        Screen.click(setting.getWindow().getDecorView(), item);
-        Intent intent = Started.next(app, screen);
-        assertNotNull(intent);
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
-
     @Test
     public void phoneIsChangedAfterTheOldOneIsVerified() {
-        VerMobileActivity old = fromSetting("更换手机号", VerMobileActivity.class);
+        VerMobileActivity old = UpdateAccountTest.fromSetting("更换手机号", VerMobileActivity.class);
         View root = old.getWindow().getDecorView();
         assertEquals(Session.PHONE, ((EditText) old.findViewById(R.id.et_username)).getText().toString());
         Screen.click(root, "获取验证码");
-        type(old, R.id.et_vercode, "1111");
+        UpdateAccountTest.type(old, R.id.et_vercode, "1111");
         Screen.click(root, "下一步");
         Screen.settle();
         assertTrue(server.bodiesOf("captcha/sendSmsWithPhone").get(0).contains("isNew=false"));
@@ -76,8 +61,8 @@ public class UpdatePhoneAndNameTest {
 
         Intent intent = Started.next(app, VerMobileActivity.class);
         VerMobileActivity bind = Robolectric.buildActivity(VerMobileActivity.class, intent).setup().get();
-        type(bind, R.id.et_username, "13911112222");
-        type(bind, R.id.et_vercode, "2222");
+        UpdateAccountTest.type(bind, R.id.et_username, "13911112222");
+        UpdateAccountTest.type(bind, R.id.et_vercode, "2222");
         Screen.click(bind.getWindow().getDecorView(), "下一步");
         Screen.settle();
         String body = server.bodiesOf("user/update/phone").get(0);
@@ -89,10 +74,10 @@ public class UpdatePhoneAndNameTest {
     public void nicknameIsSavedAndHandedBack() {
         Intent intent = new Intent(app, UpdateNameActivity.class).putExtra("nickName", "测试用户");
         UpdateNameActivity name = Robolectric.buildActivity(UpdateNameActivity.class, intent).setup().get();
-        type(name, R.id.et_name, "  ");
+        UpdateAccountTest.type(name, R.id.et_name, "  ");
         Screen.click(name.getWindow().getDecorView(), "保存");
         assertEquals("请输入昵称", ShadowToast.getTextOfLatestToast());
-        type(name, R.id.et_name, "小王");
+        UpdateAccountTest.type(name, R.id.et_name, "小王");
         Screen.click(name.getWindow().getDecorView(), "保存");
         Screen.settle();
         assertEquals("userId=" + Session.USER_ID + "&nickname=%E5%B0%8F%E7%8E%8B", server.bodiesOf("user/update/nickname").get(0));
