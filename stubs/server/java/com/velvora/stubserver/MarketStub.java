@@ -254,6 +254,7 @@ class MarketStub {
         r.on(B + "getMyDealerRecordList", q -> myDealers(d, q));
         r.on(B + "wayBillDetail", q -> OrderStub.trace(d, q.str("orderNo")));
         r.on("img/{name}", q -> Req.png(q.str("name")));
+        r.on("captcha/image", q -> Req.png("captcha" + q.str("guid")));
     }
 
     // ---- sign-in ----

@@ -87,4 +87,9 @@ public class LoginResult implements Serializable {
     public void setGroupId(String groupId) {
         this.groupId = groupId;
     }
+
+    @Override
+    public String toString() {
+        return "登录成功：" + (nickname == null || nickname.isEmpty() ? userName : nickname);
+    }
 }

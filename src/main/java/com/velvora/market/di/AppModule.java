@@ -191,7 +191,7 @@ public class AppModule {
      */
     @Provides
     public String provideBaseUrl() {
-        return "https://gateway.example/app-gateway/";
+        return MarketService.SERVER_URL_PRODUCT;
     }
 
 }

@@ -2,7 +2,6 @@ package com.velvora.commonbusiness.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.widget.EditText;
@@ -49,10 +48,10 @@ public class SimpleLoginTest {
 
     @Test
     public void loginPostsTheAccountAndShowsTheResult() {
-        server.answer("auth/login", "{\"id\":1001,\"token\":\"t1\",\"phone\":\"13800000000\"}");
+        server.answer("auth/login", "{\"id\":1001,\"token\":\"t1\",\"userName\":\"13800000000\",\"nickname\":\"测试用户\"}");
         logIn("13800000000", "abc123");
         assertEquals("loginName=13800000000&password=abc123", server.bodies.get(LOGIN));
-        assertTrue(ShadowToast.getTextOfLatestToast().contains("LoginResult"));
+        assertEquals("登录成功：测试用户", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

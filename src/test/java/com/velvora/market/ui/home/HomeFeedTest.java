@@ -19,6 +19,7 @@ import com.velvora.testing.MarketFixtures;
 import com.velvora.testing.RecordingServer;
 import com.velvora.testing.Screen;
 import com.velvora.testing.Session;
+import com.velvora.testing.Started;
 
 import java.util.List;
 
@@ -76,6 +77,18 @@ public class HomeFeedTest {
         assertTrue(Screen.texts(floor).toString(), Screen.texts(floor).contains("康师傅红烧牛肉面"));
         String body = server.bodies.get("/app-gateway/b2b-app-web/getFloorGoodsPage");
         assertTrue(body, body.contains("\"locationId\":11") && body.contains("\"stationId\":7"));
+    }
+
+    @Test
+    public void aNoticeOpensFromTheConfiguredServer() {
+        PrfUtils.savePrfparams(app, "PRF_STATION_ID", "7");
+        PrfUtils.savePrfparams(app, "PRF_STATION_NAME", "西湖区");
+        MainActivity main = startMain();
+        Screen.click(main.getWindow().getDecorView(), "配送时间调整通知");
+        NoticeInfoActivity notice = Robolectric.buildActivity(NoticeInfoActivity.class, Started.next(app, NoticeInfoActivity.class))
+                .setup().get();
+        android.webkit.WebView page = notice.findViewById(R.id.webview);
+        assertEquals(server.baseUrl() + "b2b-app-web/html/getHfiveB2bNoticeById/5", shadowOf(page).getLastLoadedUrl());
     }
 
     @Test

@@ -163,7 +163,7 @@ public class MorderInfoActivity extends MarketBaseActivity<EmptyVM, ActivityMord
     // value show the receiver name and address instead.
     if (order.deliveryMode == 1) {
       // 自提
-      mBinding.tvDeliveryMode.setText("送货上门");
+      mBinding.tvDeliveryMode.setText("自提");
       mBinding.rlOrder.setVisibility(View.GONE);
       mBinding.tvDistributerName.setText("用户自提");
       mBinding.tvOrderStatus.setText("提货人：" + order.consignee + "     " + orderInfo.phoneNumber);

@@ -95,6 +95,7 @@ public class OrderListTest {
     public void pickUpNeedsTheCodeAndShowsTheServersRefusalInTheDialog() {
         server.answerError("ms-web/order/validatePickCode", 1200001, "取件码错误");
         MorderInfoActivity info = detail("{\"orderNo\":\"M002\",\"shopId\":7,\"deliveryMode\":1,\"orderStatus\":700,\"consignee\":\"李四\"}");
+        assertTrue(Screen.texts(info).toString(), Screen.texts(info).contains("自提"));
         Screen.click(info.getWindow().getDecorView(), "确认取货");
         View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
         Screen.click(dialog, "确定");
