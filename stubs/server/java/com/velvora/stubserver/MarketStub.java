@@ -68,7 +68,9 @@ class MarketStub {
             JsonObject dic = d.object("dataDic");
             return dic.has(q.str("type")) ? dic.get(q.str("type")) : new JsonArray();
         });
-        r.on(B + "ocrRecognitionByAndroidIos", q -> obj("businessLicenseUrl", q.str("url"), "shopFrontPicurl", q.str("url")));
+        // the picture of the asked type (MerchantAuthenticationVM sends bizLicense or idCard), as MerchantInfo's idType and url
+        r.on(B + "ocrRecognitionByAndroidIos", q -> "idCard".equals(q.str("ocrType")) ? obj("idType", 2, "idCardUrl", q.str("url"))
+                : obj("idType", 1, "businessLicenseUrl", q.str("url")));
         r.on(B + "app/shop/listByUserId", q -> {
             JsonObject m = d.find("merchants", "userId", q.lng("userId"));
             long mid = l(m, "merchantId");
@@ -103,7 +105,12 @@ class MarketStub {
 
         // ---- sites (jobs 3, 8, 9) ----
         r.on(B + "getDefVOB2bSiteId", q -> citySites(d.where("sites", s -> s.has("isDefault"))));
-        r.on(B + "getListSiteAddressCountys", q -> citySites(d.table("sites")));
+        r.on(B + "getListSiteAddressCountys", q -> {
+            // one row per site (CitySiteActivity lists counties and hands on the row's id as the site id)
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject s : d.table("sites")) out.addAll(citySites(List.of(s)));
+            return out;
+        });
         r.on(B + "getListB2bSiteInfosByCounty", q -> {
             String county = q.str("name", q.str("countyName"));
             List<JsonObject> found = d.where("sites", s -> county == null || s(s, "countyName").equals(county)
@@ -368,8 +375,10 @@ class MarketStub {
     static JsonObject goods(Data d, JsonObject g) {
         JsonObject o = g.deepCopy();
         o.remove("categoryIds");
-        put(o, "goodsId", l(g, "skuId") - 10000);
+        // the list rows' goodsId is what every list hands on as the sku id (detail, add to cart, favourites)
+        put(o, "goodsId", l(g, "skuId"));
         put(o, "productId", l(g, "skuId") - 10000);
+        put(o, "goodsSpecs", s(g, "goodsSpecs"));
         put(o, "measurementUnit", s(g, "quantityUnit"));
         JsonObject dl = d.find("dealers", "id", l(g, "dealerId"));
         long third = cat(g, 2);
@@ -383,6 +392,8 @@ class MarketStub {
         put(o, "status", 1);
         put(o, "onOffStatus", 1);
         put(o, "isRepertory", l(g, "stock") > 0 ? 1 : 0);
+        put(o, "numIsOrNot", l(g, "stock") > 0 ? 1 : 0);
+        put(o, "isOrNot", l(g, "stock") > 0 ? 1 : 0);
         put(o, "minOrderQuantity", 1);
         put(o, "minimumOrderQuantity", 1);
         put(o, "dealer", pick(dl, "id name address area stationId status"));
@@ -457,9 +468,11 @@ class MarketStub {
         JsonObject ol = merge(pick(row, "skuId productId goodsName goodsSlogan brandName dealerId dealerName orderPrice suggestPrice quantityUnit measurementUnit goodsSpecs specification onOffStatus"),
                 obj("brandId", "" + l(g, "brandId"), "dealerOrgId", l(dl, "unitOrgId"), "integerZeroConvert", "1" + s(g, "quantityUnit"), "minimumOrderQuantity", 1,
                 "picsUrl", s(row, "picsUrl") + "," + s(row, "picsUrl"), "skus", arr(List.of(sku)), "tagHot", "" + l(g, "tagHot"), "tagNew", "" + l(g, "tagNew"),
-                "tagRecommend", "" + l(g, "tagRecommend"), "tagClear", "0", "selectData", arr(List.of(obj("key", "规格", "value", s(g, "specification"))))));
-        List<JsonObject> params = List.of(obj("paramName", "品牌", "paramVal", s(g, "brandName")), obj("paramName", "规格", "paramVal", s(g, "specification")),
-                obj("paramName", "条码", "paramVal", s(g, "barcode")));
+                "tagRecommend", "" + l(g, "tagRecommend"), "tagClear", "0", "selectData", g.getAsJsonArray("goodsSpecs")));
+        // the sheet's options: the spec entries of goodsSpecs (the chosen ones), between brand and barcode
+        List<JsonObject> params = new ArrayList<>(List.of(obj("paramName", "品牌", "paramVal", s(g, "brandName"))));
+        for (JsonObject spec : objects(g.getAsJsonArray("goodsSpecs"))) params.add(obj("paramName", s(spec, "key"), "paramVal", s(spec, "value")));
+        params.add(obj("paramName", "条码", "paramVal", s(g, "barcode")));
         return obj("goodsOl", ol, "dealer", dl, "priceType", 1, "proParamVO", params, "promotInfos", new JsonArray(),
                 "couponList", CouponStub.rulesFor(d, l(dl, "unitOrgId")), "salesNum", l(g, "salesVolume"), "skuSaleNum", l(g, "salesVolume"),
                 "priceMap", new JsonArray(), "infoBeanList", new JsonArray());

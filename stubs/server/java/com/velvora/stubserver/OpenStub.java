@@ -31,7 +31,9 @@ class OpenStub {
             return "密码重置成功";
         });
         r.on("password/update", q -> {
-            JsonObject u = d.need("users", "id", q.lng("userId"), "用户");
+            // UpdatePwdActivity sends the user name in userId
+            JsonObject u = d.find("users", "userName", q.str("userId"));
+            if (u == null) throw new Req.Fail(1404, "用户不存在");
             if (!s(u, "password").equals(q.str("oldpassword"))) throw new Req.Fail(1152003, "原密码错误");
             u.addProperty("password", q.str("newpassword"));
             return "密码修改成功";

@@ -30,7 +30,7 @@ class RefundStub {
             List<JsonObject> goods = new ArrayList<>();
             for (com.google.gson.JsonElement sku : f.getAsJsonArray("skuIds")) {
                 JsonObject g = d.find("goods", "skuId", sku.getAsLong());
-                goods.add(obj("goodsName", s(g, "goodsName"), "goodsPic", "{base}img/goods" + l(g, "skuId") + ".png", "goodsAttr", s(g, "goodsSpecs"),
+                goods.add(obj("goodsName", s(g, "goodsName"), "goodsPic", "{base}img/goods" + l(g, "skuId") + ".png", "goodsAttr", s(g, "specification"),
                         "measurementUnit", s(g, "quantityUnit"), "goodsPrice", "" + d(f, "totalAmountRefunded"), "refundQty", "1", "totalAmountRefunded", "" + d(f, "totalAmountRefunded")));
             }
             return merge(f.deepCopy(), obj("reasonName", s(f, "reason"), "reasonDesc", s(f, "reason"), "refundType", 1, "refundTypeDesc", "仅退款",
