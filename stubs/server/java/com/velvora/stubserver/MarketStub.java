@@ -474,7 +474,7 @@ class MarketStub {
         for (JsonObject spec : objects(g.getAsJsonArray("goodsSpecs"))) params.add(obj("paramName", s(spec, "key"), "paramVal", s(spec, "value")));
         params.add(obj("paramName", "条码", "paramVal", s(g, "barcode")));
         return obj("goodsOl", ol, "dealer", dl, "priceType", 1, "proParamVO", params, "promotInfos", new JsonArray(),
-                "couponList", CouponStub.rulesFor(d, l(dl, "unitOrgId")), "salesNum", l(g, "salesVolume"), "skuSaleNum", l(g, "salesVolume"),
+                "couponList", CouponStub.rulesFor(d, l(dl, "unitOrgId")), "salesNum", l(g, "salesVolume"), "skuSaleNum", l(g, "stock"),
                 "priceMap", new JsonArray(), "infoBeanList", new JsonArray());
     }
 
