@@ -45,6 +45,7 @@ class ExpressStub {
                     if (q.has("siteSignPicUrl")) o.addProperty("siteSignPicUrl", q.str("siteSignPicUrl"));
                 } else if (status >= 1100) {
                     o.addProperty("exceptionTime", now);
+                    o.addProperty("exceptionDisposeTime", now);
                     o.addProperty("exceptionReasonName", q.str("exceptionReasonName", NAMES.get(status)));
                 } else o.addProperty("confirmReceiveTime", now);
                 d.table("expressHistory").add(obj("orderId", l(o, "id"), "status", status, "statusName", NAMES.get(status),

@@ -44,13 +44,21 @@ class MicroGoodsStub {
             for (JsonObject sg : d.where("shopGoods", x -> (x.has("spuId") ? l(x, "spuId") : l(x, "skuId") - 10000) == q.lng("spuId"))) sg.addProperty("goodsStatus", "0");
             return true;
         });
+        // changeType (GoodsModifyPriceType): 1 one price, 3 one price for many, 2 a markup in percent on the purchase price, 5 the buy limit only;
+        // priceCover 0 (batch) leaves goods that have a price as they are
         r.on(M + "shopGoods/revisePrice", q -> {
             List<JsonObject> out = new ArrayList<>();
-            JsonArray items = q.json().has("list") && q.json().get("list").isJsonArray() ? q.json().getAsJsonArray("list") : arr(List.of(q.json()));
-            for (JsonObject it : objects(items)) {
-                JsonObject sg = d.find("shopGoods", "id", s(it, "goodsId") != null ? s(it, "goodsId") : s(it, "id"));
-                if (sg == null) continue;
-                sg.addProperty("shopPrice", d(it, it.has("shopPrice") ? "shopPrice" : "price"));
+            long type = q.lng("changeType");
+            double value = MicroStub.money(q.str("changeValue", "0"));
+            if (type != 5 && !(value >= 0)) throw new Req.Fail(1400, "价格输入不合法");
+            JsonArray ids = q.json().has("goodsIds") && q.json().get("goodsIds").isJsonArray() ? q.json().getAsJsonArray("goodsIds") : new JsonArray();
+            for (com.google.gson.JsonElement id : ids) {
+                JsonObject sg = need(d, id.getAsString());
+                if (type == 5) sg.addProperty("limitBuyNum", q.lng("limitBuyNum"));
+                else if (q.lng("priceCover", 1) == 1 || d(sg, "shopPrice") == 0) {
+                    sg.addProperty("shopPrice", type == 2 ? CartStub.round(d(sku(d, sg, 0), "purchasePrice") * (1 + value / 100)) : value);
+                    if (q.has("limitBuyNum")) sg.addProperty("limitBuyNum", q.lng("limitBuyNum"));
+                }
                 out.add(sku(d, sg, 0));
             }
             return out;
@@ -200,7 +208,10 @@ class MicroGoodsStub {
             JsonObject one = need(d, q.str("goodsId"));
             if (l(one, "goodsType") != 2 || (q.has("shopId") && l(one, "shopId") != q.lng("shopId"))) throw new Req.Fail(1404, "商品不存在");
             JsonObject stores = new JsonObject(), cats = new JsonObject();
-            for (long id : ids(s(one, "storeIds"))) stores.addProperty("" + id, s(d.find("stores", "storeId", id), "storeName"));
+            for (long id : ids(s(one, "storeIds"))) {
+                JsonObject st = MicroStub.store(d, id);
+                stores.addProperty("" + l(st, "id"), s(st, "storeName"));
+            }
             for (long id : catIds(one)) cats.addProperty("" + id, s(d.find("shopCategories", "categoryId", id), "categoryName"));
             List<JsonObject> specs = new ArrayList<>();
             boolean all = true, any = false;
@@ -262,12 +273,16 @@ class MicroGoodsStub {
         sg.addProperty("categoryId", cats.isEmpty() ? 0 : cats.get(0));
     }
 
-    /** The posted stores, checked to be the shop's, as stored. */
+    /** The posted stores (each a stores row id or storeId, MicroStub.store), checked to be the shop's, stored by storeId. */
     static String stores(Data d, JsonObject shop, String csv) {
-        List<Long> ids = ids(csv);
+        List<Long> ids = ids(csv), storeIds = new ArrayList<>();
         if (ids.isEmpty()) throw new Req.Fail(1400, "请选择门店");
-        for (long id : ids) if (l(d.find("stores", "storeId", id), "groupId") != l(shop, "groupId")) throw new Req.Fail(1404, "门店不存在");
-        return ids.stream().map(String::valueOf).collect(Collectors.joining(","));
+        for (long id : ids) {
+            JsonObject s = MicroStub.store(d, id);
+            if (s == null || l(s, "groupId") != l(shop, "groupId")) throw new Req.Fail(1404, "门店不存在");
+            storeIds.add(l(s, "storeId"));
+        }
+        return storeIds.stream().map(String::valueOf).collect(Collectors.joining(","));
     }
 
     static List<Long> cats(Data d, long shopId, String csv) {
@@ -310,7 +325,7 @@ class MicroGoodsStub {
     /** A library goods as the MicroSku VO, with its guide prices, dealer and how many times the shop lists it. */
     static JsonObject library(Data d, JsonObject g, long shopId) {
         JsonObject v = sku(d, obj("id", "" + l(g, "skuId"), "shopId", shopId, "skuId", l(g, "skuId"), "goodsType", 1, "inventory", l(g, "stock")), 0);
-        return merge(v, obj("guidePriceLow", d(g, "suggestPrice"), "guidePriceHigh", d(g, "suggestPrice"), "dealerName", s(d.find("dealers", "id", l(g, "dealerId")), "name"),
+        return merge(v, obj("dealerName", s(d.find("dealers", "id", l(g, "dealerId")), "name"),
                 "added", d.where("shopGoods", x -> l(x, "shopId") == shopId && l(x, "goodsType") == 1 && l(x, "skuId") == l(g, "skuId")).size()));
     }
 
@@ -360,7 +375,9 @@ class MicroGoodsStub {
                 "shopPrice", d(sg, "shopPrice"), "recommendPrice", d(g, "suggestPrice"), "purchasePrice", d(g, "orderPrice"), "orderedPrice", d(g, "orderPrice"),
                 "inventory", l(sg, "inventory"), "salesNumber", l(sg, "salesNumber"), "stickFlag", l(sg, "stickFlag"), "goodsType", l(sg, "goodsType"),
                 "salesCategory", String.join(",", cats), "goodsCatId", "" + MarketStub.cat(g, 2), "shopId", "" + l(sg, "shopId"), "storeId", storeId,
-                "minOrderQty", 1, "limitBuyNum", 0, "goodsDetail", sg.has("goodsDetail") ? s(sg, "goodsDetail") : s(g, "goodsSlogan"), "storeInventorys", inv);
-        return l(sg, "goodsType") == 2 ? merge(v, pick(sg, "skuId spuId specificationName measurementUnit goodsMasterMap limitBuyNum")) : v;
+                "minOrderQty", 1, "limitBuyNum", l(sg, "limitBuyNum"), "goodsDetail", sg.has("goodsDetail") ? s(sg, "goodsDetail") : s(g, "goodsSlogan"), "storeInventorys", inv);
+        // a cloud-warehouse goods may be priced between its purchase price and the suggested price (ModifyPriceDialog)
+        return l(sg, "goodsType") == 2 ? merge(v, pick(sg, "skuId spuId specificationName measurementUnit goodsMasterMap limitBuyNum"))
+                : merge(v, obj("guidePriceLow", d(g, "orderPrice"), "guidePriceHigh", d(g, "suggestPrice")));
     }
 }

@@ -41,7 +41,9 @@ class MicroStub {
         r.on(M + "shopInfoController/getListStoreByGroup", q -> {
             List<JsonObject> items = new ArrayList<>();
             for (JsonObject s : d.where("stores", s -> l(s, "groupId") == q.lng("groupId"))) items.add(storeItem(s));
-            return obj("items", items, "totalCount", items.size(), "currentPage", 1, "pageSize", items.size());
+            // stareIndex is the page asked for (0 and 1 both the first), pageNum the page size; the answer gives the index back
+            int index = q.num("stareIndex", 0), size = q.num("pageNum", 10);
+            return obj("items", page(items, index, size).get("list"), "totalCount", items.size(), "currentPage", index, "pageSize", size);
         });
         r.on(M + "shopInfoController/storeList", q -> {
             List<JsonObject> out = new ArrayList<>();
@@ -54,16 +56,16 @@ class MicroStub {
 
         // ---- shop orders (jobs 39-41) ----
         r.on(M + "order/orderNumGroupByShopIdAndSalesType", q -> {
+            // each tab's count covers the states its list asks for (OrderListFragment): all of them, 待取货 with 备货中, else its own
             List<JsonObject> out = new ArrayList<>();
+            out.add(obj("orderStatus", 0, "orderNum", d.where("microOrders", o -> l(o, "shopId") == q.lng("shopId")).size()));
             for (int code : STATES.values())
-                out.add(obj("orderStatus", code, "orderNum", d.where("microOrders", o -> l(o, "shopId") == q.lng("shopId") && l(o, "orderStatus") == code).size()));
+                out.add(obj("orderStatus", code, "orderNum", d.where("microOrders", o -> l(o, "shopId") == q.lng("shopId")
+                        && (l(o, "orderStatus") == code || (code == 700 && l(o, "orderStatus") == 600))).size()));
             return out;
         });
         r.on(M + "order/orderlist", q -> {
-            List<Long> codes = new ArrayList<>();
-            JsonElement st = q.json().get("orderStatus");
-            if (st != null && st.isJsonArray()) for (JsonElement e : st.getAsJsonArray()) codes.add(code(e.getAsString()));
-            else if (st != null) codes.add(code(st.getAsString()));
+            List<Long> codes = codes(q.json().get("orderStatus"));
             return pageList(orders(d, q.lng("shopId"), o -> codes.isEmpty() || codes.contains(l(o, "orderStatus"))), q);
         });
         r.on(M + "order/searchByKeyword", q -> pageList(orders(d, q.lng("shopId"), o -> matches(o, q.str("keyword"), "orderNo", "consignee", "phoneNumber")), q));
@@ -72,8 +74,16 @@ class MicroStub {
             for (JsonObject o : orders(d, q.lng("shopId"), o -> matches(o, q.str("keyword"), "consignee", "phoneNumber"))) out.add(s(o, "consignee"));
             return out;
         });
-        r.on(M + "order/listByshippingUserId", q -> pageList(orders(d, 0, o -> l(o, "shippingUserId") == q.lng("shippingUserId")
-                && (q.lng("type") == 0 || l(o, "orderStatus") == (q.lng("type") == 1 ? 300 : 400))), q));
+        // the deliverer's tasks by TaskType: 1 new (on the way), 2 self pick-up orders of the stores the user works in, 3 done
+        r.on(M + "order/listByshippingUserId", q -> {
+            long type = q.lng("type"), user = q.lng("shippingUserId");
+            List<Long> stores = new ArrayList<>();
+            for (JsonObject s : d.where("staff", s -> l(s, "userId") == user))
+                for (long id : MicroGoodsStub.ids(s(s, "storeIds"))) stores.add(l(store(d, id), "storeId"));
+            return pageList(orders(d, q.lng("shopId"), o -> type == 2 ? l(o, "deliveryMode") == 1 && (l(o, "orderStatus") == 600 || l(o, "orderStatus") == 700)
+                    && (stores.contains(l(o, "storeId")) || (stores.isEmpty() && q.lng("shopId") != 0))
+                    : l(o, "shippingUserId") == user && (type == 0 || l(o, "orderStatus") == (type == 1 ? 300 : 400))), q);
+        });
         r.on(M + "order/orderdetail/{orderNo}", q -> order(d, need(d, q.str("orderNo"))));
 
         r.on(M + "shopInfoController/insertShopShipingArea", q -> {
@@ -241,6 +251,14 @@ class MicroStub {
         return STATES.containsKey(state) ? STATES.get(state) : Long.parseLong(state);
     }
 
+    /** The states of an orderStatus sent as one name or code, or as an array of them (the app sends OrderType arrays). */
+    static List<Long> codes(JsonElement st) {
+        List<Long> codes = new ArrayList<>();
+        if (st != null && st.isJsonArray()) for (JsonElement e : st.getAsJsonArray()) codes.add(code(e.getAsString()));
+        else if (st != null && !st.isJsonNull()) codes.add(code(st.getAsString()));
+        return codes;
+    }
+
     static boolean sameDay(long a, long b) {
         return a / 86400000L == b / 86400000L;
     }
@@ -275,7 +293,7 @@ class MicroStub {
     static JsonObject area(JsonObject s) {
         if (s != null && s.has("shippingArea")) return s.getAsJsonObject("shippingArea").deepCopy();
         return obj("storeId", l(s, "storeId"), "supportDelivery", 1, "businessState", 1, "businessStartTime", "08:00", "businessEndTime", "22:00",
-                "deliveryTimeBegin", "09:00", "deliveryTimeEnd", "21:00", "shippingFee", 5, "freeDeliveryFee", "50", "startingAmount", "20", "deliveryArea", "3公里内");
+                "deliveryTimeBegin", "09:00", "deliveryTimeEnd", "21:00", "shippingFee", 5, "freeDeliveryFee", "50", "startingAmount", "20", "deliveryArea", "3");
     }
 
     /** A store by the id the app sends (the stores row id or its storeId). */
@@ -327,7 +345,7 @@ class MicroStub {
             out.add(merge(base.deepCopy(), obj("billType", 1, "incomeType", 1, "incomeName", "订单入账", "amount", money)));
             out.add(merge(base.deepCopy(), obj("billType", 2, "expensesType", 1, "amount", CartStub.round(money * 0.006))));
             out.add(merge(base.deepCopy(), obj("billType", 2, "expensesType", 2, "amount", CartStub.round(money * 0.02))));
-            if (l(o, "deliveryMode") == 1) {
+            if (l(o, "deliveryMode") == 0) {
                 boolean own = l(o, "shippingUserId") != 0;
                 out.add(merge(base.deepCopy(), obj("billType", 2, "expensesType", 4, "amount", money(s(area(st), "shippingFee")), "deliveryType", own ? "1" : "2",
                         "deliveryTypeName", own ? "商家配送" : "平台配送", "deliveryName", own ? "商家配送" : "平台配送")));
@@ -451,7 +469,7 @@ class MicroStub {
         JsonObject v = o.deepCopy();
         v.remove("lines");
         JsonObject store = d.find("stores", "storeId", l(o, "storeId"));
-        JsonObject staff = d.find("staff", "userId", l(o, "shippingUserId"));
+        JsonObject staff = d.find("staff", "userId", l(o, "shippingUserId")), user = d.find("users", "id", l(o, "shippingUserId"));
         JsonArray goods = new JsonArray();
         for (JsonObject line : objects(o.getAsJsonArray("lines"))) {
             JsonObject g = d.find("goods", "skuId", l(line, "skuId"));
@@ -462,8 +480,8 @@ class MicroStub {
         double money = amount(o);
         merge(v, obj("storeName", s(store, "storeName"), "storAaddress", s(store, "address"), "mainContacts", s(store, "mainContacts"),
                 "mainContactsPhone", s(store, "mainContactsPhone"), "orderMoney", money, "receiveMoney", money, "discountMoney", 0, "shippingFee", 0,
-                "goodsNum", goods.size(), "goodsDetail", goods, "orderDetailList", goods, "orderType", 1, "payTime", l(o, "orderTime") + 60000,
-                "shippingUserName", s(staff, "realname"), "shippingUserTel", s(staff, "phone"), "buttonIsHidden", false, "b2bOrderNo", new JsonArray()));
+                "goodsNum", goods.size(), "goodsDetail", goods, "orderDetailList", goods, "orderType", o.has("orderType") ? l(o, "orderType") : 1, "payTime", l(o, "orderTime") + 60000,
+                "shippingUserName", staff != null ? s(staff, "realname") : s(user, "realName"), "shippingUserTel", s(user, "phone"), "buttonIsHidden", false, "b2bOrderNo", new JsonArray()));
         return v;
     }
 

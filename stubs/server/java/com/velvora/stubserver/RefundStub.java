@@ -13,8 +13,9 @@ class RefundStub {
     static void register(Router r, Data d) {
         r.on("ms-web/refund/shopkeeper/page", q -> {
             List<JsonObject> out = new ArrayList<>();
-            for (JsonObject f : d.where("refunds", f -> (!q.has("refundOrderStatus") || l(f, "refundOrderStatus") == q.lng("refundOrderStatus"))
-                    && matches(f, q.str("keyword", q.str("keyWord")), "refundNo", "orderNo"))) {
+            // RefundVM sends the search text as orderNo
+            for (JsonObject f : d.where("refunds", f -> l(f, "shopId") == q.lng("shopId") && (!q.has("refundOrderStatus") || l(f, "refundOrderStatus") == q.lng("refundOrderStatus"))
+                    && matches(f, q.str("orderNo", q.str("keyword", q.str("keyWord"))), "refundNo", "orderNo"))) {
                 JsonObject v = f.deepCopy();
                 JsonArray pics = new JsonArray();
                 for (com.google.gson.JsonElement sku : f.getAsJsonArray("skuIds")) pics.add("{base}img/goods" + sku.getAsLong() + ".png");

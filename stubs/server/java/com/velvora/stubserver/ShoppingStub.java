@@ -1,7 +1,6 @@
 // Stand-in for the app's backend: ShoppingService (group-buy campaigns: recruit list, sign-up, my campaigns, start/end, pick-up notice, their goods and figures).
 package com.velvora.stubserver;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -19,13 +18,32 @@ class ShoppingStub {
         r.on(G + "getMerchantGroupBuyActivityById", q -> campaign(d, need(d, q.lng("groupBuyId"))));
         r.on(G + "getGroupBuyActivityGoods", q -> goods(d, need(d, q.lng("groupBuyId"))));
         r.on(G + "getLeaderGoodsGroupBuySaleInfo", q -> {
-            List<JsonObject> goods = goods(d, d.need("groupBuys", "groupBuyLeaderId", q.lng("groupBuyLeaderId"), "团购活动"));
-            return obj("goodsTypeCount", "" + goods.size(), "goodsTotalCount", "0", "saleTotalPrice", 0, "commissionTotalPrice", 0, "goodsList", goods);
+            List<JsonObject> goods = goods(d, leader(d, q));
+            long count = 0;
+            double sales = 0, commission = 0;
+            for (JsonObject g : goods) {
+                count += l(g, "saleCount");
+                sales += d(g, "saleTotalPrice");
+                commission += d(g, "commissionPrice") * l(g, "saleCount");
+            }
+            return obj("goodsTypeCount", "" + goods.size(), "goodsTotalCount", "" + count, "saleTotalPrice", CartStub.round(sales),
+                    "commissionTotalPrice", CartStub.round(commission), "goodsList", goods);
         });
-        r.on(G + "getGroupBuyOrderCount", q -> obj("toBeDeliverCount", 0, "finishCount", 0, "cancelCount", 0));
-        r.on(G + "getGroupBuyOrderList", q -> new JsonArray());
-        r.on(G + "getMemberCount", q -> obj("visitCount", 0, "buyCount", 0));
-        r.on(G + "getMemberDetail", q -> micro(new ArrayList<>(), q));
+        r.on(G + "getGroupBuyOrderCount", q -> {
+            long leader = l(leader(d, q), "groupBuyLeaderId");
+            return obj("toBeDeliverCount", orders(d, leader, 3).size(), "finishCount", orders(d, leader, 4).size(), "cancelCount", orders(d, leader, 2).size());
+        });
+        r.on(G + "getGroupBuyOrderList", q -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject o : orders(d, l(leader(d, q), "groupBuyLeaderId"), q.num("status", 1))) out.add(MicroStub.order(d, o));
+            out.sort((a, b) -> Long.compare(l(b, "orderTime"), l(a, "orderTime")));
+            return page(out, q).get("list");
+        });
+        r.on(G + "getMemberCount", q -> {
+            long leader = l(leader(d, q), "groupBuyLeaderId");
+            return obj("visitCount", members(d, leader, 1).size(), "buyCount", members(d, leader, 2).size());
+        });
+        r.on(G + "getMemberDetail", q -> micro(members(d, l(leader(d, q), "groupBuyLeaderId"), q.num("type", 1)), q));
         r.on(G + "addGroupBuyActivityHeader", q -> {
             JsonObject c = need(d, q.lng("groupBuyId"));
             if (l(c, "groupStatus") == 6) throw new Req.Fail(1186001, "活动已结束");
@@ -78,6 +96,40 @@ class ShoppingStub {
         return d.need("groupBuys", "groupBuyId", id, "团购活动");
     }
 
+    /** The campaign's orders (the shop orders placed under its leader id) of a ShoppingOrderListFragment tab: 1 all, 2 cancelled, 3 to pick up, 4 done. */
+    static List<JsonObject> orders(Data d, long leaderId, int tab) {
+        return d.where("microOrders", o -> l(o, "groupBuyLeaderId") == leaderId && l(o, "groupBuyLeaderId") != 0 && (tab == 1
+                || (tab == 2 ? l(o, "orderStatus") == 500 || l(o, "orderStatus") == 800 || l(o, "orderStatus") == 900
+                : tab == 3 ? l(o, "orderStatus") == 600 || l(o, "orderStatus") == 700 : tab == 4 && l(o, "orderStatus") == 400)));
+    }
+
+    /** Paid and not cancelled (nor deleted or closed). */
+    static boolean sold(JsonObject o) {
+        return l(o, "payStatus") == 1 && l(o, "orderStatus") != 500 && l(o, "orderStatus") != 800 && l(o, "orderStatus") != 900;
+    }
+
+    /** The campaign's visitors (type 1: each member who visited or joined) or joiners (type 2: members with a paid order not cancelled), as ShoppingVisitVo. */
+    static List<JsonObject> members(Data d, long leaderId, int type) {
+        java.util.Set<Long> joined = new java.util.LinkedHashSet<>(), listed = new java.util.LinkedHashSet<>();
+        for (JsonObject o : orders(d, leaderId, 1))
+            if (sold(o)) joined.add(l(o, "customerId"));
+        if (type == 1) for (JsonObject v : d.where("groupBuyVisits", v -> l(v, "groupBuyLeaderId") == leaderId)) listed.add(l(v, "memberId"));
+        listed.addAll(joined);
+        List<JsonObject> out = new ArrayList<>();
+        for (long id : listed) {
+            JsonObject m = d.find("shopMembers", "member_id", id);
+            out.add(obj("name", m != null ? s(m, "wechat_neak_name") : "" + id, "image", s(m, "wechat_head_portrait"), "particiFlag", joined.contains(id) ? 2 : 1));
+        }
+        return out;
+    }
+
+    /** Milliseconds from now to a campaign time ("yyyy-MM-dd HH:mm:ss", this machine's zone); negative once passed. */
+    static long remaining(String time) {
+        if (time == null) return 0;
+        java.time.LocalDateTime t = java.time.LocalDateTime.parse(time.replace(' ', 'T'));
+        return t.atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli() - System.currentTimeMillis();
+    }
+
     static JsonObject micro(List<JsonObject> all, Req q) {
         JsonObject p = page(all, q);
         return obj("items", p.get("list"), "totalCount", all.size(), "currentPage", p.get("pageNum"), "pageSize", p.get("pageSize"));
@@ -93,6 +145,8 @@ class ShoppingStub {
         JsonObject v = c.deepCopy();
         v.remove("skuIds");
         v.add("goodsList", arr(goods(d, c)));
+        v.addProperty("startRemainingTime", remaining(s(c, "groupBuyStartTime")));
+        v.addProperty("endRemainingTime", remaining(s(c, "groupBuyEndTime")));
         List<JsonObject> stores = new ArrayList<>();
         String ids = "," + s(c, "storeIds") + ",";
         for (JsonObject s : d.table("stores")) if (ids.contains("," + l(s, "storeId") + ",")) stores.add(MicroStub.storeItem(s).getAsJsonObject("storeGroupResultDTO"));
@@ -100,15 +154,25 @@ class ShoppingStub {
         return v;
     }
 
+    /** The campaign's goods, each with what its leader's paid orders not cancelled sold of it. */
     static List<JsonObject> goods(Data d, JsonObject c) {
         List<JsonObject> out = new ArrayList<>();
         for (com.google.gson.JsonElement id : c.getAsJsonArray("skuIds")) {
             JsonObject g = d.find("goods", "skuId", id.getAsLong());
-            double group = CartStub.round(d(g, "suggestPrice") * 0.9);
+            double group = CartStub.round(d(g, "suggestPrice") * 0.9), total = 0;
+            long count = 0;
+            for (JsonObject o : orders(d, l(c, "groupBuyLeaderId"), 1)) {
+                if (!sold(o)) continue;
+                for (JsonObject line : objects(o.getAsJsonArray("lines"))) {
+                    if (l(line, "skuId") != l(g, "skuId")) continue;
+                    count += l(line, "qty");
+                    total += d(line, "price") * l(line, "qty");
+                }
+            }
             out.add(obj("goodsId", l(g, "skuId") - 10000, "goodsName", s(g, "goodsName"), "goodsImg", "{base}img/goods" + l(g, "skuId") + ".png",
                     "goodsImages", "{base}img/goods" + l(g, "skuId") + ".png", "goodsDesc", s(g, "goodsSlogan"), "goodsSpec", s(g, "specification"),
                     "marketPrice", d(g, "suggestPrice"), "groupPrice", group, "commissionPrice", CartStub.round(group * 0.05), "commissionRate", "5%",
-                    "saleCount", "0", "saleTotalPrice", 0));
+                    "saleCount", "" + count, "saleTotalPrice", CartStub.round(total)));
         }
         return out;
     }

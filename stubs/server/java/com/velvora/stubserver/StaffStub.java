@@ -70,9 +70,12 @@ class StaffStub {
             d.need("merchants", "merchantId", merchantId, "商户");
             JsonObject share = q.json().getAsJsonObject("share"), sup = q.json().getAsJsonObject("superior");
             if (share == null || sup == null) throw new Req.Fail(1501040, "请设置分佣比例");
+            // rates are fractions (DistManagerActivity): the cloud rates with both service fees, and the self rates, at most 1 each
             for (String k : new String[]{"cloudBrokerage", "selfBrokerage", "floatBrokerage"}) {
-                if (d(share, k) < 0 || d(sup, k) < 0 || d(share, k) + d(sup, k) > 100) throw new Req.Fail(1501040, "佣金比例须在0-100之间");
+                if (d(share, k) < 0 || d(sup, k) < 0) throw new Req.Fail(1501040, "佣金比例不能小于0");
             }
+            if (Math.round((d(share, "cloudBrokerage") + d(sup, "cloudBrokerage") + d(share, "floatBrokerage") + d(sup, "floatBrokerage")) * 100) > 100
+                    || Math.round((d(share, "selfBrokerage") + d(sup, "selfBrokerage")) * 100) > 100) throw new Req.Fail(1501040, "佣金比例之和不大于100%");
             synchronized (d) {
                 for (int type = 1; type <= 2; type++) {
                     JsonObject src = type == 1 ? share : sup;
@@ -98,7 +101,8 @@ class StaffStub {
         });
         r.on(M + "order/updateOrder", q -> {
             JsonObject o = MicroStub.need(d, q.str("orderNo"));
-            if (q.has("orderStatus")) o.addProperty("orderStatus", MicroStub.code(q.str("orderStatus")));
+            List<Long> codes = MicroStub.codes(q.json().get("orderStatus"));
+            if (!codes.isEmpty()) o.addProperty("orderStatus", codes.get(0));
             return null;
         });
         r.on(M + "order/updateManagerRemark", q -> {
@@ -107,9 +111,10 @@ class StaffStub {
         });
         r.on(M + "order/addOrderEmployee", q -> {
             JsonObject o = MicroStub.need(d, q.str("orderNo"));
-            JsonObject s = d.find("staff", "userId", q.lng("shippingUserId", q.lng("userId")));
-            if (s == null) s = d.need("staff", "id", q.lng("employeeId", q.lng("id")), "员工");
-            o.addProperty("shippingUserId", l(s, "userId"));
+            // a staff member, or the shop's manager (DistributorUtils offers the signed-in user as 店长)
+            JsonObject m = d.find("merchants", "merchantId", l(d.find("microShops", "id", l(o, "shopId")), "merchantId"));
+            if (d.find("staff", "userId", q.lng("empId")) == null && (m == null || l(m, "userId") != q.lng("empId"))) throw new Req.Fail(1404, "员工不存在");
+            o.addProperty("shippingUserId", q.lng("empId"));
             o.addProperty("orderStatus", 300);
             return true;
         });
