@@ -364,7 +364,7 @@ class MicroGoodsStub {
         }
         List<JsonObject> inv = new ArrayList<>();
         long group = l(d.find("microShops", "id", l(sg, "shopId")), "groupId");
-        for (JsonObject s : d.where("stores", s -> l(s, "groupId") == group && (storeId == 0 || l(s, "storeId") == storeId)
+        for (JsonObject s : d.where("stores", s -> l(s, "groupId") == group && (storeId == 0 || s == MicroStub.store(d, storeId))
                 && (!sg.has("storeIds") || ids(s(sg, "storeIds")).contains(l(s, "storeId")))))
             inv.add(obj("storeId", l(s, "storeId"), "storeName", s(s, "storeName"), "storeInventory", "" + l(sg, "inventory")));
         String name = sg.has("goodsName") ? s(sg, "goodsName") : s(g, "goodsName");
