@@ -131,7 +131,7 @@ class CartStub {
             JsonObject dv = dealers.computeIfAbsent(l(g, "dealerId"), id -> {
                 JsonObject dl = d.find("dealers", "id", id);
                 return obj("dealerId", id, "dealerOrgId", l(dl, "unitOrgId"), "dealerName", s(dl, "name"), "totalAmount", 0, "payableAmount", 0,
-                        "paymentType", "ONLINE_PAYMENT", "availablePaymentType", "ONLINE_PAYMENT,CASH_ON_DELIVERY", "memo", "",
+                        "availablePaymentType", s(dl, "availablePaymentType"), "memo", "",
                         "shopSavedPrice", 0, "platformSavedPrice", 0, "serviceSavedPrice", 0, "orderGoodsVos", new JsonArray(), "gifts", new JsonArray());
             });
             dv.getAsJsonArray("orderGoodsVos").add(goodsLine(d, g, l(line, "qty"), true, user));
@@ -145,15 +145,15 @@ class CartStub {
         JsonObject store = d.find("stores", "storeId", l(body, "storeId"));
         if (store == null) store = d.find("stores", "id", l(body, "storeId"));
         if (store == null) store = d.where("stores", s -> l(s, "merchantId") == l(m, "merchantId")).stream().findFirst().orElse(new JsonObject());
-        return obj("userId", user, "merchantId", l(m, "merchantId"), "merchantOrgId", l(m, "orgId"), "siteId", l(m, "stationId"),
+        return CouponStub.apply(d, obj("userId", user, "merchantId", l(m, "merchantId"), "merchantOrgId", l(m, "orgId"), "siteId", l(m, "stationId"),
                 "shopId", l(store, "storeId"), "storeId", l(store, "storeId"), "shopName", s(store, "storeName"), "provId", l(store, "province"),
                 "cityId", l(store, "city"), "countyId", l(store, "county"), "streetId", l(store, "town"), "provName", s(store, "provinceName"),
                 "cityName", s(store, "cityName"), "countyName", s(store, "countyName"), "streetName", s(store, "townName"), "address", s(store, "address"),
                 "primaryName", s(store, "mainContacts"), "primaryPhone", s(store, "mainContactsPhone"), "merchantAuditStatus", l(m, "auditStatus"),
                 "totalAmount", round(total), "payableAmount", round(total), "freightmoney", 0, "freightpol", false, "paymentType", "ONLINE_PAYMENT",
-                "shopSavedPrice", 0, "platformSavedPrice", 0, "serviceSavedPrice", 0, "couponAmount", 0, "couponQty", 0,
+                "shopSavedPrice", 0, "platformSavedPrice", 0, "serviceSavedPrice", 0, "couponIdList", body.get("couponIdList"),
                 "orderDealerVoList", new ArrayList<>(dealers.values()), "unAvailableDealerVoList", new JsonArray(),
-                "invalidOrderGoodsVoList", new JsonArray(), "noStockOrderGoodsVoList", new JsonArray(), "quantityChangeOrderGoodsVoList", new JsonArray());
+                "invalidOrderGoodsVoList", new JsonArray(), "noStockOrderGoodsVoList", new JsonArray(), "quantityChangeOrderGoodsVoList", new JsonArray()));
     }
 
     static double round(double v) {

@@ -50,13 +50,29 @@ class CouponStub {
         r.on(B + "queryCouponByConditions", q -> page(mine(d, q.lng("merchantId"), org(q), 0), q));
         r.on(B + "queryOrderCouponList", q -> page(mine(d, q.lng("merchantId"), org(q), 0), q));
         r.on(B + "queryOrderCoupons", q -> {
-            List<JsonObject> use = new ArrayList<>(), notReached = new ArrayList<>();
-            double amount = q.json().has("totalAmount") ? q.json().get("totalAmount").getAsDouble() : Double.MAX_VALUE;
-            for (JsonObject v : mine(d, q.lng("merchantId"), org(q), 0)) (d(v, "fullAmount") <= amount ? use : notReached).add(v);
-            return obj("useCouponList", use, "notReachedCouponList", notReached, "notUseCouponList", new JsonArray(), "usePieceCouponList", new JsonArray());
+            JsonObject info = q.json().has("couponInfo") ? q.json().getAsJsonObject("couponInfo") : new JsonObject();
+            JsonObject lists = obj("useCouponList", new JsonArray(), "usePieceCouponList", new JsonArray(), "notUseCouponList", new JsonArray(),
+                    "notReachedCouponList", new JsonArray());
+            for (JsonObject v : mine(d, q.lng("merchantId"), 0, 0)) {
+                v.addProperty("isSelected", chosen(info, l(v, "couponRuleId")));
+                v.addProperty("subAmount", CartStub.round(Math.max(0, d(v, "fullAmount") - held(v, info))));
+                lists.getAsJsonArray(standing(v, info)).add(v);
+            }
+            return lists;
         });
-        r.on(B + "useOrderCoupon", q -> q.json());
-        r.on(B + "chooseCouple", q -> q.json().has("b2bUsefulCoupleList") ? q.json().get("b2bUsefulCoupleList") : new JsonArray());
+        r.on(B + "useOrderCoupon", q -> apply(d, q.json()));
+        r.on(B + "chooseCouple", q -> {
+            JsonObject info = q.json().has("map") && q.json().get("map").isJsonObject() ? q.json().getAsJsonObject("map") : new JsonObject();
+            JsonObject picked = obj("selected", q.json().has("b2bUsefulCoupleList") ? q.json().get("b2bUsefulCoupleList") : new JsonArray());
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject v : mine(d, l(info, "merchantId"), 0, 0)) {
+                if (!standing(v, info).equals("useCouponList")) continue;
+                boolean on = false;
+                for (JsonObject p : objects(picked.getAsJsonArray("selected"))) on |= l(p, "ruleId") == l(v, "couponRuleId");
+                out.add(obj("ruleId", l(v, "couponRuleId"), "orgId", l(v, "dealerOrgid"), "isSelected", on, "couponInfo", s(v, "couponInfo"), "mutexFlag", false));
+            }
+            return out;
+        });
         r.on(B + "searchPromotionGoodsList", q -> MarketStub.goodsList(d, MarketStub.search(d, q), q));
         r.on(B + "queryGoodsListByCoupons", q -> {
             JsonObject rule = d.find("couponRules", "couponRuleId", q.lng("couponRuleId"));
@@ -65,6 +81,69 @@ class CouponStub {
             for (JsonObject g : MarketStub.search(d, q)) if (orgId == 0 || l(d.find("dealers", "id", l(g, "dealerId")), "unitOrgId") == orgId) out.add(g);
             return MarketStub.goodsList(d, out, q);
         });
+    }
+
+    /**
+     * The order the coupons are held against, as OrderSureResult.couponInfo (and couponGoodsInfos) carries it: the merchant, the total,
+     * each dealer's total by its organisation id and the rules chosen.
+     */
+    static JsonObject orderInfo(JsonObject result) {
+        JsonObject dealers = new JsonObject();
+        for (JsonObject dv : objects(result.getAsJsonArray("orderDealerVoList"))) dealers.addProperty("" + l(dv, "dealerOrgId"), d(dv, "totalAmount"));
+        return obj("merchantId", l(result, "merchantId"), "totalAmount", d(result, "totalAmount"), "dealerAmounts", dealers,
+                "selected", result.has("couponIdList") && result.get("couponIdList").isJsonArray() ? result.get("couponIdList") : new JsonArray());
+    }
+
+    static boolean chosen(JsonObject info, long ruleId) {
+        if (!info.has("selected")) return false;
+        for (JsonElement e : info.getAsJsonArray("selected")) if (e.getAsLong() == ruleId) return true;
+        return false;
+    }
+
+    /** The list of OrderCouponsResultVO a coupon (VoucharVO) falls in against the order: not valid yet, of another dealer, below its threshold, or usable. */
+    static String standing(JsonObject v, JsonObject info) {
+        JsonObject dealers = info.has("dealerAmounts") ? info.getAsJsonObject("dealerAmounts") : new JsonObject();
+        if (l(v, "validityStartTime") > System.currentTimeMillis()) return "notReachedCouponList";
+        if (l(v, "dealerOrgid") != 0 && !dealers.has("" + l(v, "dealerOrgid"))) return "notUseCouponList";
+        double amount = held(v, info);
+        return amount < d(v, "fullAmount") || amount <= 0 ? "usePieceCouponList" : "useCouponList";
+    }
+
+    /** The part of the order a coupon is held against: its dealer's total, or the whole total for a platform coupon. */
+    static double held(JsonObject v, JsonObject info) {
+        if (l(v, "dealerOrgid") == 0) return d(info, "totalAmount");
+        return info.has("dealerAmounts") ? d(info.getAsJsonObject("dealerAmounts"), "" + l(v, "dealerOrgid")) : 0;
+    }
+
+    /**
+     * The confirmation with the chosen rules' coupons (couponIdList) taken off: a dealer's coupon off that dealer's payable, a platform
+     * coupon off the dealers' payables in proportion to their totals; couponAmount, couponQty (coupons usable against the order),
+     * couponInfo and couponGoodsInfos set. A chosen rule the merchant holds no usable coupon of is refused.
+     */
+    static JsonObject apply(Data d, JsonObject result) {
+        JsonObject info = orderInfo(result);
+        List<JsonObject> usable = new ArrayList<>();
+        for (JsonObject v : mine(d, l(result, "merchantId"), 0, 0)) if (standing(v, info).equals("useCouponList")) usable.add(v);
+        List<JsonObject> dealers = objects(result.getAsJsonArray("orderDealerVoList"));
+        double total = d(result, "totalAmount"), off = 0;
+        for (JsonObject dv : dealers) dv.addProperty("payableAmount", d(dv, "totalAmount"));
+        for (JsonElement id : info.getAsJsonArray("selected")) {
+            JsonObject v = usable.stream().filter(x -> l(x, "couponRuleId") == id.getAsLong()).findFirst()
+                    .orElseThrow(() -> new Req.Fail(1186003, "该优惠券不可用于本订单"));
+            for (JsonObject dv : dealers) {
+                if (l(v, "dealerOrgid") != 0 && l(v, "dealerOrgid") != l(dv, "dealerOrgId")) continue;
+                double share = l(v, "dealerOrgid") != 0 ? d(v, "couponAmount") : d(v, "couponAmount") * d(dv, "totalAmount") / total;
+                double cut = Math.min(d(dv, "payableAmount"), CartStub.round(share));
+                dv.addProperty("payableAmount", CartStub.round(d(dv, "payableAmount") - cut));
+                off += cut;
+            }
+        }
+        put(result, "couponAmount", CartStub.round(off));
+        put(result, "payableAmount", CartStub.round(total - off));
+        put(result, "couponQty", usable.size());
+        result.add("couponInfo", info);
+        result.add("couponGoodsInfos", info);
+        return result;
     }
 
     static long org(Req q) {

@@ -2,6 +2,7 @@
 package com.velvora.stubserver;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -99,7 +100,12 @@ class OrderStub {
         return d.where("orders", o -> l(o, "merchantId") == merchantId && state.equals(s(o, "orderStateEnum"))).size();
     }
 
+    /** What the order costs: its goods less its coupons. */
     static double amount(Data d, JsonObject o) {
+        return CartStub.round(goodsAmount(o) - d(o, "couponAmount"));
+    }
+
+    static double goodsAmount(JsonObject o) {
         double sum = 0;
         for (JsonObject line : objects(o.getAsJsonArray("goodsList"))) sum += d(line, "price") * l(line, "qty");
         return CartStub.round(sum);
@@ -151,27 +157,34 @@ class OrderStub {
         JsonObject dl = d.find("dealers", "id", l(o, "dealerId"));
         JsonObject store = d.find("stores", "storeId", l(o, "storeId"));
         if (store == null) store = new JsonObject();
-        double amount = amount(d, o);
-        merge(v, obj("dealerPhone", s(dl, "contactTel"), "dealerContacts", s(dl, "name"), "totalAmount", amount, "economizeAmount", 0,
+        merge(v, obj("dealerPhone", s(dl, "contactTel"), "dealerContacts", s(dl, "name"), "totalAmount", goodsAmount(o), "economizeAmount", 0,
                 "expire", l(o, "orderTime") + 24 * 3600000L, "cancelReason", s(o, "cancelReason"), "cancelTime", l(o, "cancelTime"), "rejectState", 0,
                 "provinceName", s(store, "provinceName"), "cityName", s(store, "cityName"), "districtName", s(store, "countyName"),
                 "streetName", s(store, "townName"), "address", s(store, "address"), "shopId", l(store, "storeId"), "shopName", s(store, "storeName"),
                 "primaryName", s(store, "mainContacts"), "primaryPhone", s(store, "mainContactsPhone"), "platformSavedPrice", "0", "shopSavedPrice", 0,
                 "serviceSavedPrice", "0", "salesTerminal", 2, "payOrNot", !s(o, "orderStateEnum").equals("PENDING_PAYMENT"), "memo", s(o, "memo"),
-                "couponQuanAmount", 0, "orderDealerVoList", new JsonArray()));
+                "couponQuanAmount", d(o, "couponAmount"), "orderDealerVoList", new JsonArray()));
         if (s(o, "orderStateEnum").equals("TO_BE_RECEIVED"))
             v.add("logisticsVo", obj("orderNo", Long.parseLong(s(o, "orderNo")), "event", "配送中", "createTime", l(o, "orderTime") + 3600000));
         return v;
     }
 
-    /** createOrder: one order per dealer of the confirmed result; removes the ordered lines from the cart; online orders wait for payment. */
+    /**
+     * createOrder: one order per dealer of the confirmed result, less its share of the chosen coupons (which are used up); removes the
+     * ordered lines from the cart; online orders wait for payment.
+     */
     static JsonObject create(Data d, JsonObject body) {
         long user = l(body, "userId");
         JsonObject m = d.find("merchants", "userId", user);
         List<String> nos = new ArrayList<>();
-        double online = 0;
+        double online = 0, payable = 0;
         String payNo = "P" + d.nextId();
+        body.addProperty("merchantId", l(m, "merchantId"));
+        CouponStub.apply(d, body);
         synchronized (d) {
+            for (JsonElement id : body.getAsJsonObject("couponInfo").getAsJsonArray("selected"))
+                for (JsonObject c : d.where("myCoupons", c -> l(c, "merchantId") == l(m, "merchantId") && l(c, "couponRuleId") == id.getAsLong() && CouponStub.state(c) == 0))
+                    c.addProperty("status", 2);
             for (JsonObject dv : objects(body.getAsJsonArray("orderDealerVoList"))) {
                 String no = String.valueOf(System.currentTimeMillis() % 100000000L * 100 + d.nextId() % 100);
                 JsonArray goods = new JsonArray();
@@ -185,14 +198,16 @@ class OrderStub {
                 JsonObject o = obj("orderNo", no, "userId", user, "merchantId", l(m, "merchantId"), "dealerId", l(dv, "dealerId"),
                         "storeId", l(body, "storeId"), "orderTime", System.currentTimeMillis(), "orderStateEnum", cod ? "TO_BE_SEND" : "PENDING_PAYMENT",
                         "paymentType", cod ? "CASH_ON_DELIVERY" : "ONLINE_PAYMENT", "paymentOrderNo", payNo, "memo", s(dv, "memo"), "goodsList", goods);
+                o.addProperty("couponAmount", CartStub.round(Math.max(0, goodsAmount(o) - d(dv, "payableAmount"))));
                 d.table("orders").add(o);
                 nos.add(no);
+                payable += amount(d, o);
                 if (!cod) online += amount(d, o);
             }
         }
         JsonObject res = body.deepCopy();
         res.add("orderVo", obj("orderNo", String.join(",", nos), "paymentOrderNo", payNo, "paymentAmount", CartStub.round(online),
-                "payableAmount", CartStub.round(online), "paymentType", s(body, "paymentType")));
+                "payableAmount", CartStub.round(payable), "paymentType", s(body, "paymentType")));
         return res;
     }
 
