@@ -66,17 +66,19 @@ class OrderStub {
                 out.add(obj("orderNo", Long.parseLong(s(o, "orderNo")), "event", "您的订单已由" + s(d.find("dealers", "id", l(o, "dealerId")), "name") + "发出，配送中", "createTime", l(o, "orderTime") + 3600000));
             return out;
         });
-        r.on(B + "queryPaymentModelList", q -> List.of(obj("name", "微信支付", "status", "1", "paymentModel", "WECHAT"),
-                obj("name", "快捷支付", "status", "1", "paymentModel", "QUICK_PAY")));
+        r.on(B + "queryPaymentModelList", q -> d.table("paymentModels"));
         // Payment stand-in: a payment record is made, but nothing is ever paid.
         r.on(B + "createPayment", q -> {
             JsonObject o = need(d, q.str("orderNo"));
             return obj("orderNo", s(o, "orderNo"), "tradeNo", "T" + d.nextId(), "amount", String.format("%.2f", amount(d, o)), "merId", "", "sign", "", "qrCodeUrl", "");
         });
+        // A wrong SMS code is refused as such; a right one still leaves the order unpaid.
         r.on(B + "mobilePayConfirm", q -> {
+            OpenStub.checkSms(d, q.str("mediaId"), q.str("verifyCode"));
             throw new Req.Fail(1190001, "支付未完成，订单未支付");
         });
         r.on(B + "mobilePayconfirmByRecord", q -> {
+            OpenStub.checkSms(d, s(PayStub.card(d, q), "mobileNo"), q.str("verifyCode"));
             throw new Req.Fail(1190001, "支付未完成，订单未支付");
         });
     }

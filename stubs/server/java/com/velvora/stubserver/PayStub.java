@@ -24,10 +24,18 @@ class PayStub {
             return obj("msgType", "1", "retMsg", "实名认证成功");
         });
         r.on(FW + "access/account/queryBindBankList", q -> obj("beanList", cards(d, q.str("baseUserId"))));
-        r.on(FW + "access/account/listBankCard", q -> cards(d, q.str("baseUserId")));
+        r.on(FW + "access/account/listBankCard", q -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject b : d.where("payBanks", b -> s(b, "cardTypes").contains(q.str("cardType", "-")))) out.add(pick(b, "id bankCode bankName"));
+            return out;
+        });
         r.on(FW + "access/account/queryExitsBindBank", q -> !d.where("bankCards", c -> s(c, "cardNo").equals(q.str("cardNo"))).isEmpty());
-        r.on(FW + "access/account/setTradePassword", q -> setPassword(account(d, q.str("baseUserId")), q.str("payPassword", q.str("newPayPassword"))));
+        r.on(FW + "access/account/setTradePassword", q -> {
+            OpenStub.checkSms(d, q.str("phoneNo"), q.str("validCode"));
+            return setPassword(account(d, q.str("baseUserId")), q.str("payPassword", q.str("newPayPassword")));
+        });
         r.on(FW + "access/account/updatePayPassword", q -> {
+            OpenStub.checkSms(d, q.str("phoneNo"), q.str("validCode"));
             JsonObject a = account(d, q.str("baseUserId"));
             if (q.has("orgPayPassword") && !q.str("orgPayPassword").equals(s(a, "payPassword"))) throw new Req.Fail(1191002, "原支付密码错误");
             return setPassword(a, q.str("newPayPassword"));
@@ -45,7 +53,7 @@ class PayStub {
             OpenStub.checkSms(d, q.str("phoneNo"), q.str("validCode"));
             return true;
         });
-        r.on(FW + "visit/mobilePay/sendSms", q -> obj("retMsg", OpenStub.sendSms(d, q.str("mobileNo", q.str("phoneNo")))));
+        r.on(FW + "visit/mobilePay/sendSms", q -> obj("retMsg", OpenStub.sendSms(d, q.has("bankId") ? s(card(d, q), "mobileNo") : q.str("mobileNo", q.str("phoneNo")))));
         // The stand-in never pays: confirmations answer that the order is still unpaid.
         r.on(PAY + "access/mobilePay/confirm", q -> unpaid(q));
     }
@@ -67,6 +75,13 @@ class PayStub {
             if (a == null) d.table("payAccounts").add(a = obj("baseUserId", baseUserId, "isTrustName", "0"));
             return a;
         }
+    }
+
+    /** The user's bound card of the request's bankId (a payment by record). */
+    static JsonObject card(Data d, Req q) {
+        JsonObject c = d.find("bankCards", "id", q.lng("bankId"));
+        if (c == null || !s(c, "baseUserId").equals(q.str("userId"))) throw new Req.Fail(1404, "银行卡不存在");
+        return c;
     }
 
     static List<JsonObject> cards(Data d, String baseUserId) {
