@@ -213,21 +213,24 @@ class MarketStub {
             return obj("items", p.get("list"), "pageSize", p.get("pageSize"));
         });
         r.on(B + "getDealerClassByDealerId/{dealerId}/{stationId}", q -> {
+            // the dealer's second-level categories, each with its third-level ones (ClassifyFragment sends them as second/third saletype names)
             List<JsonObject> out = new ArrayList<>();
             Set<Long> ids = new LinkedHashSet<>();
-            for (JsonObject g : d.where("goods", x -> l(x, "dealerId") == q.lng("dealerId"))) ids.add(cat(g, 0));
-            for (JsonObject c : categoryTree(d)) {
-                if (!ids.contains(l(c, "id"))) continue;
-                List<JsonObject> items = new ArrayList<>();
-                for (JsonObject sc : objects(c.getAsJsonArray("stationSaleTypeModels"))) items.add(obj("id", l(sc, "id"), "name", s(sc, "sName"), "secondName", s(sc, "sName")));
-                out.add(obj("id", l(c, "id"), "name", s(c, "sName"), "childsList", items));
-            }
+            long dealerId = l(DealerStub.dealerOf(d, q.lng("dealerId")), "id");
+            for (JsonObject g : d.where("goods", x -> l(x, "dealerId") == dealerId)) ids.addAll(List.of(cat(g, 1), cat(g, 2)));
+            for (JsonObject c : categoryTree(d))
+                for (JsonObject sc : objects(c.getAsJsonArray("stationSaleTypeModels"))) {
+                    if (!ids.contains(l(sc, "id"))) continue;
+                    List<JsonObject> items = new ArrayList<>();
+                    for (JsonObject tc : objects(sc.getAsJsonArray("stationSaleTypeModels")))
+                        if (ids.contains(l(tc, "id"))) items.add(obj("id", l(tc, "id"), "name", s(tc, "sName"), "secondName", s(sc, "sName")));
+                    out.add(obj("id", l(sc, "id"), "name", s(sc, "sName"), "childsList", items));
+                }
             return out;
         });
         r.on(B + "getBrandByDealerId/{dealerId}", q -> dealerBrands(d, q.lng("dealerId")));
-        r.on(B + "getDealerFileInfoById/{Id}/{userId}", q -> merge(pick(d.need("dealers", "id", q.lng("Id"), "经销商"),
-                "custName contactsName=name phone=contactTel address brandsType=allBrand"), obj("businessType", "批发", "channelTypeDesc", "经销商",
-                "businessInfo", obj("status", "存续", "companyType", "个体工商户", "scope", "食品、饮料批发", "regCapital", "50万元"))));
+        r.on(B + "getDealerFileInfoById/{Id}/{userId}", q -> merge(pick(DealerStub.dealerOf(d, q.lng("Id")),
+                "custName contactsName=name phone=contactTel address brandsType=allBrand businessType businessInfo"), obj("channelTypeDesc", "经销商")));
         r.on(B + "getUsualGoodsByDealerId", q -> {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject g : usualGoods(d, q.lng("userId"))) if (l(g, "dealerId") == q.lng("dealerId")) out.add(g);
@@ -248,8 +251,10 @@ class MarketStub {
         r.on(B + "getUsualDealerByUserId/{userId}/{stationId}", q -> usualDealers(d, q.lng("userId"), null));
         r.on(B + "getUsualDealerByDealerName", q -> usualDealers(d, q.lng("userId"), q.str("dealerName", q.str("name"))));
         r.on(B + "delUsualDealer/{dealerId}/{userId}/{stationId}", q -> {
-            d.table("usualDealersRemoved").add(obj("userId", q.lng("userId"), "dealerId", q.lng("dealerId")));
-            return 1;
+            int n = 0;
+            for (String id : q.str("dealerId").split(","))
+                if (!id.isBlank()) n += d.table("usualDealersRemoved").add(obj("userId", q.lng("userId"), "dealerId", Long.parseLong(id.trim()))) ? 1 : 0;
+            return n;
         });
         r.on(B + "getMyDealerRecordList", q -> myDealers(d, q));
         r.on(B + "wayBillDetail", q -> OrderStub.trace(d, q.str("orderNo")));
@@ -496,7 +501,7 @@ class MarketStub {
         return out;
     }
 
-    /** Dealers the user bought from (or browsed), as the DistributorVO. */
+    /** Dealers the user bought from (or browsed), as the DistributorVO: custId the dealer id, id its organisation id (as MyDistributorActivity opens the shop). */
     static List<JsonObject> myDealers(Data d, Req q) {
         long userId = q.lng("userId");
         Set<Long> ids = new LinkedHashSet<>();
@@ -507,7 +512,7 @@ class MarketStub {
             JsonObject dl = d.find("dealers", "id", id);
             List<JsonObject> goods = new ArrayList<>();
             for (JsonObject g : d.where("goods", x -> l(x, "dealerId") == id)) if (goods.size() < 3) goods.add(goods(d, g));
-            out.add(merge(pick(dl, "id custId=unitOrgId name contactTel monthBuyerNum=buyerNum saleMonthNum=monthNum"),
+            out.add(merge(pick(dl, "id=unitOrgId custId=id name contactTel monthBuyerNum=buyerNum saleMonthNum=monthNum"),
                     obj("saleYearNum", l(dl, "monthNum") * 12, "goodsList", goods, "promotionList", new JsonArray())));
         }
         return out;
