@@ -121,7 +121,7 @@ class CartStub {
                 "totalAmount", round(total), "savedAmount", 0, "freightpol", false, "freightmoney", 0, "isUseMutiCoupon", false, "guestExclusiveFlag", false);
     }
 
-    /** The OrderSureResult VO for the selected, in-stock lines: one OrderDealerVo per dealer, address of the customer store. */
+    /** The OrderSureResult VO for the selected, in-stock lines: one OrderDealerVo per dealer (its pay ways seeded), address of the customer store, coupons counted. */
     static JsonObject confirm(Data d, long user, JsonObject body) {
         Map<Long, JsonObject> dealers = new LinkedHashMap<>();
         double total = 0;
