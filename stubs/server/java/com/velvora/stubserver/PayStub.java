@@ -45,7 +45,7 @@ class PayStub {
             return setPassword(account(d, q.str("baseUserId")), q.str("newPayPassword"));
         });
         r.on(FW + "access/account/checkPayPassword", q -> {
-            if (!q.str("payPassword", "").equals(s(account(d, q.str("baseUserId")), "payPassword"))) throw new Req.Fail(1191002, "支付密码错误");
+            if (!q.str("payPassword", "").equals(s(account(d, q.str("baseUserId")), "payPassword"))) throw new Req.Fail(1165044, "支付密码错误");
             return true;
         });
         r.on(FW + "access/account/getSmsCode", q -> OpenStub.sendSms(d, q.str("phoneNo", q.str("mobileNo"))) != null);
