@@ -10,20 +10,19 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.velvora.market.microshopmanager.R;
-import com.velvora.market.common.db.Keyword;
 
 public abstract class ItemKeywordBinding extends ViewDataBinding {
   @Bindable
-  protected Keyword mKeyword;
+  protected String mKeyword;
 
   protected ItemKeywordBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setKeyword(@Nullable Keyword keyword);
+  public abstract void setKeyword(@Nullable String keyword);
 
   @Nullable
-  public Keyword getKeyword() {
+  public String getKeyword() {
     return mKeyword;
   }
 

@@ -66,7 +66,7 @@ public class ItemKeywordBindingImpl extends ItemKeywordBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.keyword == variableId) {
-            setKeyword((com.velvora.market.common.db.Keyword) variable);
+            setKeyword((java.lang.String) variable);
         }
         else {
             variableSet = false;
@@ -74,7 +74,7 @@ public class ItemKeywordBindingImpl extends ItemKeywordBinding  {
             return variableSet;
     }
 
-    public void setKeyword(@Nullable com.velvora.market.common.db.Keyword Keyword) {
+    public void setKeyword(@Nullable java.lang.String Keyword) {
         this.mKeyword = Keyword;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -97,18 +97,10 @@ public class ItemKeywordBindingImpl extends ItemKeywordBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velvora.market.common.db.Keyword keyword = mKeyword;
-        java.lang.String keywordValue0 = null;
+        java.lang.String keyword = mKeyword;
 
         if ((dirtyFlags & 0x3L) != 0) {
-
-                if (keyword != null) {
-                    // read keyword.getWord()
-                    keywordValue0 = keyword.getWord();
-                }
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, keywordValue0);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, keyword);
         }
         // batch finished
     }
