@@ -109,7 +109,6 @@ public class AddGoodsTest {
         spec.getBinding().etGoodsPrice.setText("12.345");
         spec.getBinding().etGoodsStore.setText("20");
         spec.getBinding().etGoodsSpecify.setText("500ml");
-        spec.setImageUrl("http://img/spec.png");
 
         File photo = File.createTempFile("goods", ".png");
         Files.write(photo.toPath(), new byte[]{1, 2, 3});
@@ -122,6 +121,9 @@ public class AddGoodsTest {
         Intent album = shadowOf(form).getNextStartedActivityForResult().intent;
         shadowOf(form).receiveResult(album, 1004, new Intent().putExtra("extra_result_items", photos));
         assertEquals("1/1", ((android.widget.TextView) form.findViewById(R.id.tv_num)).getText().toString());
+        Screen.settle();
+        // the goods' first photo is also the first spec's picture (AddGoodsIndexActivity.setGuiGeImg)
+        assertEquals("http://img/p1.png", spec.getBinding().getSp().getGoodsMasterMap());
 
         Screen.click(form.getWindow().getDecorView(), "保存并上架");
         Screen.settle();

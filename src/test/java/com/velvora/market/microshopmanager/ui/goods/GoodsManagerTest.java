@@ -123,5 +123,14 @@ public class GoodsManagerTest {
         Screen.click(tab, "上架");
         assertEquals("含有未设置售价的商品，不允许上架", ShadowToast.getTextOfLatestToast());
         assertNull(server.query(REVISE));
+
+        // the row's more button: its actions side by side (改价, 上架), each one tappable
+        list(goods.getWindow().getDecorView(), 1).getChildAt(0).findViewById(R.id.img_more).performClick();
+        View actions = org.robolectric.Shadows.shadowOf(app).getLatestPopupWindow().getContentView();
+        actions.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        actions.layout(0, 0, actions.getMeasuredWidth(), actions.getMeasuredHeight());
+        Screen.click(actions, "上架");
+        assertEquals("未设置售价，不允许上架", ShadowToast.getTextOfLatestToast());
+        assertNull(server.query(REVISE));
     }
 }

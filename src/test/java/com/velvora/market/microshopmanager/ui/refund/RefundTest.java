@@ -77,7 +77,8 @@ public class RefundTest {
         server.answer("ms-web/refund/shopkeeper/getShopKeeperDetail/5", "{\"refundNo\":\"R100\",\"refundOrderStatus\":1009,\"refundFailureDesc\":\"商家拒绝\",\"list\":[]}");
         RefundDetailsActivity details = Robolectric.buildActivity(RefundDetailsActivity.class, detail).setup().get();
         Screen.settle();
-        assertTrue(Screen.texts(details).toString(), Screen.texts(details).contains("商家拒绝"));
+        List<String> shown = Screen.texts(details);
+        assertTrue(shown.toString(), shown.contains("商家拒绝") && shown.contains("重新退款"));
     }
 
     @Test
@@ -85,11 +86,11 @@ public class RefundTest {
         server.answer(PAGE, TWO).answer("ms-web/orderRefund/reRefund/R100", "false");
         RefundManagerActivity activity = open();
         RecyclerView list = activity.findViewById(R.id.recycler_list);
-        list.getChildAt(0).findViewById(R.id.tv_again_refund).performClick();
+        Screen.click(list.getChildAt(0), "重新退款");
         Screen.settle();
         assertEquals(2, list.getAdapter().getItemCount());
         server.answer("ms-web/orderRefund/reRefund/R100", "true");
-        list.getChildAt(0).findViewById(R.id.tv_again_refund).performClick();
+        Screen.click(list.getChildAt(0), "重新退款");
         Screen.settle();
         assertEquals(1, list.getAdapter().getItemCount());
         assertTrue(Screen.texts(activity).contains("R200") && !Screen.texts(activity).contains("R100"));
