@@ -88,7 +88,11 @@ public class ExpressOrderTest {
         assertNotNull(next);
         ExpressOrderActivity detail = Robolectric.buildActivity(ExpressOrderActivity.class, next).setup().get();
         Screen.settle();
-        assertTrue(Screen.texts(detail).toString(), Screen.texts(detail).contains("快递已到村站"));
+        java.util.List<String> shown = Screen.texts(detail);
+        // each value under its own label
+        assertEquals(shown.toString(), "DD071", shown.get(shown.indexOf("订单号：") + 1));
+        assertEquals(shown.toString(), "YT071", shown.get(shown.indexOf("快递单号：") + 1));
+        assertTrue(shown.toString(), shown.contains("快递已到村站"));
 
         Screen.click(detail.getWindow().getDecorView(), "确认收件");
         View confirm = ShadowDialog.getLatestDialog().getWindow().getDecorView();
