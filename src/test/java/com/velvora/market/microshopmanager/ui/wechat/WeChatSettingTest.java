@@ -88,6 +88,8 @@ public class WeChatSettingTest {
     @Test
     public void payMerchantIsCheckedBeforeSaving() {
         WeChatMsgActivity pay = open(3);
+        Screen.click(pay.getWindow().getDecorView(), "查看配置教程");
+        assertEquals(WechatPayCourseActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         ((EditText) pay.findViewById(R.id.fragment_wechat_psd)).setText("abcdefghijklmnopqrstuvwxyz012345");
         ((EditText) pay.findViewById(R.id.fragment_pay_set_psd)).setText("ABCDEFGHIJKLMNOPQRSTUVWXYZ012345");
         ((EditText) pay.findViewById(R.id.fragment_pay_set_id)).setText("1234567");
@@ -118,11 +120,17 @@ public class WeChatSettingTest {
 
     @Test
     public void onlyTheUsersSwitchTogglesSearchability() {
-        server.answer("fw-scm-wxplatform-web/wxApp/getMpInfoForApp", "{\"appid\":\"wx1\",\"mpName\":\"小店小程序\",\"searchFlag\":1,\"authFlag\":0}")
+        server.answer("fw-scm-wxplatform-web/wxApp/getMpInfoForApp", "{\"appid\":\"wx1\",\"mpName\":\"小店小程序\",\"searchFlag\":1,\"authFlag\":0,"
+                + "\"qrcodeUrl\":\"http://img/qr.png\"}")
                 .answer("fw-scm-wxplatform-web/wxApp/changeSearchStates", "\"\"");
         WeChatMsgActivity msg = open(0);
         assertTrue(Screen.texts(msg).toString(), Screen.texts(msg).contains("小店小程序") && Screen.texts(msg).contains("未认证"));
+        Screen.click(msg.getWindow().getDecorView(), "小程序码");
+        Intent code = shadowOf(app).getNextStartedActivity();
+        assertEquals(WeChatQrCodeActivity.class.getName(), code.getComponent().getClassName());
+        assertEquals("http://img/qr.png", code.getStringExtra("qrcodeUrl"));
         CompoundButton search = msg.findViewById(R.id.small_program_switch);
+        assertEquals("允许被搜索", search.getText().toString());
         assertTrue(search.isChecked());
         assertFalse(server.paths.contains("/app-gateway/fw-scm-wxplatform-web/wxApp/changeSearchStates"));
         search.setPressed(true);
