@@ -70,6 +70,17 @@ public class OrderListTest {
         List<String> rows = rows(orders.getWindow().getDecorView());
         assertTrue(rows.toString(), rows.contains("M001") && rows.contains("张三") && rows.contains("收货地址：西湖路1号") && rows.contains("待配送"));
 
+        // the search: typing offers the shop's words (Strings) as suggestions
+        server.answer("ms-web/order/searchParticiple", "[\"张三\"]");
+        orders.findViewById(R.id.iv_toolbar_right).performClick();
+        Intent searchIntent = shadowOf(app).getNextStartedActivity();
+        MorderSearchActivity search = Robolectric.buildActivity(MorderSearchActivity.class, searchIntent).setup().get();
+        ((android.widget.EditText) search.findViewById(R.id.et_search)).setText("张");
+        Screen.settle();
+        String asked = server.bodies.get("/app-gateway/ms-web/order/searchParticiple");
+        assertTrue(asked, asked.contains("shopId=7"));
+        assertTrue(rows(search.getWindow().getDecorView()).contains("张三"));
+
         RecyclerView list = orders.findViewById(R.id.recycler_list);
         list.getChildAt(0).performClick();
         Intent detail = shadowOf(app).getNextStartedActivity();
