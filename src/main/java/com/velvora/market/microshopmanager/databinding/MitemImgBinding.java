@@ -10,19 +10,20 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.velvora.market.microshopmanager.R;
+import com.velvora.market.microshopmanager.vo.MOrderGoodsDetail;
 
 public abstract class MitemImgBinding extends ViewDataBinding {
   @Bindable
-  protected Object mGoods;
+  protected MOrderGoodsDetail mGoods;
 
   protected MitemImgBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setGoods(@Nullable Object goods);
+  public abstract void setGoods(@Nullable MOrderGoodsDetail goods);
 
   @Nullable
-  public Object getGoods() {
+  public MOrderGoodsDetail getGoods() {
     return mGoods;
   }
 

@@ -22,19 +22,23 @@ public class MitemImgBindingImpl extends MitemImgBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public MitemImgBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private MitemImgBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -62,7 +66,7 @@ public class MitemImgBindingImpl extends MitemImgBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.goods == variableId) {
-            setGoods((java.lang.Object) variable);
+            setGoods((com.velvora.market.microshopmanager.vo.MOrderGoodsDetail) variable);
         }
         else {
             variableSet = false;
@@ -70,8 +74,13 @@ public class MitemImgBindingImpl extends MitemImgBinding  {
             return variableSet;
     }
 
-    public void setGoods(@Nullable java.lang.Object Goods) {
+    public void setGoods(@Nullable com.velvora.market.microshopmanager.vo.MOrderGoodsDetail Goods) {
         this.mGoods = Goods;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.goods);
+        super.requestRebind();
     }
 
     @Override
@@ -87,6 +96,19 @@ public class MitemImgBindingImpl extends MitemImgBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.velvora.market.microshopmanager.vo.MOrderGoodsDetail goods = mGoods;
+        java.lang.String goodsGoodsPics = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (goods != null) {
+                    // read goods.goodsPics
+                    goodsGoodsPics = goods.goodsPics;
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.velvora.commonbusiness.adapter.ImageBindingAdapter.bindImage(this.mboundView1, goodsGoodsPics);
         }
         // batch finished
     }
