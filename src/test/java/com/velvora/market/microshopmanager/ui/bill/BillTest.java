@@ -50,18 +50,18 @@ public class BillTest {
         return activity;
     }
 
-    /** Opens the filter panel, clicks the given toggles in turn and applies; answers the panel. */
-    private View filter(BillActivity activity, int... toggles) {
+    /** Opens the filter panel, taps the options showing these words in turn; answers the panel. */
+    private View filter(BillActivity activity, String... options) {
         activity.findViewById(R.id.btn_fillter).performClick();
         View panel = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        for (int id : toggles) {
-            panel.findViewById(id).performClick();
+        for (String option : options) {
+            Screen.click(panel, option);
         }
         return panel;
     }
 
     private void apply(View panel) {
-        panel.findViewById(R.id.btn_finish).performClick();
+        Screen.click(panel, "完成");
         Screen.settle();
     }
 
@@ -78,10 +78,10 @@ public class BillTest {
     @Test
     public void incomeOnlyAndRefundOnlyFiltersSendTheirIncomeType() {
         BillActivity activity = open();
-        apply(filter(activity, R.id.btn_refund));
+        apply(filter(activity, "退款"));
         String income = server.bodiesOf(DETAIL).get(1);
         assertTrue(income, income.contains("\"incomeType\":1") && income.contains("\"expensesTypeList\":[1,2,3,4]"));
-        apply(filter(activity, R.id.btn_refund, R.id.btn_receivertype_in));
+        apply(filter(activity, "退款", "订单入账"));
         String refund = server.bodiesOf(DETAIL).get(2);
         assertTrue(refund, refund.contains("\"incomeType\":2") && refund.contains("\"expensesTypeList\":[]"));
     }
@@ -89,7 +89,11 @@ public class BillTest {
     @Test
     public void emptySelectionsAndReversedDatesAreRefusedWithoutARequest() {
         BillActivity activity = open();
-        apply(filter(activity, R.id.btn_receivertype_all, R.id.btn_pay_all));
+        View options = filter(activity);
+        // each section's own 全部 (income types, expense types)
+        Screen.click(options.findViewById(R.id.btn_receivertype_all), "全部");
+        Screen.click(options.findViewById(R.id.btn_pay_all), "全部");
+        apply(options);
         assertEquals("至少选择一种收入类型或支出类型", ShadowToast.getTextOfLatestToast());
         View panel = filter(activity);
         ((TextView) panel.findViewById(R.id.tv_start)).setText("2026-12-10");

@@ -60,7 +60,7 @@ public class MergeOrderTest {
     public void theStoreFilterOpensWithEveryStoreSelected() {
         MergeOrderIndexActivity merged = Robolectric.buildActivity(MergeOrderIndexActivity.class).setup().get();
         Screen.settle();
-        merged.findViewById(R.id.tv_filter_store).performClick();
+        Screen.click(merged.getWindow().getDecorView(), "选择门店");
         android.widget.PopupWindow filter = org.robolectric.Shadows.shadowOf(app).getLatestPopupWindow();
         assertTrue(filter != null && filter.isShowing());
         assertEquals(1, server.bodiesOf("ms-web/shopInfoController/getListStoreByGroup").size());
