@@ -15,7 +15,7 @@ import com.velvora.market.microshopmanager.R;
 
 public abstract class ActivityMicroShopInfoBinding extends ViewDataBinding {
   @NonNull
-  public final TextView btnWechat;
+  public final LinearLayout btnWechat;
 
   @NonNull
   public final ImageView imgCheckingRight;
@@ -50,7 +50,7 @@ public abstract class ActivityMicroShopInfoBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvWechatStatus;
 
-  protected ActivityMicroShopInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnWechat, ImageView imgCheckingRight, ImageView ivLogo, LinearLayout llCode, LinearLayout llH5, LinearLayout llShare, TextView tvMsContact, TextView tvMsName, TextView tvMsgContactPhone, TextView tvMsgDesc, TextView tvWechatChecking, TextView tvWechatStatus) {
+  protected ActivityMicroShopInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout btnWechat, ImageView imgCheckingRight, ImageView ivLogo, LinearLayout llCode, LinearLayout llH5, LinearLayout llShare, TextView tvMsContact, TextView tvMsName, TextView tvMsgContactPhone, TextView tvMsgDesc, TextView tvWechatChecking, TextView tvWechatStatus) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnWechat = btnWechat;
     this.imgCheckingRight = imgCheckingRight;

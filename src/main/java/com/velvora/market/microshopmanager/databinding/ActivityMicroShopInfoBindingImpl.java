@@ -44,7 +44,7 @@ public class ActivityMicroShopInfoBindingImpl extends ActivityMicroShopInfoBindi
     }
     private ActivityMicroShopInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (android.widget.LinearLayout) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.LinearLayout) bindings[4]
