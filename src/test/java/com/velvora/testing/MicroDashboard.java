@@ -115,6 +115,17 @@ public final class MicroDashboard {
         view.performClick();
     }
 
+    /** Taps the check box or radio button showing exactly this text, pressed while it clicks as under a finger. */
+    public static void check(View root, String text) {
+        View view = find(root, text);
+        if (!(view instanceof android.widget.CompoundButton)) {
+            throw new AssertionError("no check box shows " + text + " in " + Screen.texts(root));
+        }
+        view.setPressed(true);
+        view.performClick();
+        view.setPressed(false);
+    }
+
     private static View find(View view, String text) {
         if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
             return view;

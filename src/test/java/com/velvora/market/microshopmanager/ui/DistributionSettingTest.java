@@ -73,11 +73,16 @@ public class DistributionSettingTest {
         ScopeSettingActivity scope = Robolectric.buildActivity(ScopeSettingActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
         Screen.settle();
-        scope.findViewById(R.id.btn_submit).performClick();
+        EditText fee = scope.findViewById(R.id.et_price);
+        fee.setText("");
+        Screen.click(scope.getWindow().getDecorView(), "提交");
+        assertEquals("请输入配送费", ShadowToast.getTextOfLatestToast());
+        fee.setText("5");
+        Screen.click(scope.getWindow().getDecorView(), "提交");
         assertEquals("起送金额不可大于满包邮金额", ShadowToast.getTextOfLatestToast());
         assertTrue(server.bodiesOf("ms-web/shopInfoController/insertShopShipingArea").isEmpty());
         ((EditText) scope.findViewById(R.id.et_none_price)).setText("80");
-        scope.findViewById(R.id.btn_submit).performClick();
+        Screen.click(scope.getWindow().getDecorView(), "提交");
         Screen.settle();
         String body = server.bodiesOf("ms-web/shopInfoController/insertShopShipingArea").get(0);
         assertTrue(body, body.contains("\"deliveryArea\":\"3\"") && body.contains("\"freeDeliveryFee\":\"80\"")

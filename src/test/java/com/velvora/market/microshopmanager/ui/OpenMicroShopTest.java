@@ -66,8 +66,13 @@ public class OpenMicroShopTest {
 
         CreateShopActivity activity = Robolectric.buildActivity(CreateShopActivity.class, create).setup().get();
         assertTrue(Screen.texts(activity).contains("小店"));
-        activity.findViewById(com.velvora.market.microshopmanager.R.id.cb_agree_promoto).performClick();
-        activity.findViewById(com.velvora.market.microshopmanager.R.id.create_shop_next).performClick();
+        android.widget.EditText name = activity.findViewById(com.velvora.market.microshopmanager.R.id.tv_mername);
+        name.setText("");
+        Screen.click(activity.getWindow().getDecorView(), "下一步");
+        assertEquals("请输入店铺名称", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        name.setText("小店");
+        com.velvora.testing.MicroDashboard.check(activity.getWindow().getDecorView(), "我已阅读并同意");
+        Screen.click(activity.getWindow().getDecorView(), "下一步");
         Screen.settle();
         String body = server.bodies.get("/app-gateway/ms-web/shopInfoController/updateShopInfoById");
         assertTrue(body, body.contains("\"shopName\":\"小店\"") && body.contains("\"agreementFlag\":1") && body.contains("\"id\":7"));

@@ -16,6 +16,7 @@ import android.widget.EditText;
 import com.velvora.commonbusiness.util.PrfUtils;
 import com.velvora.market.microshopmanager.R;
 import com.velvora.testing.FixtureServer;
+import com.velvora.testing.MicroDashboard;
 import com.velvora.testing.MicroSession;
 import com.velvora.testing.Screen;
 
@@ -59,17 +60,11 @@ public class AgentGoodsTest {
         MicroSession.resetBus();
     }
 
-    private static void press(View box) {
-        box.setPressed(true);
-        box.performClick();
-        box.setPressed(false);
-    }
-
     @Test
     public void searchedSupplyGoodsAreAgentedIntoStoreAndCategory() {
         MicroGoodsManagerIndexActivity index = Robolectric.buildActivity(MicroGoodsManagerIndexActivity.class).setup().get();
         Screen.settle();
-        index.findViewById(R.id.rb_type_resource).performClick();
+        MicroDashboard.check(index.getWindow().getDecorView(), "货源");
         index.findViewById(R.id.iv_toolbar_right).performClick();
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(MicroSupplyGoodsSearchActivity.class.getName(), next.getComponent().getClassName());
@@ -93,8 +88,8 @@ public class AgentGoodsTest {
         Screen.settle();
         assertTrue(Screen.texts(agent).toString(), Screen.texts(agent).contains("一号门店") && Screen.texts(agent).contains("饮料")
                 && !Screen.texts(agent).contains("未分类"));
-        press(agent.findViewById(R.id.tv_all_store));
-        press(agent.findViewById(R.id.tv_all_category));
+        MicroDashboard.check(agent.getWindow().getDecorView(), "全部门店");
+        MicroDashboard.check(agent.getWindow().getDecorView(), "全部分类");
         Screen.click(agent.getWindow().getDecorView(), "确定");
         Screen.settle();
         String body = server.bodies.get(AGENT);
@@ -112,10 +107,10 @@ public class AgentGoodsTest {
         Screen.settle();
         Screen.click(agent.getWindow().getDecorView(), "确定");
         assertEquals("请选择代理门店", ShadowToast.getTextOfLatestToast());
-        press(agent.findViewById(R.id.tv_all_store));
+        MicroDashboard.check(agent.getWindow().getDecorView(), "全部门店");
         Screen.click(agent.getWindow().getDecorView(), "确定");
         assertEquals("请选择销售分类", ShadowToast.getTextOfLatestToast());
-        press(agent.findViewById(R.id.tv_all_store));
+        MicroDashboard.check(agent.getWindow().getDecorView(), "全部门店");
         Screen.click(agent.getWindow().getDecorView(), "确定");
         assertEquals("请选择代理门店", ShadowToast.getTextOfLatestToast());
         assertFalse(server.paths.contains(AGENT));

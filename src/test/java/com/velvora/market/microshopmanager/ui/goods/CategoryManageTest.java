@@ -113,6 +113,21 @@ public class CategoryManageTest {
     }
 
     @Test
+    public void editedOrderOfTheSelfCategoriesIsSaved() {
+        server.answer("ms-web/shopGoodsCategory/shopGoodsCategorySort", "\"\"");
+        CategoryManageNewActivity categories = open();
+        Screen.click(page(categories.getWindow().getDecorView(), 1), "编辑分类");
+        CategorySaleEditDragActivity edit = Robolectric.buildActivity(CategorySaleEditDragActivity.class,
+                shadowOf(categories).getNextStartedActivityForResult().intent).setup().get();
+        Screen.settle();
+        Screen.click(edit.getWindow().getDecorView(), "保存");
+        Screen.settle();
+        String body = server.bodies.get("/app-gateway/ms-web/shopGoodsCategory/shopGoodsCategorySort");
+        assertTrue(body, body.contains("categoryIds=42%2C43%2C44"));
+        assertTrue(ShadowToast.showedToast("修改成功"));
+    }
+
+    @Test
     public void everySelfGroupOffersASecondLevelAddRow() {
         CategoryManageNewActivity categories = open();
         ((android.support.v4.view.ViewPager) categories.findViewById(R.id.viewPager)).setCurrentItem(1);

@@ -62,7 +62,7 @@ public class ScanAddGoodsTest {
     public void typedBarcodeOfKnownGoodsPrefillsTheAddForm() {
         server.answer(BY_CODE, "{\"goodsName\":\"农夫山泉550ml\",\"specification\":\"550ml\",\"goodsCode\":\"6901234567892\"}");
         ScanBarCodeActivity scanner = openScanner();
-        scanner.findViewById(R.id.tv_input_barcode).performClick();
+        Screen.click(scanner.getWindow().getDecorView(), "手动输入");
         Intent typing = shadowOf(app).getNextStartedActivity();
         MicroGoodsInputBarCodeActivity input = Robolectric.buildActivity(MicroGoodsInputBarCodeActivity.class, typing).setup().get();
         ((EditText) input.findViewById(R.id.et_input_barcode)).setText("6901234567892");

@@ -66,7 +66,7 @@ public class WeChatSettingTest {
                         "{\"auditVersion\":\"1.0.3\",\"onlineVersion\":\"1.0.2\",\"onlineVersionTime\":0,\"updateInfo\":0}");
         MicroShopInfoActivity info = Robolectric.buildActivity(MicroShopInfoActivity.class).setup().get();
         Screen.settle();
-        info.findViewById(R.id.btn_wechat).performClick();
+        Screen.click(info.getWindow().getDecorView(), "小程序");
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(WeChatSettingActivity.class.getName(), next.getComponent().getClassName());
 
@@ -75,7 +75,8 @@ public class WeChatSettingTest {
         assertTrue(server.paths.contains("/app-gateway/" + SHOP_INFO));
         assertEquals(View.VISIBLE, settings.findViewById(R.id.pay_set_unset).getVisibility());
         assertEquals(View.GONE, settings.findViewById(R.id.pay_set_arrow).getVisibility());
-        settings.findViewById(R.id.small_program_ll_version).performClick();
+        assertTrue(Screen.texts(settings).toString(), Screen.texts(settings).contains("未设置"));
+        Screen.click(settings.getWindow().getDecorView(), "小程序版本信息");
         Intent version = shadowOf(app).getNextStartedActivity();
         assertEquals(2, version.getIntExtra("type", -1));
 
