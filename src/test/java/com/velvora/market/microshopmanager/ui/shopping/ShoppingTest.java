@@ -42,10 +42,10 @@ public class ShoppingTest {
     }
 
     /** The dashboard's SHOPPING_PROGRAM case starts it without extras (the menu leaves the cell out). */
-    private <T extends android.app.Activity> T fromGroupBuy(int button, Class<T> next) {
+    private <T extends android.app.Activity> T fromGroupBuy(String button, Class<T> next) {
         app = MicroDashboard.session(server);
         ShoppingGroupManageActivity manage = Robolectric.buildActivity(ShoppingGroupManageActivity.class).setup().get();
-        manage.findViewById(button).performClick();
+        Screen.click(manage.getWindow().getDecorView(), button);
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(next.getName(), intent.getComponent().getClassName());
         T activity = Robolectric.buildActivity(next, intent).setup().get();
@@ -57,7 +57,7 @@ public class ShoppingTest {
     public void campaignsOfTheMerchantListAndOpenTheirManagement() {
         server.answer("ms-web/groupBuy/app/getMerchantGroupBuyActivityList",
                 "{\"currentPage\":1,\"items\":[{\"groupBuyId\":9,\"groupBuyName\":\"周末团\",\"groupStatus\":2,\"groupStatusName\":\"进行中\"}]}");
-        ShoppingCampaignListActivity list = fromGroupBuy(R.id.shopping_manage, ShoppingCampaignListActivity.class);
+        ShoppingCampaignListActivity list = fromGroupBuy("团购活动管理", ShoppingCampaignListActivity.class);
         assertTrue(Screen.texts(list).toString(), Screen.texts(list).contains("周末团"));
         MicroDashboard.clickRow(list.getWindow().getDecorView(), "周末团");
         Intent manage = shadowOf(app).getNextStartedActivity();
@@ -69,7 +69,7 @@ public class ShoppingTest {
     public void recruitingCampaignsOpenTheirDetailForSigningUp() {
         server.answer("ms-web/groupBuy/app/getAppGroupBuyActivityList",
                 "{\"currentPage\":1,\"items\":[{\"groupBuyId\":12,\"groupBuyName\":\"招募团\",\"groupStatus\":1,\"groupStatusName\":\"招募中\"}]}");
-        ShoppingRecruitActivity list = fromGroupBuy(R.id.shopping_recruit, ShoppingRecruitActivity.class);
+        ShoppingRecruitActivity list = fromGroupBuy("团长招募", ShoppingRecruitActivity.class);
         assertTrue(Screen.texts(list).toString(), Screen.texts(list).contains("招募团"));
         MicroDashboard.clickRow(list.getWindow().getDecorView(), "招募团");
         Intent detail = shadowOf(app).getNextStartedActivity();
@@ -89,22 +89,6 @@ public class ShoppingTest {
         TeamLeaderManagerActivity leaders = Robolectric.buildActivity(TeamLeaderManagerActivity.class).setup().get();
         Screen.settle();
         assertTrue(server.paths.toString(), Screen.texts(leaders).contains("王团长") && Screen.texts(leaders).contains("8.5  元"));
-    }
-
-    /** The MyCheckLayout of this id (each one holds an inner view of the id rl_week). */
-    private static android.view.View checkLayout(android.view.View view, int id) {
-        if (view instanceof com.velvora.market.microshopmanager.widgets.MyCheckLayout && view.getId() == id) {
-            return view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                android.view.View found = checkLayout(((android.view.ViewGroup) view).getChildAt(i), id);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static String signUp(ShoppingSignUpLeaderActivity activity, String phone) {
@@ -134,7 +118,7 @@ public class ShoppingTest {
         assertEquals("请选择参与门店", signUp(activity, "13800000009"));
         MicroDashboard.clickRow(activity.findViewById(R.id.tag_all), "二号店");
         assertEquals("请选择投入团购时间", signUp(activity, "13800000009"));
-        checkLayout(activity.getWindow().getDecorView(), R.id.rl_week).performClick();
+        Screen.click(activity.getWindow().getDecorView(), "每周");
         signUp(activity, "13800000009");
         Screen.settle();
         String body = server.bodiesOf("ms-web/groupBuy/app/addGroupBuyActivityHeader").get(0);
@@ -163,7 +147,7 @@ public class ShoppingTest {
 
         server.answer("ms-web/groupBuy/app/getLeaderGoodsGroupBuySaleInfo",
                 "{\"saleTotalPrice\":300,\"commissionTotalPrice\":30,\"goodsTotalCount\":12,\"goodsTypeCount\":3}");
-        manage.findViewById(R.id.ll_statistical_analysis).performClick();
+        Screen.click(manage.getWindow().getDecorView(), "统计分析");
         Intent stats = shadowOf(app).getNextStartedActivity();
         assertEquals(77, stats.getIntExtra("groupBuyLeaderId", 0));
         ShoppingStatisticalAnalysisActivity analysis = Robolectric.buildActivity(ShoppingStatisticalAnalysisActivity.class, stats).setup().get();
