@@ -78,7 +78,7 @@ public class MicroShopInfoTest {
         assertTrue(body, body.contains("\"shopName\":\"新店\"") && body.contains("\"id\":7"));
         assertTrue(Screen.texts(info).contains("新店"));
 
-        info.findViewById(R.id.ll_code).performClick();
+        Screen.click(info.getWindow().getDecorView(), "店铺二维码");
         Screen.settle();
         Intent qr = shadowOf(app).getNextStartedActivity();
         assertEquals(QRCodeActivity.class.getName(), qr.getComponent().getClassName());
