@@ -114,5 +114,15 @@ public class AgentGoodsTest {
         Screen.click(agent.getWindow().getDecorView(), "确定");
         assertEquals("请选择代理门店", ShadowToast.getTextOfLatestToast());
         assertFalse(server.paths.contains(AGENT));
+
+        // a missing category is added from here: 新建分类 opens the category list, whose 新增分类 opens the name box
+        server.answer("ms-web/shopGoodsCategory/listNew", "[{\"categoryId\":42,\"categoryName\":\"饮料\"}]");
+        Screen.click(agent.getWindow().getDecorView(), "新建分类");
+        CategoryManageActivity categories = Robolectric.buildActivity(CategoryManageActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        Screen.settle();
+        Screen.click(categories.getWindow().getDecorView(), "新增分类");
+        View box = shadowOf(app).getLatestPopupWindow().getContentView();
+        assertTrue(Screen.texts(box).toString(), Screen.texts(box).contains("新增分类"));
     }
 }
