@@ -88,7 +88,7 @@ public class OpenMicroShopTest {
 
         WechatOpenSmallProgramActivity activity = Robolectric.buildActivity(WechatOpenSmallProgramActivity.class, open).setup().get();
         Screen.settle();
-        activity.findViewById(com.velvora.market.microshopmanager.R.id.tv_auth_program).performClick();
+        Screen.click(activity.getWindow().getDecorView(), "授权小程序");
         Screen.settle();
         Intent auth = shadowOf(app).getNextStartedActivity();
         assertEquals(WeChatWebAuthActivity.class.getName(), auth.getComponent().getClassName());

@@ -54,7 +54,7 @@ public class CapitalTest {
     public void balanceShowsAndWithdrawingWithoutACardAsksForOne() {
         CapitalManageActivity activity = open();
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("88.50"));
-        activity.findViewById(R.id.tv_withdrawals).performClick();
+        Screen.click(activity.getWindow().getDecorView(), "提现");
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertTrue(Screen.texts(dialog).contains("使用提现功能需添加一张支持提现的银行卡"));
     }
@@ -81,7 +81,7 @@ public class CapitalTest {
                         + "\"bankCardInfoDTO\":{\"id\":3,\"bankName\":\"工商银行\",\"cardNo\":\"6222000011112222\"}}");
         CapitalManageActivity capital = Robolectric.buildActivity(CapitalManageActivity.class).setup().get();
         Screen.settle();
-        capital.findViewById(R.id.tv_withdrawals).performClick();
+        Screen.click(capital.getWindow().getDecorView(), "提现");
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(WithdrawalsActivity.class.getName(), intent.getComponent().getClassName());
         WithdrawalsActivity withdraw = Robolectric.buildActivity(WithdrawalsActivity.class, intent).setup().get();
@@ -114,11 +114,11 @@ public class CapitalTest {
         assertTrue(Screen.texts(set).toString(), Screen.texts(set).contains("138****5678"));
         ((EditText) set.findViewById(R.id.et_ver_code)).setText("1234");
         ((EditText) set.findViewById(R.id.et_psw)).setText("12a");
-        set.findViewById(R.id.btn_next).performClick();
+        Screen.click(set.getWindow().getDecorView(), "下一步");
         assertEquals("请设置6-20位数字或字母的提现密码", ShadowToast.getTextOfLatestToast());
         assertTrue(server.bodiesOf("ms-web/withdraw/setTradePassword").isEmpty());
         ((EditText) set.findViewById(R.id.et_psw)).setText("abc123");
-        set.findViewById(R.id.btn_next).performClick();
+        Screen.click(set.getWindow().getDecorView(), "下一步");
         Screen.settle();
         assertEquals(1, server.bodiesOf("ms-web/withdraw/setTradePassword").size());
         assertTrue(ShadowToast.showedToast("设置提现密码成功"));
@@ -140,7 +140,7 @@ public class CapitalTest {
         assertEquals(OpenSubjectAuthPreviewActivity.class.getName(), intent.getComponent().getClassName());
         OpenSubjectAuthPreviewActivity preview = Robolectric.buildActivity(OpenSubjectAuthPreviewActivity.class, intent).setup().get();
         assertTrue(Screen.texts(preview).toString(), Screen.texts(preview).contains("失败原因：照片模糊"));
-        preview.findViewById(R.id.btn_retry_auth).performClick();
+        Screen.click(preview.getWindow().getDecorView(), "重新授权");
         OpenSubjectAuthActivity form = Robolectric.buildActivity(OpenSubjectAuthActivity.class,
                 shadowOf(app).getNextStartedActivity()).setup().get();
         assertTrue(Screen.texts(form).toString(), Screen.texts(form).contains("张三") && Screen.texts(form).contains("浙江省杭州市"));
@@ -190,20 +190,20 @@ public class CapitalTest {
         EditText card = add.findViewById(R.id.et_operator_no);
         EditText mobile = add.findViewById(R.id.et_idcard);
         card.setText("1234");
-        add.findViewById(R.id.btn_post).performClick();
+        Screen.click(add.getWindow().getDecorView(), "提交");
         assertEquals("银行卡号不合法", ShadowToast.getTextOfLatestToast());
         card.setText("6228480011112222");
-        add.findViewById(R.id.btn_post).performClick();
+        Screen.click(add.getWindow().getDecorView(), "提交");
         assertEquals("请选择卡类型", ShadowToast.getTextOfLatestToast());
         add.findViewById(R.id.tv_Micro_type).performClick();
         Screen.settle();
         Screen.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         mobile.setText("138");
-        add.findViewById(R.id.btn_post).performClick();
+        Screen.click(add.getWindow().getDecorView(), "提交");
         assertEquals("手机号格式不正确", ShadowToast.getTextOfLatestToast());
         assertTrue(server.bodiesOf("ms-web/withdraw/queryExitsBindBank").isEmpty());
         mobile.setText("13812345678");
-        add.findViewById(R.id.btn_post).performClick();
+        Screen.click(add.getWindow().getDecorView(), "提交");
         Screen.settle();
         Intent verify = shadowOf(app).getNextStartedActivity();
         assertEquals(MobileActivity.class.getName(), verify.getComponent().getClassName());

@@ -57,7 +57,7 @@ public class DistManagerTest {
         assertEquals("20", text(activity, R.id.et_self_one));
         assertEquals("13", text(activity, R.id.et_self_two));
         assertEquals("5", text(activity, R.id.et_yun_up_fu));
-        activity.findViewById(R.id.btn_preservation).performClick();
+        Screen.click(activity.getWindow().getDecorView(), "保存");
         Screen.settle();
         String body = server.bodiesOf(SAVE).get(0);
         assertTrue(body, body.contains("\"merchantId\":2001") && body.contains("\"selfBrokerage\":0.2") && body.contains("\"selfBrokerage\":0.13"));
@@ -68,7 +68,7 @@ public class DistManagerTest {
     public void ratesAbove100PercentAreRejectedBeforeAnyRequest() {
         DistManagerActivity activity = open();
         ((EditText) activity.findViewById(R.id.et_self_one)).setText("90");
-        activity.findViewById(R.id.btn_preservation).performClick();
+        Screen.click(activity.getWindow().getDecorView(), "保存");
         Screen.settle();
         assertEquals("佣金比例之和不大于100%", ShadowToast.getTextOfLatestToast());
         assertTrue(server.bodiesOf(SAVE).isEmpty());

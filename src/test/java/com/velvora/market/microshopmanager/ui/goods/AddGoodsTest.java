@@ -95,11 +95,11 @@ public class AddGoodsTest {
         category.categoryName = "乳品";
         ArrayList<GoodsStoreVO> categories = new ArrayList<>();
         categories.add(category);
-        form.findViewById(R.id.ll_classify).performClick();
+        Screen.click(form.getWindow().getDecorView(), "商品分类");
         Intent pick = shadowOf(form).getNextStartedActivityForResult().intent;
         shadowOf(form).receiveResult(pick, SelectStoreAndClassifyActivity.RESULT_CODE,
                 new Intent().putParcelableArrayListExtra(SelectStoreAndClassifyActivity.RESULT_CLASSIFY_DATA, categories));
-        form.findViewById(R.id.ll_graphic_detail).performClick();
+        Screen.click(form.getWindow().getDecorView(), "图文详情");
         Intent detail = shadowOf(form).getNextStartedActivityForResult().intent;
         shadowOf(form).receiveResult(detail, GraphicEditingActivity.RESULT_DETAIL,
                 new Intent().putExtra(GraphicEditingActivity.RESULT_DETAIL_DATA, "<p>好喝</p>"));

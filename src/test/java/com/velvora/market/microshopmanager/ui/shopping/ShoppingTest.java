@@ -93,7 +93,7 @@ public class ShoppingTest {
 
     private static String signUp(ShoppingSignUpLeaderActivity activity, String phone) {
         ((EditText) activity.findViewById(R.id.edt_phone)).setText(phone);
-        activity.findViewById(R.id.tv_signup).performClick();
+        Screen.click(activity.getWindow().getDecorView(), "报名");
         return ShadowToast.getTextOfLatestToast();
     }
 

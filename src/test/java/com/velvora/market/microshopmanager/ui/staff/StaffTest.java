@@ -66,7 +66,7 @@ public class StaffTest {
         MicroStaffManagerListActivity list = open();
         server.answer("ms-web/shopInfoController/getListStoreByGroup",
                 "{\"items\":[{\"storeGroupResultDTO\":{\"id\":41,\"storeName\":\"一号店\"}}]}");
-        list.findViewById(R.id.ll_add_staff).performClick();
+        Screen.click(list.getWindow().getDecorView(), "添加员工");
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(1001, intent.getIntExtra("addType", 0));
         MicroStaffModifyAndrNewActivity add = Robolectric.buildActivity(MicroStaffModifyAndrNewActivity.class, intent).setup().get();
@@ -77,7 +77,7 @@ public class StaffTest {
     private static String save(MicroStaffModifyAndrNewActivity add, String name, String phone) {
         ((EditText) add.findViewById(R.id.edt_name)).setText(name);
         ((EditText) add.findViewById(R.id.edt_phone)).setText(phone);
-        add.findViewById(R.id.btn_save).performClick();
+        Screen.click(add.getWindow().getDecorView(), "保存");
         return ShadowToast.getTextOfLatestToast();
     }
 
@@ -89,7 +89,7 @@ public class StaffTest {
         assertEquals("手机号不合法", save(add, "王五", "1390000"));
         assertEquals("请选择所属门店", save(add, "王五", "13900000001"));
         assertTrue(server.bodiesOf(ADD).isEmpty());
-        add.findViewById(R.id.btn_store_selected).performClick();
+        Screen.click(add.getWindow().getDecorView(), "所属门店");
         Screen.settle();
         MicroDashboard.clickRow(add.findViewById(R.id.recycler_list), "一号店");
         save(add, " 王五 ", "13900000001");
@@ -105,7 +105,7 @@ public class StaffTest {
     public void aPhoneAlreadyTakenIsExplainedInADialog() {
         server.answerError(ADD, 1228001, "重复");
         MicroStaffModifyAndrNewActivity add = addStaff();
-        add.findViewById(R.id.btn_store_selected).performClick();
+        Screen.click(add.getWindow().getDecorView(), "所属门店");
         Screen.settle();
         MicroDashboard.clickRow(add.findViewById(R.id.recycler_list), "一号店");
         save(add, "王五", "13900000001");
