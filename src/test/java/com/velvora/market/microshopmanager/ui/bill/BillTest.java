@@ -52,7 +52,7 @@ public class BillTest {
 
     /** Opens the filter panel, clicks the given toggles in turn and applies; answers the panel. */
     private View filter(BillActivity activity, int... toggles) {
-        Screen.click(activity.getWindow().getDecorView(), "筛选");
+        activity.findViewById(R.id.btn_fillter).performClick();
         View panel = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         for (int id : toggles) {
             panel.findViewById(id).performClick();
