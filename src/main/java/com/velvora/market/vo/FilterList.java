@@ -1,5 +1,6 @@
 package com.velvora.market.vo;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -25,7 +26,7 @@ public class FilterList {
         this.attr = attr;
     }
 
-    public static class Attr {
+    public static class Attr implements Serializable {
         public String key;
         private List<Vals> vals;
         private List<Vals> selectVals;
@@ -75,7 +76,7 @@ public class FilterList {
             this.isoPen = isoPen;
         }
 
-        public static class Vals {
+        public static class Vals implements Serializable {
             private String v;
             private long id;
             private boolean chick;
