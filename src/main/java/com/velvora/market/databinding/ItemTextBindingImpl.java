@@ -35,7 +35,7 @@ public class ItemTextBindingImpl extends ItemTextBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemTextBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -51,7 +51,7 @@ public class ItemTextBindingImpl extends ItemTextBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -81,6 +81,7 @@ public class ItemTextBindingImpl extends ItemTextBinding {
 
     @Override
     public void setItem(@Nullable com.velvora.market.vo.Item Item) {
+        updateRegistration(0, Item);
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -92,6 +93,24 @@ public class ItemTextBindingImpl extends ItemTextBinding {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeItem((com.velvora.market.vo.Item) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItem(com.velvora.market.vo.Item Item, int fieldId) {
+        // 0: all properties, 162: optionValue
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        else if (fieldId == 162) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
         }
         return false;
     }
@@ -107,12 +126,20 @@ public class ItemTextBindingImpl extends ItemTextBinding {
         com.velvora.market.vo.Item item = mItem;
         java.lang.String value0 = null;
         java.lang.String value1 = null;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             if (item != null) {
-                value0 = item.getLabel();
                 value1 = item.getOptionValue();
             }
+            if ((dirtyFlags & 0x5L) != 0) {
+                if (item != null) {
+                    value0 = item.getLabel();
+                }
+            }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, value0);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, value1);
         }
     }
@@ -120,6 +147,7 @@ public class ItemTextBindingImpl extends ItemTextBinding {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): item
-        flag 1 (0x2L): null
+        flag 1 (0x2L): item.optionValue
+        flag 2 (0x4L): null
     flag mapping end*/
 }
