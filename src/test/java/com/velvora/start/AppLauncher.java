@@ -53,7 +53,7 @@ public class AppLauncher {
             report("SplashActivity (agreement)", agreement);
             Screen.click(agreement, "同意");
             report("SplashActivity (welcome)", splash.getWindow().getDecorView());
-            splash.findViewById(com.velvora.market.R.id.btn_skip).performClick();
+            Screen.click(splash.getWindow().getDecorView(), "跳过");
 
             Intent next = shadowOf(app).getNextStartedActivity();
             Activity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();

@@ -1,6 +1,7 @@
 package com.velvora.market.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,7 +10,6 @@ import android.content.Intent;
 import android.view.View;
 
 import com.velvora.commonbusiness.util.PrfUtils;
-import com.velvora.market.R;
 import com.velvora.testing.FixtureServer;
 import com.velvora.testing.Screen;
 
@@ -52,7 +52,7 @@ public class LaunchTest {
         assertTrue(Screen.texts(agreement).contains("温馨提示"));
         Screen.click(agreement, "同意");
         assertEquals("agree", PrfUtils.getPrfparams(app, "agree_app_agreement"));
-        splash.findViewById(R.id.btn_skip).performClick();
+        Screen.click(splash.getWindow().getDecorView(), "跳过");
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 
@@ -61,5 +61,9 @@ public class LaunchTest {
         List<String> home = Screen.texts(main);
         assertTrue(server.paths.contains("/app-gateway/b2b-app-web/getListB2bIndex"));
         assertTrue(home.toString(), home.contains("西湖区") && home.contains("新品上市通知"));
+
+        // a second start shows no welcome controls
+        SplashActivity again = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertFalse(Screen.texts(again).toString(), Screen.texts(again).contains("进入") || Screen.texts(again).contains("跳过"));
     }
 }

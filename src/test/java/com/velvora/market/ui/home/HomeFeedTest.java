@@ -14,6 +14,7 @@ import com.velvora.commonbusiness.util.PrfUtils;
 import com.velvora.market.R;
 import com.velvora.market.ui.FloorGoodsListActivity;
 import com.velvora.market.ui.MainActivity;
+import com.velvora.market.ui.goodsdetail.GoodsDetailActivity;
 import com.velvora.testing.FixtureServer;
 import com.velvora.testing.MarketFixtures;
 import com.velvora.testing.RecordingServer;
@@ -62,13 +63,18 @@ public class HomeFeedTest {
         PrfUtils.savePrfparams(app, "PRF_STATION_NAME", "西湖区");
         MainActivity main = startMain();
         RecyclerView list = main.findViewById(R.id.recycler_list);
-        list.scrollToPosition(2);
-        Screen.settle();
+        ((android.support.v7.widget.LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(2, 0);
+        Screen.frame();
         List<String> home = Screen.texts(main);
         assertTrue(home.toString() + server.paths + server.bodies, home.contains("精选推荐") && home.contains("农夫山泉550ml"));
         assertTrue(server.bodies.get(INDEX), server.bodies.get(INDEX).contains("\"siteid\":7"));
 
-        main.findViewById(R.id.btn_more).performClick();
+        Screen.click(main.getWindow().getDecorView(), "农夫山泉550ml");
+        Intent goods = shadowOf(app).getNextStartedActivity();
+        assertEquals(GoodsDetailActivity.class.getName(), goods.getComponent().getClassName());
+        assertEquals(101L, goods.getLongExtra("GOODS_DETAIL_DATA", 0));
+
+        Screen.touch(main.getWindow().getDecorView(), "更多");
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(FloorGoodsListActivity.class.getName(), next.getComponent().getClassName());
         FloorGoodsListActivity floor = Robolectric.buildActivity(FloorGoodsListActivity.class, next).setup().get();

@@ -14,6 +14,7 @@ import com.velvora.testing.FixtureServer;
 import com.velvora.testing.MarketFixtures;
 import com.velvora.testing.Screen;
 import com.velvora.testing.Session;
+import com.velvora.testing.Started;
 
 import org.junit.After;
 import org.junit.Before;
@@ -76,6 +77,9 @@ public class OftenBoughtTest {
         Screen.click(list.getWindow().getDecorView(), "供应商");
         Screen.settle();
         assertTrue(Screen.texts(list).toString(), Screen.texts(list).contains("城东粮油批发"));
+        Screen.click(list.getWindow().getDecorView(), "城东粮油批发");
+        Intent shop = Started.next(app, DistributorShopActivity.class);
+        assertEquals(42L, shop.getLongExtra("dealerId", 0));
     }
 
     @Test

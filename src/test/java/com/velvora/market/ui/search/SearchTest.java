@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -20,6 +21,7 @@ import com.velvora.market.vo.Filter;
 import com.velvora.market.ui.MainActivity;
 import com.velvora.market.ui.home.DealerListActivity;
 import com.velvora.market.ui.home.HomeShopListActivity;
+import com.velvora.market.ui.shops.ShopsActivity;
 import com.velvora.testing.FixtureServer;
 import com.velvora.testing.Screen;
 
@@ -82,6 +84,14 @@ public class SearchTest {
         String body = server.bodies.get("/app-gateway/b2b-app-web/searchGoodsList");
         assertTrue(body, body.contains("\"goodsName\":\"纯净水\"") && body.contains("\"stationId\":7")
                 && body.contains("\"pageNum\":1"));
+
+        View root = list.getWindow().getDecorView();
+        Screen.click(root, "销量");
+        Screen.settle();
+        assertTrue(server.bodies.get("/app-gateway/b2b-app-web/searchGoodsList").contains("\"orderBy\":\"salesVolume\""));
+        Screen.click(root, "筛选");
+        Screen.settle();
+        assertTrue(Screen.texts(list).toString(), Screen.texts(list).contains("怡宝纯净水555ml"));
     }
 
     @Test
@@ -92,6 +102,11 @@ public class SearchTest {
         assertTrue(Screen.texts(dealers).toString(), Screen.texts(dealers).contains("城东粮油批发"));
         String body = server.bodies.get("/app-gateway/b2b-app-web/searchReleaseDealerList");
         assertTrue(body, body.contains("\"dealerName\":\"粮油\"") && body.contains("\"stationId\":7"));
+
+        Screen.click(dealers.getWindow().getDecorView(), "城东粮油批发");
+        Intent shop = shadowOf(app).getNextStartedActivity();
+        assertEquals(ShopsActivity.class.getName(), shop.getComponent().getClassName());
+        assertEquals("BrandFragment", shop.getStringExtra(app.getString(R.string.navigation_navigation_bar)));
     }
 
     @Test

@@ -69,6 +69,8 @@ public class MerchantAuthenticationTest {
         MerchantAuthenticationActivity auth = logInUnfinishedMerchant();
         assertEquals("测试商户", ((TextView) auth.findViewById(R.id.et_merName)).getText().toString());
         assertEquals("文一路1号", ((TextView) auth.findViewById(R.id.et_merAddress)).getText().toString());
+        Screen.click(auth.getWindow().getDecorView(), "商户名称");
+        assertEquals("商户名称", Started.next(app, MerInputActivity.class).getStringExtra("INTPUT_LABLE"));
         ((CheckBox) auth.findViewById(R.id.cb_register_agree)).setChecked(true);
 
         server.answer(MERCHANT, "{\"id\":2001,\"userId\":1001,\"stationId\":11,\"merchantName\":\"测试商户\",\"isPerfect\":1}");
@@ -104,7 +106,7 @@ public class MerchantAuthenticationTest {
         Screen.frame();
         assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
         org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
-        auth.findViewById(R.id.btn_merBusinessType).performClick();
+        Screen.click(auth.getWindow().getDecorView(), "经营类型");
         Screen.settle();
         Screen.click(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "便利店");
         assertEquals("便利店", ((TextView) auth.findViewById(R.id.et_merBusinessType)).getText().toString());

@@ -3,11 +3,14 @@ package com.velvora.market.ui.store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.velvora.commonbusiness.util.PrfUtils;
 import com.velvora.market.R;
@@ -54,6 +57,17 @@ public class UserInformationTest {
         Screen.frame();
         List<String> merchant = Screen.texts(info);
         assertTrue(merchant.toString(), merchant.contains("商户名称") && merchant.contains("测试商户"));
+
+        // the contact's edit icon opens the input screen; the accepted value shows in its row
+        server.answer("b2b-app-web/app/merchant/update", "{}");
+        java.util.ArrayList<View> labels = new java.util.ArrayList<>();
+        info.getWindow().getDecorView().findViewsWithText(labels, "主联系人", View.FIND_VIEWS_WITH_TEXT);
+        ((View) labels.get(0).getParent()).findViewById(R.id.ic_text_edit).performClick();
+        Intent input = Started.next(app, MerInputActivity.class);
+        assertEquals("主联系人", input.getStringExtra("INTPUT_LABLE"));
+        shadowOf(info).receiveResult(input, Activity.RESULT_OK, new Intent().putExtra("INTPUT_VALUE", "李四"));
+        Screen.frame();
+        assertTrue(Screen.texts(info).toString(), Screen.texts(info).contains("李四"));
 
         ((ViewPager) info.findViewById(R.id.viewPager)).setCurrentItem(1);
         Screen.frame();
