@@ -70,7 +70,7 @@ public class CouponTest {
         server.answer("b2b-app-web/myCouponList", "{\"pageNum\":1,\"total\":1,\"hasNextPage\":false,\"list\":[{\"couponId\":9,"
                 + "\"couponName\":\"新人券\",\"fullAmount\":50,\"amount\":5}]}");
         MainActivity main = MineTab.open(server);
-        main.findViewById(R.id.btn_coupon).performClick();
+        Screen.click(main.getWindow().getDecorView(), "优惠券");
         MyCouponActivity coupons = Robolectric.buildActivity(MyCouponActivity.class, Started.next(app, MyCouponActivity.class)).setup().get();
         MineTab.settle();
         List<String> shown = Screen.texts(coupons);
@@ -125,7 +125,7 @@ public class CouponTest {
         server.stop();
         server = recording;
         MainActivity main = MineTab.open(server);
-        main.findViewById(R.id.btn_coupon).performClick();
+        Screen.click(main.getWindow().getDecorView(), "优惠券");
         MyCouponActivity coupons = Robolectric.buildActivity(MyCouponActivity.class, Started.next(app, MyCouponActivity.class)).setup().get();
         MineTab.settle();
         List<String> bodies = recording.bodiesOf("b2b-app-web/myCouponList");

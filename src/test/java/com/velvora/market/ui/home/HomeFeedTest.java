@@ -116,7 +116,7 @@ public class HomeFeedTest {
         assertTrue(Screen.texts(main).toString() + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), Screen.texts(main).contains("一号门店"));
         assertTrue(server.bodies.get(INDEX), server.bodies.get(INDEX).contains("\"storeId\":301"));
 
-        main.findViewById(R.id.btn_select_location).performClick();
+        Screen.click(main.getWindow().getDecorView(), "一号门店");
         PopupWindow stores = shadowOf(app).getLatestPopupWindow();
         ListView list = stores.getContentView().findViewById(R.id.popwin_supplier_list_lv);
         shadowOf(list).populateItems();

@@ -40,9 +40,9 @@ public class FavoriteTest {
     }
 
     /** 我的 → the given favourites button, and the FavoriteActivity it starts. */
-    private FavoriteActivity open(int button) {
+    private FavoriteActivity open(String button) {
         MainActivity main = MineTab.open(server);
-        main.findViewById(button).performClick();
+        Screen.click(main.getWindow().getDecorView(), button);
         FavoriteActivity favorites = Robolectric.buildActivity(FavoriteActivity.class, Started.next(app, FavoriteActivity.class)).setup().get();
         MineTab.settle();
         return favorites;
@@ -50,7 +50,7 @@ public class FavoriteTest {
 
     @Test
     public void shopFavouritesOpenOnTheShopTabAndAShopIsUnfollowed() {
-        FavoriteActivity favorites = open(R.id.btn_shop_fav);
+        FavoriteActivity favorites = open("店铺收藏");
         assertEquals("userId=" + Session.USER_ID, server.bodies.get("/app-gateway/b2b-app-web/dealerColl/collects"));
         assertTrue(Screen.texts(favorites).toString(), Screen.texts(favorites).contains("鲜果批发"));
 
@@ -64,7 +64,7 @@ public class FavoriteTest {
 
     @Test
     public void goodsFavouritesListTheGoodsAndKeepARowTheServerRefusesToDrop() {
-        FavoriteActivity favorites = open(R.id.btn_goods_fav);
+        FavoriteActivity favorites = open("商品收藏");
         assertTrue(server.bodies.get("/app-gateway/b2b-app-web/goodsColl/list").contains("userId=" + Session.USER_ID));
         assertTrue(Screen.texts(favorites).toString(), Screen.texts(favorites).contains("红富士苹果"));
 

@@ -45,7 +45,7 @@ public class OrderListTest {
         }
         Application app = RuntimeEnvironment.getApplication();
         MainActivity main = MineTab.open(server);
-        main.findViewById(R.id.tv_pending_payment).performClick();
+        Screen.click(main.getWindow().getDecorView(), "待付款");
         OrderListActivity list = Robolectric.buildActivity(OrderListActivity.class, Started.next(app, OrderListActivity.class)).setup().get();
         Screen.settle();
         String body = server.bodies.get("/app-gateway/b2b-app-web/getOrderPendingPayment");

@@ -57,7 +57,7 @@ public class SearchTest {
     private SearchActivity openSearchFromHome() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen.settle();
-        main.findViewById(R.id.top_container).performClick();
+        Screen.click(main.getWindow().getDecorView(), "搜索商品");
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(SearchActivity.class.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(SearchActivity.class, next).setup().get();
