@@ -12,6 +12,7 @@ import android.support.v7.widget.RecyclerView;
 import com.velvora.commonbusiness.util.PrfUtils;
 import com.velvora.market.R;
 import com.velvora.market.ui.MainActivity;
+import com.velvora.market.ui.shops.ShopsActivity;
 import com.velvora.market.ui.user.LoginActivity;
 import com.velvora.testing.FixtureServer;
 import com.velvora.testing.MarketFixtures;
@@ -74,7 +75,7 @@ public class GoodsDetailTest {
         Screen.settle();
         ((RecyclerView) main.findViewById(R.id.recycler_list)).scrollToPosition(2);
         Screen.settle();
-        main.findViewById(R.id.home_top_goods).performClick();
+        Screen.click(main.getWindow().getDecorView(), "农夫山泉550ml");
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(GoodsDetailActivity.class.getName(), next.getComponent().getClassName());
 
@@ -89,5 +90,13 @@ public class GoodsDetailTest {
         String body = server.bodies.get("/app-gateway/b2b-app-web/goodsColl/add");
         assertTrue(body, body.contains("\"skuId\":101") && body.contains("\"userId\":1001"));
         assertTrue(Screen.texts(detail).toString(), Screen.texts(detail).contains("已收藏"));
+
+        // the bar's 加入购物车 reaches the goods (this one is off the shelf), 店铺 opens the dealer's shop
+        assertTrue(Screen.texts(detail).toString(), Screen.texts(detail).contains("商品已下架"));
+        Screen.click(detail.getWindow().getDecorView(), "加入购物车");
+        Screen.settle();
+        assertEquals("该商品已下架", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        Screen.click(detail.getWindow().getDecorView(), "店铺");
+        assertEquals(ShopsActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 }
