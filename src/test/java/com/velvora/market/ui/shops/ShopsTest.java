@@ -80,10 +80,14 @@ public class ShopsTest {
                 server.bodies.get("/app-gateway/b2b-app-web/dealerColl/collectStatus").contains("userId=1001"));
 
         View window = shop.getWindow().getDecorView();
-        window.findViewById(R.id.ll_right_collect).performClick();
+        Screen.click(window, "收藏");
         Screen.settle();
         String follow = server.bodies.get("/app-gateway/b2b-app-web/dealerColl/add");
         assertTrue(String.valueOf(follow), follow != null && follow.contains("41"));
         assertTrue(Screen.texts(shop).toString(), Screen.texts(shop).contains("已收藏"));
+
+        Screen.click(window, "销量");
+        Screen.settle();
+        assertTrue(server.bodies.get("/app-gateway/b2b-app-web/searchGoodsList").contains("\"orderBy\":\"salesVolume\""));
     }
 }
