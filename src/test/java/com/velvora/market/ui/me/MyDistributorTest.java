@@ -64,7 +64,7 @@ public class MyDistributorTest {
         String body = server.bodies.get("/app-gateway/b2b-app-web/getMyDealerRecordList");
         assertTrue(body, body.contains("\"userId\":1001") && body.contains("\"stationId\":11") && body.contains("\"storeId\":301"));
 
-        distributors.findViewById(R.id.ll_distributor_list).performClick();
+        Screen.click(distributors.getWindow().getDecorView(), "城东粮油批发");
         Intent shop = shadowOf(app).getNextStartedActivity();
         assertEquals(ShopsActivity.class.getName(), shop.getComponent().getClassName());
         assertEquals(41L, shop.getLongExtra("dealerId", 0));
