@@ -43,7 +43,7 @@ public class ResetPwdTest {
 
     private ResetPwdActivity openFromLogin() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.findViewById(R.id.tb_forget_pwd).performClick();
+        Screen.click(login.getWindow().getDecorView(), "忘记密码");
         Intent intent = Started.next(app, ResetPwdActivity.class);
         assertNotNull(intent);
         return Robolectric.buildActivity(ResetPwdActivity.class, intent).setup().get();
