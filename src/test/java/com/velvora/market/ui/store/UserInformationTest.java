@@ -129,5 +129,8 @@ public class UserInformationTest {
         assertEquals("请输入门店名称", ShadowToast.getTextOfLatestToast());
         Screen.settle();
         assertTrue(server.bodiesOf("b2b-app-web/app/shop/add").isEmpty());
+        // the name row opens the name input
+        Screen.click(store.getWindow().getDecorView(), "门店名称");
+        assertNotNull(Started.next(app, StoreInputActivity.class));
     }
 }
