@@ -89,5 +89,9 @@ public class ShopsTest {
         Screen.click(window, "销量");
         Screen.settle();
         assertTrue(server.bodies.get("/app-gateway/b2b-app-web/searchGoodsList").contains("\"orderBy\":\"salesVolume\""));
+        // the box starts checked (in-stock goods only); a tap lists all goods
+        MarketFixtures.clickRow(window, "仅显示有货");
+        Screen.settle();
+        assertTrue(server.bodies.get("/app-gateway/b2b-app-web/searchGoodsList").contains("\"stock\":2"));
     }
 }
