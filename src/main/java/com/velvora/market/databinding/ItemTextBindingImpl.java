@@ -98,6 +98,7 @@ public class ItemTextBindingImpl extends ItemTextBinding {
         }
         return false;
     }
+
     private boolean onChangeItem(com.velvora.market.vo.Item Item, int fieldId) {
         // 0: all properties, 162: optionValue
         if (fieldId == 0) {
