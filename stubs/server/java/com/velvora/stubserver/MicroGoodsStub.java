@@ -368,8 +368,9 @@ class MicroGoodsStub {
                 && (!sg.has("storeIds") || ids(s(sg, "storeIds")).contains(l(s, "storeId")))))
             inv.add(obj("storeId", l(s, "storeId"), "storeName", s(s, "storeName"), "storeInventory", "" + l(sg, "inventory")));
         String name = sg.has("goodsName") ? s(sg, "goodsName") : s(g, "goodsName");
+        String pic = "{base}img/goods" + l(g, "skuId") + ".png";
         JsonObject v = obj("id", s(sg, "id"), "goodsId", s(sg, "id"), "skuId", l(g, "skuId"), "spuId", l(g, "skuId") - 10000, "goodsName", name, "goodsSlogan", s(g, "goodsSlogan"),
-                "goodsPics", sg.has("goodsPics") ? s(sg, "goodsPics") : "{base}img/goods" + l(g, "skuId") + ".png", "goodsCode", s(g, "barcode"),
+                "goodsPics", sg.has("goodsPics") ? s(sg, "goodsPics") : pic, "goodsMasterMap", pic, "goodsCode", s(g, "barcode"),
                 "brandId", "" + l(g, "brandId"), "brandName", s(g, "brandName"), "dealerId", "" + l(g, "dealerId"), "goodsSpecs", s(g, "goodsSpecs"),
                 "specificationName", s(g, "specification"), "measurementUnit", s(g, "quantityUnit"), "goodsStatus", s(sg, "goodsStatus"),
                 "shopPrice", d(sg, "shopPrice"), "recommendPrice", d(g, "suggestPrice"), "purchasePrice", d(g, "orderPrice"), "orderedPrice", d(g, "orderPrice"),
