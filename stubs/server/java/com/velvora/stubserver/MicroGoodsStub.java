@@ -18,8 +18,11 @@ class MicroGoodsStub {
     static void register(Router r, Data d) {
         r.on(M + "shopGoods/listForAdmin", q -> {
             List<JsonObject> out = new ArrayList<>();
+            // the goods of the asked store (goods without storeIds are sold in every store) and type (1 cloud-warehouse, 2 own)
+            long storeId = q.has("storeId") ? l(MicroStub.store(d, q.lng("storeId")), "storeId") : 0;
             for (JsonObject sg : d.where("shopGoods", x -> l(x, "shopId") == q.lng("shopId") && (!q.has("status") || s(x, "goodsStatus").equals(q.str("status")))
-                    && (q.lng("salesCategoryId") == 0 || catIds(x).contains(q.lng("salesCategoryId"))))) {
+                    && (q.lng("salesCategoryId") == 0 || catIds(x).contains(q.lng("salesCategoryId"))) && (!q.has("goodsType") || l(x, "goodsType") == q.lng("goodsType"))
+                    && (!q.has("storeId") || !x.has("storeIds") || ids(s(x, "storeIds")).contains(storeId)))) {
                 JsonObject v = sku(d, sg, q.lng("storeId"));
                 if (matches(v, q.str("keyword"), "goodsName", "goodsCode")) out.add(v);
             }
