@@ -80,7 +80,9 @@ public class GoodsManagerTest {
         server.answer("ms-web/shopInfoController/getListStoreByGroup", STORES);
         Intent next = MicroDashboard.menu(main, "商品管理");
         MicroGoodsManagerIndexActivity goods = Robolectric.buildActivity(MicroGoodsManagerIndexActivity.class, next).setup().get();
-        Screen.settle();
+        Screen.frame();
+        // laid out in the window as it is, the list has room for its row
+        assertEquals(1, ((RecyclerView) goods.findViewById(R.id.recyclerView)).getChildCount());
         List<String> texts = Screen.texts(list(goods.getWindow().getDecorView(), 0).getRootView());
         assertTrue(texts.toString(), texts.contains("一号门店") && texts.contains("农夫山泉") && texts.contains("销量  5") && texts.contains("售卖中"));
         assertEquals(2, java.util.Collections.frequency(texts, "下架") + java.util.Collections.frequency(texts, "上架"));
