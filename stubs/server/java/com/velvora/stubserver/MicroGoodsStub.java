@@ -18,8 +18,11 @@ class MicroGoodsStub {
     static void register(Router r, Data d) {
         r.on(M + "shopGoods/listForAdmin", q -> {
             List<JsonObject> out = new ArrayList<>();
+            // the goods of the asked store (goods without storeIds are sold in every store) and type (1 cloud-warehouse, 2 own)
+            long storeId = q.has("storeId") ? l(MicroStub.store(d, q.lng("storeId")), "storeId") : 0;
             for (JsonObject sg : d.where("shopGoods", x -> l(x, "shopId") == q.lng("shopId") && (!q.has("status") || s(x, "goodsStatus").equals(q.str("status")))
-                    && (q.lng("salesCategoryId") == 0 || catIds(x).contains(q.lng("salesCategoryId"))))) {
+                    && (q.lng("salesCategoryId") == 0 || catIds(x).contains(q.lng("salesCategoryId"))) && (!q.has("goodsType") || l(x, "goodsType") == q.lng("goodsType"))
+                    && (!q.has("storeId") || !x.has("storeIds") || ids(s(x, "storeIds")).contains(storeId)))) {
                 JsonObject v = sku(d, sg, q.lng("storeId"));
                 if (matches(v, q.str("keyword"), "goodsName", "goodsCode")) out.add(v);
             }
@@ -368,8 +371,9 @@ class MicroGoodsStub {
                 && (!sg.has("storeIds") || ids(s(sg, "storeIds")).contains(l(s, "storeId")))))
             inv.add(obj("storeId", l(s, "storeId"), "storeName", s(s, "storeName"), "storeInventory", "" + l(sg, "inventory")));
         String name = sg.has("goodsName") ? s(sg, "goodsName") : s(g, "goodsName");
+        String pic = "{base}img/goods" + l(g, "skuId") + ".png";
         JsonObject v = obj("id", s(sg, "id"), "goodsId", s(sg, "id"), "skuId", l(g, "skuId"), "spuId", l(g, "skuId") - 10000, "goodsName", name, "goodsSlogan", s(g, "goodsSlogan"),
-                "goodsPics", sg.has("goodsPics") ? s(sg, "goodsPics") : "{base}img/goods" + l(g, "skuId") + ".png", "goodsCode", s(g, "barcode"),
+                "goodsPics", sg.has("goodsPics") ? s(sg, "goodsPics") : pic, "goodsMasterMap", pic, "goodsCode", s(g, "barcode"),
                 "brandId", "" + l(g, "brandId"), "brandName", s(g, "brandName"), "dealerId", "" + l(g, "dealerId"), "goodsSpecs", s(g, "goodsSpecs"),
                 "specificationName", s(g, "specification"), "measurementUnit", s(g, "quantityUnit"), "goodsStatus", s(sg, "goodsStatus"),
                 "shopPrice", d(sg, "shopPrice"), "recommendPrice", d(g, "suggestPrice"), "purchasePrice", d(g, "orderPrice"), "orderedPrice", d(g, "orderPrice"),
