@@ -59,10 +59,16 @@ public class OftenBoughtTest {
 
     @Test
     public void homeModuleListsTheGoodsTheStoreOftenBuys() {
-        server.answer("b2b-app-web/usualGoodsByUserId", "{\"pageNum\":1,\"list\":[{\"skuId\":301,\"goodsId\":301,"
-                + "\"goodsName\":\"金龙鱼调和油5L\",\"orderPrice\":60,\"stock\":3}]}");
+        StringBuilder goods = new StringBuilder();
+        for (int i = 1; i <= 5; i++) {
+            goods.append(i == 1 ? "" : ",").append("{\"skuId\":30").append(i).append(",\"goodsId\":30").append(i)
+                    .append(",\"goodsName\":\"金龙鱼调和油").append(i).append("\",\"orderPrice\":60,\"stock\":3}");
+        }
+        server.answer("b2b-app-web/usualGoodsByUserId", "{\"pageNum\":1,\"list\":[" + goods + "]}");
         ShoppingActivity list = openFromHome();
-        assertTrue(Screen.texts(list).toString() + server.paths, Screen.texts(list).contains("金龙鱼调和油5L"));
+        // the list takes the page's height: all five rows show
+        assertTrue(Screen.texts(list).toString() + server.paths, Screen.texts(list).contains("金龙鱼调和油1")
+                && Screen.texts(list).contains("金龙鱼调和油5"));
         String body = server.bodies.get(USUAL);
         assertTrue(body, body.contains("\"userId\":1001") && body.contains("\"shopId\":31")
                 && body.contains("\"stationId\":11") && body.contains("\"pageNum\":1"));
