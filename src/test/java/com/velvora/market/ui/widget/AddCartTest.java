@@ -28,10 +28,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h800dp")
 public class AddCartTest {
     private FixtureServer server;
     private Application app;
@@ -91,6 +93,9 @@ public class AddCartTest {
     public void cartIconOnAHomeFloorAddsTheChosenUnitsToTheCart() {
         View dialog = openAddCartFromHomeFloor();
         assertTrue(Screen.texts(dialog).toString(), Screen.texts(dialog).contains("农夫山泉550ml"));
+        // the option list has room beside the goods header: its rows show
+        assertTrue(Screen.texts(dialog).toString(), Screen.texts(dialog).contains("规格")
+                && Screen.texts(dialog).contains("550ml"));
         Screen.click(dialog, "确定");
         Screen.settle();
         String body = server.bodies.get("/app-gateway/b2b-app-web/join");
