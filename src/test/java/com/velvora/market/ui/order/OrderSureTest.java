@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.google.gson.Gson;
 import com.velvora.commonbusiness.util.PrfUtils;
@@ -74,6 +76,10 @@ public class OrderSureTest {
         Screen.settle();
         List<String> texts = Screen.texts(sure);
         assertTrue(texts.toString(), texts.contains("鲜果经销商") && texts.contains("提交订单"));
+        // the dealer row shows its goods as small tiles, not one picture the list's width
+        RecyclerView rows = sure.findViewById(R.id.recycler_list);
+        View tile = ((RecyclerView) rows.getChildAt(1).findViewById(R.id.recycler_list)).getChildAt(0);
+        assertTrue(tile.getWidth() + " of " + rows.getWidth(), tile.getWidth() < rows.getWidth() / 2);
 
         sure.findViewById(R.id.btn_settle).performClick();
         Screen.settle();
