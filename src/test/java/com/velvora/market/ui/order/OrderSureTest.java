@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
+import android.support.v4.app.DialogFragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -112,5 +113,19 @@ public class OrderSureTest {
         assertEquals("CASH_ON_DELIVERY", result.getStringExtra("paymentType"));
         assertTrue(server.bodies.get("/app-gateway/b2b-app-web/createOrder").contains("\"paymentType\":\"CASH_ON_DELIVERY\""));
         assertEquals(null, Started.next(app, CashierActivity.class));
+    }
+
+    @Test
+    public void theCouponRowOpensTheSheetOfTheOrdersCoupons() throws Exception {
+        server.answer("b2b-app-web/queryOrderCoupons", "{\"useCouponList\":[{\"couponRuleId\":7,\"couponName\":\"鲜果满20减5\","
+                + "\"amount\":5,\"fullAmount\":20}]}");
+        OrderSureActivity sure = open(confirmation(true));
+        Screen.settle();
+        Screen.click(sure.getWindow().getDecorView(), "优惠券");
+        Screen.settle();
+        DialogFragment sheet = (DialogFragment) sure.getSupportFragmentManager().findFragmentByTag("CouponBottomDialog");
+        // the tab bar leaves the sheet's list its room: the coupon shows
+        List<String> texts = Screen.texts(sheet.getDialog().getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("可用优惠券") && texts.contains("鲜果满20减5"));
     }
 }
