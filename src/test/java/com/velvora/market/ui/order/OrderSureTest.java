@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
+import android.support.v4.app.DialogFragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.google.gson.Gson;
 import com.velvora.commonbusiness.util.PrfUtils;
@@ -74,6 +77,10 @@ public class OrderSureTest {
         Screen.settle();
         List<String> texts = Screen.texts(sure);
         assertTrue(texts.toString(), texts.contains("鲜果经销商") && texts.contains("提交订单"));
+        // the dealer row shows its goods as small tiles, not one picture the list's width
+        RecyclerView rows = sure.findViewById(R.id.recycler_list);
+        View tile = ((RecyclerView) rows.getChildAt(1).findViewById(R.id.recycler_list)).getChildAt(0);
+        assertTrue(tile.getWidth() + " of " + rows.getWidth(), tile.getWidth() < rows.getWidth() / 2);
 
         sure.findViewById(R.id.btn_settle).performClick();
         Screen.settle();
@@ -106,5 +113,19 @@ public class OrderSureTest {
         assertEquals("CASH_ON_DELIVERY", result.getStringExtra("paymentType"));
         assertTrue(server.bodies.get("/app-gateway/b2b-app-web/createOrder").contains("\"paymentType\":\"CASH_ON_DELIVERY\""));
         assertEquals(null, Started.next(app, CashierActivity.class));
+    }
+
+    @Test
+    public void theCouponRowOpensTheSheetOfTheOrdersCoupons() throws Exception {
+        server.answer("b2b-app-web/queryOrderCoupons", "{\"useCouponList\":[{\"couponRuleId\":7,\"couponName\":\"鲜果满20减5\","
+                + "\"amount\":5,\"fullAmount\":20}]}");
+        OrderSureActivity sure = open(confirmation(true));
+        Screen.settle();
+        Screen.click(sure.getWindow().getDecorView(), "优惠券");
+        Screen.settle();
+        DialogFragment sheet = (DialogFragment) sure.getSupportFragmentManager().findFragmentByTag("CouponBottomDialog");
+        // the tab bar leaves the sheet's list its room: the coupon shows
+        List<String> texts = Screen.texts(sheet.getDialog().getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("可用优惠券") && texts.contains("鲜果满20减5"));
     }
 }
