@@ -107,15 +107,20 @@ public class ItemMorderGoodsBindingImpl extends ItemMorderGoodsBinding  {
         com.velvora.market.microshopmanager.vo.MOrderGoodsDetail orderGoods = mOrderGoods;
         java.lang.String orderGoodsValue0 = null;
         java.lang.String orderGoodsValue1 = null;
+        int goodsQty = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (orderGoods != null) {
                     // read orderGoods.goodsName
                     orderGoodsValue0 = orderGoods.goodsName;
-                    // read orderGoods.goodsSpecs
-                    orderGoodsValue1 = orderGoods.goodsSpecs;
+                    // read orderGoods.goodsQty
+                    goodsQty = orderGoods.goodsQty;
                 }
+
+
+                // read mboundView3.getResources().getString(R.string.x) + orderGoods.goodsQty
+                orderGoodsValue1 = mboundView3.getResources().getString(R.string.x) + goodsQty;
         }
         if ((dirtyFlags & 0x3L) != 0) {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, orderGoodsValue0);
