@@ -60,10 +60,13 @@ public class OrderListTest {
         MicroMainActivity main = MicroDashboard.open(server);
         server.answer("ms-web/order/orderNumGroupByShopIdAndSalesType", "[{\"orderStatus\":200,\"num\":1}]")
                 .answer("ms-web/order/orderlist", "[" + ORDER + "]")
-                .answer("ms-web/order/orderdetail/M001", ORDER);
+                .answer("ms-web/order/orderdetail/M001", ORDER.replace("}", ",\"orderDetailList\":[{\"goodsName\":\"农夫山泉\",\"goodsQty\":2,"
+                        + "\"goodsSpecs\":\"[{\\\"key\\\":\\\"规格\\\",\\\"value\\\":\\\"550ml\\\"}]\"}]}"));
         Intent next = MicroDashboard.menu(main, "订单管理");
         OrderListActivity orders = Robolectric.buildActivity(OrderListActivity.class, next).setup().get();
-        Screen.settle();
+        Screen.frame();
+        // laid out in the window as it is, the list has room for its row
+        assertEquals(1, ((RecyclerView) orders.findViewById(R.id.recycler_list)).getChildCount());
         assertEquals("shopId=7&orderSalesType=4", server.query("ms-web/order/orderNumGroupByShopIdAndSalesType"));
         String body = server.bodies.get(LIST);
         assertTrue(body, body.contains("\"shopId\":7") && body.contains("\"orderSalesType\":4") && body.contains("\"currentPage\":1"));
@@ -87,9 +90,13 @@ public class OrderListTest {
         assertEquals(MorderInfoActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("M001", detail.getStringExtra("orderNo"));
         MorderInfoActivity info = Robolectric.buildActivity(MorderInfoActivity.class, detail).setup().get();
-        Screen.settle();
+        Screen.frame();
         List<String> texts = Screen.texts(info);
         assertTrue(texts.toString(), texts.contains("收货人：张三   13800000001") && texts.contains("一号门店"));
+        // the goods list, laid out in the window, shows its row: name, quantity and the spec line (not the specs' JSON)
+        RecyclerView goods = info.findViewById(R.id.recyclerView);
+        assertEquals(1, goods.getChildCount());
+        assertEquals(java.util.Arrays.asList("农夫山泉", "x2", "规格:550ml"), Screen.texts(goods));
     }
 
     private MorderInfoActivity detail(String order) {
