@@ -27,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 25: the coupon centre claims a coupon; 我的 → 优惠券 lists the merchant's coupons by state. */
@@ -88,7 +87,6 @@ public class CouponTest {
     }
 
     @Test
-    @Config(qualifiers = "h1600dp")
     public void eachCouponStateOffersItsOwnAction() {
         server.answer("b2b-app-web/page/merchantCoupleList", "{\"pageNum\":1,\"list\":["
                 + "{\"couponRuleId\":1,\"fullAmount\":100,\"couponAmount\":10,\"couponUseStatus\":0},"
