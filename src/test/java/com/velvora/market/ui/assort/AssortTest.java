@@ -6,9 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.velvora.commonbusiness.util.PrfUtils;
+import com.velvora.market.R;
 import com.velvora.market.vo.Filter;
 import com.velvora.market.ui.MainActivity;
 import com.velvora.market.ui.home.HomeShopListActivity;
@@ -25,10 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h1000dp")
 public class AssortTest {
     private FixtureServer server;
     private Application app;
@@ -63,6 +63,9 @@ public class AssortTest {
         List<String> texts = Screen.texts(window);
         assertTrue(texts.toString(), texts.contains("饮料") && texts.contains("矿泉水") && texts.contains("果汁"));
         assertTrue(server.paths.contains("/app-gateway/b2b-app-web/getBrandInfo"));
+        // laid out in the window as it is, the list beside the menu has room for its sections
+        RecyclerView sections = window.findViewById(R.id.lv_home);
+        assertEquals(sections.getAdapter().getItemCount(), sections.getChildCount());
 
         MarketFixtures.clickRow(window, "矿泉水");
         Intent next = shadowOf(app).getNextStartedActivity();
