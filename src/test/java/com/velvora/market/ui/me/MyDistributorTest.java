@@ -1,6 +1,7 @@
 package com.velvora.market.ui.me;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,9 +59,15 @@ public class MyDistributorTest {
     public void homeModuleListsTheUsersSuppliersAndOpensTheirShop() {
         server.answer("b2b-app-web/getMyDealerRecordList",
                 "[{\"id\":42,\"custId\":41,\"name\":\"城东粮油批发\",\"contactTel\":\"057100000000\",\"monthBuyerNum\":5,"
-                        + "\"saleYearNum\":100,\"saleMonthNum\":10,\"goodsList\":[]}]");
+                        + "\"saleYearNum\":100,\"saleMonthNum\":10,\"goodsList\":[{\"goodsId\":7,\"goodsName\":\"东北大米\"},"
+                        + "{\"goodsId\":8,\"goodsName\":\"菜籽油\"}]}]");
         MyDistributorActivity distributors = openFromHome();
         assertTrue(Screen.texts(distributors).toString(), Screen.texts(distributors).contains("城东粮油批发"));
+        // the recommended goods show side by side once 展开 opens them
+        assertFalse(Screen.texts(distributors).contains("东北大米"));
+        Screen.click(distributors.getWindow().getDecorView(), "展开");
+        Screen.frame();
+        assertTrue(Screen.texts(distributors).toString(), Screen.texts(distributors).containsAll(java.util.Arrays.asList("东北大米", "菜籽油", "收起")));
         String body = server.bodies.get("/app-gateway/b2b-app-web/getMyDealerRecordList");
         assertTrue(body, body.contains("\"userId\":1001") && body.contains("\"stationId\":11") && body.contains("\"storeId\":301"));
 
