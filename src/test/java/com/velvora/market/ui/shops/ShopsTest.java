@@ -1,5 +1,6 @@
 package com.velvora.market.ui.shops;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -67,6 +68,14 @@ public class ShopsTest {
         Screen.settle();
         List<String> texts = Screen.texts(shop);
         assertTrue(texts.toString(), texts.contains("饮料"));
+        // the tab's page fills the window: the bottom tabs sit at its foot
+        View content = shop.findViewById(android.R.id.content);
+        View tabs = shop.findViewById(R.id.tab_layout);
+        int[] contentAt = new int[2];
+        int[] tabsAt = new int[2];
+        content.getLocationInWindow(contentAt);
+        tabs.getLocationInWindow(tabsAt);
+        assertEquals(contentAt[1] + content.getHeight(), tabsAt[1] + tabs.getHeight());
     }
 
     @Test
