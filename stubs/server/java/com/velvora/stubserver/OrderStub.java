@@ -165,7 +165,9 @@ class OrderStub {
                 "streetName", s(store, "townName"), "address", s(store, "address"), "shopId", l(store, "storeId"), "shopName", s(store, "storeName"),
                 "primaryName", s(store, "mainContacts"), "primaryPhone", s(store, "mainContactsPhone"), "platformSavedPrice", "0", "shopSavedPrice", 0,
                 "serviceSavedPrice", "0", "salesTerminal", 2, "payOrNot", !s(o, "orderStateEnum").equals("PENDING_PAYMENT"), "memo", s(o, "memo"),
-                "couponQuanAmount", d(o, "couponAmount"), "orderDealerVoList", new JsonArray()));
+                "couponQuanAmount", d(o, "couponAmount"), "orderDealerVoList", List.of(obj("dealerId", l(o, "dealerId"),
+                "dealerOrgId", l(dl, "unitOrgId"), "dealerName", s(dl, "name"), "totalAmount", goodsAmount(o), "payableAmount", v.get("payableAmount"),
+                "paymentType", s(o, "paymentType"), "memo", s(o, "memo"), "orderGoodsVos", v.get("orderGoodsVoList")))));
         if (s(o, "orderStateEnum").equals("TO_BE_RECEIVED"))
             v.add("logisticsVo", obj("orderNo", Long.parseLong(s(o, "orderNo")), "event", "配送中", "createTime", l(o, "orderTime") + 3600000));
         return v;
