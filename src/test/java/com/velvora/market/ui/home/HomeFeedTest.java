@@ -81,6 +81,9 @@ public class HomeFeedTest {
         FloorGoodsListActivity floor = Robolectric.buildActivity(FloorGoodsListActivity.class, next).setup().get();
         Screen.settle();
         assertTrue(Screen.texts(floor).toString(), Screen.texts(floor).contains("康师傅红烧牛肉面"));
+        // the goods list takes the page below the title, not a third of it
+        Screen.frame();
+        assertTrue(floor.findViewById(R.id.recyclerView).getHeight() > floor.getWindow().getDecorView().getHeight() / 2);
         String body = server.bodies.get("/app-gateway/b2b-app-web/getFloorGoodsPage");
         assertTrue(body, body.contains("\"locationId\":11") && body.contains("\"stationId\":7"));
     }
