@@ -22,6 +22,7 @@ import com.velvora.testing.Started;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -81,6 +82,9 @@ public class OrderSureTest {
         RecyclerView rows = sure.findViewById(R.id.recycler_list);
         View tile = ((RecyclerView) rows.getChildAt(1).findViewById(R.id.recycler_list)).getChildAt(0);
         assertTrue(tile.getWidth() + " of " + rows.getWidth(), tile.getWidth() < rows.getWidth() / 2);
+        // the total and 提交订单 sit in a bar under the list; the dealer's amounts have their labels
+        assertTrue(sure.findViewById(R.id.btn_settle).getTop() >= rows.getBottom());
+        assertTrue(texts.toString(), texts.contains("小计") && texts.contains("店铺优惠"));
 
         sure.findViewById(R.id.btn_settle).performClick();
         Screen.settle();
@@ -127,5 +131,7 @@ public class OrderSureTest {
         // the tab bar leaves the sheet's list its room: the coupon shows
         List<String> texts = Screen.texts(sheet.getDialog().getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("可用优惠券") && texts.contains("鲜果满20减5"));
+        // the row shows its name once, not in both the sheet's and the list's form
+        assertEquals(texts.toString(), 1, Collections.frequency(texts, "鲜果满20减5"));
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.velvora.commonbusiness.util.PrfUtils;
@@ -96,6 +97,12 @@ public class AddCartTest {
         // the option list has room beside the goods header: its rows show
         assertTrue(Screen.texts(dialog).toString(), Screen.texts(dialog).contains("规格")
                 && Screen.texts(dialog).contains("550ml"));
+        // the unit picker's + steps the count it shows
+        TextView count = dialog.findViewById(R.id.tv_count);
+        String before = count.getText().toString();
+        Screen.click(dialog, "+");
+        Screen.settle();
+        assertEquals(Integer.parseInt(before) + 1, Integer.parseInt(count.getText().toString()));
         Screen.click(dialog, "确定");
         Screen.settle();
         String body = server.bodies.get("/app-gateway/b2b-app-web/join");
