@@ -19,11 +19,9 @@ public class ActivityBatchUpdatePriceBindingImpl extends ActivityBatchUpdatePric
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btn_update_by_base, 1);
-        sViewsWithIds.put(R.id.btn_update_by_percent, 2);
-        sViewsWithIds.put(R.id.cb_override, 3);
-        sViewsWithIds.put(R.id.et_percent, 4);
-        sViewsWithIds.put(R.id.et_price, 5);
+        sViewsWithIds.put(R.id.btn_update_by_base, 3);
+        sViewsWithIds.put(R.id.btn_update_by_percent, 4);
+        sViewsWithIds.put(R.id.cb_override, 5);
         sViewsWithIds.put(R.id.tv_save, 6);
     }
     // views
@@ -39,13 +37,15 @@ public class ActivityBatchUpdatePriceBindingImpl extends ActivityBatchUpdatePric
     }
     private ActivityBatchUpdatePriceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.CheckBox) bindings[3]
-            , (android.widget.EditText) bindings[4]
-            , (android.widget.EditText) bindings[5]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.CheckBox) bindings[5]
+            , (android.widget.EditText) bindings[1]
+            , (android.widget.EditText) bindings[2]
             , (android.widget.TextView) bindings[6]
             );
+        this.etPercent.setTag(null);
+        this.etPrice.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -85,6 +85,11 @@ public class ActivityBatchUpdatePriceBindingImpl extends ActivityBatchUpdatePric
 
     public void setUpdateType(int UpdateType) {
         this.mUpdateType = UpdateType;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.updateType);
+        super.requestRebind();
     }
 
     @Override
@@ -101,6 +106,49 @@ public class ActivityBatchUpdatePriceBindingImpl extends ActivityBatchUpdatePric
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        int updateTypeInt0ViewVISIBLEViewGONE = 0;
+        boolean updateTypeInt0 = false;
+        int updateType = mUpdateType;
+        boolean updateTypeInt1 = false;
+        int updateTypeInt1ViewVISIBLEViewGONE = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                // read updateType == 0
+                updateTypeInt0 = (updateType) == (0);
+                // read updateType == 1
+                updateTypeInt1 = (updateType) == (1);
+            if((dirtyFlags & 0x3L) != 0) {
+                if(updateTypeInt0) {
+                        dirtyFlags |= 0x8L;
+                }
+                else {
+                        dirtyFlags |= 0x4L;
+                }
+            }
+            if((dirtyFlags & 0x3L) != 0) {
+                if(updateTypeInt1) {
+                        dirtyFlags |= 0x20L;
+                }
+                else {
+                        dirtyFlags |= 0x10L;
+                }
+            }
+
+
+                // read updateType == 0 ? View.VISIBLE : View.GONE
+                updateTypeInt0ViewVISIBLEViewGONE = ((updateTypeInt0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read updateType == 1 ? View.VISIBLE : View.GONE
+                updateTypeInt1ViewVISIBLEViewGONE = ((updateTypeInt1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            this.etPercent.setVisibility(updateTypeInt0ViewVISIBLEViewGONE);
+            this.etPrice.setVisibility(updateTypeInt1ViewVISIBLEViewGONE);
+        }
         // batch finished
     }
     // Listener Stub Implementations
@@ -110,6 +158,10 @@ public class ActivityBatchUpdatePriceBindingImpl extends ActivityBatchUpdatePric
     /* flag mapping
         flag 0 (0x1L): updateType
         flag 1 (0x2L): null
+        flag 2 (0x4L): updateType == 0 ? View.VISIBLE : View.GONE
+        flag 3 (0x8L): updateType == 0 ? View.VISIBLE : View.GONE
+        flag 4 (0x10L): updateType == 1 ? View.VISIBLE : View.GONE
+        flag 5 (0x20L): updateType == 1 ? View.VISIBLE : View.GONE
     flag mapping end*/
     //end
 }

@@ -126,6 +126,16 @@ public class GoodsManagerTest {
         assertEquals("含有未设置售价的商品，不允许上架", ShadowToast.getTextOfLatestToast());
         assertNull(server.query(REVISE));
 
+        // 改价 opens the batch price screen on its percent input; 按价格修改 swaps it for the price input
+        Screen.click(tab, "改价");
+        Intent batch = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
+        BatchUpdatePriceActivity prices = Robolectric.buildActivity(BatchUpdatePriceActivity.class, batch).setup().get();
+        Screen.frame();
+        assertTrue(prices.findViewById(R.id.et_percent).isShown() && !prices.findViewById(R.id.et_price).isShown());
+        Screen.click(prices.getWindow().getDecorView(), "按价格修改");
+        Screen.frame();
+        assertTrue(!prices.findViewById(R.id.et_percent).isShown() && prices.findViewById(R.id.et_price).isShown());
+
         // the row's more button: its actions side by side (改价, 上架), each one tappable
         list(goods.getWindow().getDecorView(), 1).getChildAt(0).findViewById(R.id.img_more).performClick();
         View actions = org.robolectric.Shadows.shadowOf(app).getLatestPopupWindow().getContentView();
