@@ -19,8 +19,7 @@ public class ActivityMicroMainBindingImpl extends ActivityMicroMainBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.toolbar, 1);
-        sViewsWithIds.put(R.id.btn_setting_scrop, 2);
+        sViewsWithIds.put(R.id.toolbar, 2);
         sViewsWithIds.put(R.id.recycler, 3);
         sViewsWithIds.put(R.id.rl_nums, 4);
         sViewsWithIds.put(R.id.small_program_auth_status, 5);
@@ -42,16 +41,17 @@ public class ActivityMicroMainBindingImpl extends ActivityMicroMainBinding  {
     }
     private ActivityMicroMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             , (android.support.v7.widget.RecyclerView) bindings[3]
             , (android.widget.RelativeLayout) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.LinearLayout) bindings[6]
             , (com.velvora.market.microshopmanager.widgets.NumberUnitTextView) bindings[7]
             , (com.velvora.market.microshopmanager.widgets.NumberUnitTextView) bindings[8]
-            , (android.support.v7.widget.Toolbar) bindings[1]
+            , (android.support.v7.widget.Toolbar) bindings[2]
             , (android.widget.TextView) bindings[9]
             );
+        this.btnSettingScrop.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -91,6 +91,11 @@ public class ActivityMicroMainBindingImpl extends ActivityMicroMainBinding  {
 
     public void setSetScrop(@Nullable java.lang.Boolean SetScrop) {
         this.mSetScrop = SetScrop;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.setScrop);
+        super.requestRebind();
     }
 
     @Override
@@ -107,6 +112,34 @@ public class ActivityMicroMainBindingImpl extends ActivityMicroMainBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.Boolean setScrop = mSetScrop;
+        int setScropViewVISIBLEViewGONE = 0;
+        boolean androidDatabindingViewDataBindingSafeUnboxSetScrop = false;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                // read android.databinding.ViewDataBinding.safeUnbox(setScrop)
+                androidDatabindingViewDataBindingSafeUnboxSetScrop = android.databinding.ViewDataBinding.safeUnbox(setScrop);
+            if((dirtyFlags & 0x3L) != 0) {
+                if(androidDatabindingViewDataBindingSafeUnboxSetScrop) {
+                        dirtyFlags |= 0x8L;
+                }
+                else {
+                        dirtyFlags |= 0x4L;
+                }
+            }
+
+
+                // read android.databinding.ViewDataBinding.safeUnbox(setScrop) ? View.VISIBLE : View.GONE
+                setScropViewVISIBLEViewGONE = ((androidDatabindingViewDataBindingSafeUnboxSetScrop) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            this.btnSettingScrop.setVisibility(setScropViewVISIBLEViewGONE);
+        }
         // batch finished
     }
     // Listener Stub Implementations
@@ -116,6 +149,8 @@ public class ActivityMicroMainBindingImpl extends ActivityMicroMainBinding  {
     /* flag mapping
         flag 0 (0x1L): setScrop
         flag 1 (0x2L): null
+        flag 2 (0x4L): android.databinding.ViewDataBinding.safeUnbox(setScrop) ? View.VISIBLE : View.GONE
+        flag 3 (0x8L): android.databinding.ViewDataBinding.safeUnbox(setScrop) ? View.VISIBLE : View.GONE
     flag mapping end*/
     //end
 }

@@ -65,7 +65,8 @@ public class MicroMainActivityTest {
                 .answer(AUTH, "{\"authState\":1,\"versionCode\":\"1.0.2\",\"submitAuditState\":0}");
         MicroMainActivity main = open();
         List<String> texts = Screen.texts(main);
-        assertTrue(texts.toString(), texts.contains("小店") && texts.contains("12") && texts.contains("345.60")
+        assertTrue(texts.toString(), texts.contains("小店") && texts.indexOf("今日订单数") + 1 == texts.indexOf("12")
+                && texts.indexOf("今日销售额(元)") + 1 == texts.indexOf("345.60")
                 && texts.contains("小程序(1.0.2)正在等待微信审核") && texts.contains("商品管理"));
         assertTrue(server.paths.contains("/app-gateway/ms-web/shopOpenAccount/accountInfo"));
         assertTrue(server.bodies.get("/app-gateway/" + AUTH), server.bodies.get("/app-gateway/" + AUTH).contains("2001"));
