@@ -19,33 +19,37 @@ public class ActivityRefundSearchBindingImpl extends ActivityRefundSearchBinding
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.emptyLayout, 1);
-        sViewsWithIds.put(R.id.history_flow_layout, 2);
-        sViewsWithIds.put(R.id.iv_remove, 3);
-        sViewsWithIds.put(R.id.recycler_list, 4);
-        sViewsWithIds.put(R.id.refreshLayout, 5);
+        sViewsWithIds.put(R.id.emptyLayout, 2);
+        sViewsWithIds.put(R.id.history_flow_layout, 3);
+        sViewsWithIds.put(R.id.iv_remove, 4);
+        sViewsWithIds.put(R.id.recycler_list, 5);
+        sViewsWithIds.put(R.id.refreshLayout, 6);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ActivityRefundSearchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityRefundSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.velvora.market.common.widget.EmptyLayout) bindings[1]
-            , (com.velvora.market.common.widget.TagCloudLayout) bindings[2]
-            , (android.widget.ImageView) bindings[3]
-            , (android.support.v7.widget.RecyclerView) bindings[4]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[5]
+            , (com.velvora.market.common.widget.EmptyLayout) bindings[2]
+            , (com.velvora.market.common.widget.TagCloudLayout) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.support.v7.widget.RecyclerView) bindings[5]
+            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -83,6 +87,11 @@ public class ActivityRefundSearchBindingImpl extends ActivityRefundSearchBinding
 
     public void setSearch(@Nullable java.lang.Boolean Search) {
         this.mSearch = Search;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.search);
+        super.requestRebind();
     }
 
     @Override
@@ -99,6 +108,34 @@ public class ActivityRefundSearchBindingImpl extends ActivityRefundSearchBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        boolean androidDatabindingViewDataBindingSafeUnboxSearch = false;
+        java.lang.Boolean search = mSearch;
+        int searchViewGONEViewVISIBLE = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                // read android.databinding.ViewDataBinding.safeUnbox(search)
+                androidDatabindingViewDataBindingSafeUnboxSearch = android.databinding.ViewDataBinding.safeUnbox(search);
+            if((dirtyFlags & 0x3L) != 0) {
+                if(androidDatabindingViewDataBindingSafeUnboxSearch) {
+                        dirtyFlags |= 0x8L;
+                }
+                else {
+                        dirtyFlags |= 0x4L;
+                }
+            }
+
+
+                // read android.databinding.ViewDataBinding.safeUnbox(search) ? View.GONE : View.VISIBLE
+                searchViewGONEViewVISIBLE = ((androidDatabindingViewDataBindingSafeUnboxSearch) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            this.mboundView1.setVisibility(searchViewGONEViewVISIBLE);
+        }
         // batch finished
     }
     // Listener Stub Implementations
@@ -108,6 +145,8 @@ public class ActivityRefundSearchBindingImpl extends ActivityRefundSearchBinding
     /* flag mapping
         flag 0 (0x1L): search
         flag 1 (0x2L): null
+        flag 2 (0x4L): android.databinding.ViewDataBinding.safeUnbox(search) ? View.GONE : View.VISIBLE
+        flag 3 (0x8L): android.databinding.ViewDataBinding.safeUnbox(search) ? View.GONE : View.VISIBLE
     flag mapping end*/
     //end
 }

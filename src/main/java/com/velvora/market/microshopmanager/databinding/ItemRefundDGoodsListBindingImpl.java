@@ -19,29 +19,33 @@ public class ItemRefundDGoodsListBindingImpl extends ItemRefundDGoodsListBinding
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ll_refund_open, 1);
-        sViewsWithIds.put(R.id.rv_refund_goods_list, 2);
-        sViewsWithIds.put(R.id.tv_refund_goods_num, 3);
+        sViewsWithIds.put(R.id.ll_refund_open, 2);
+        sViewsWithIds.put(R.id.rv_refund_goods_list, 3);
+        sViewsWithIds.put(R.id.tv_refund_goods_num, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemRefundDGoodsListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemRefundDGoodsListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
-            , (android.support.v7.widget.RecyclerView) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.support.v7.widget.RecyclerView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -79,6 +83,11 @@ public class ItemRefundDGoodsListBindingImpl extends ItemRefundDGoodsListBinding
 
     public void setData(@Nullable com.velvora.market.microshopmanager.ui.refund.vo.RefundDetailsItemGoodsList Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -94,6 +103,23 @@ public class ItemRefundDGoodsListBindingImpl extends ItemRefundDGoodsListBinding
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.velvora.market.microshopmanager.ui.refund.vo.RefundDetailsItemGoodsList data = mData;
+        java.lang.String dataTotalAmountRefunded = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (data != null) {
+                    // read data.totalAmountRefunded
+                    dataTotalAmountRefunded = data.getTotalAmountRefunded();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataTotalAmountRefunded);
         }
         // batch finished
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.EditText;
 
 import com.velvora.market.microshopmanager.R;
 
@@ -74,11 +75,12 @@ public class RefundTest {
         Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(RefundDetailsActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("5", detail.getStringExtra("id"));
-        server.answer("ms-web/refund/shopkeeper/getShopKeeperDetail/5", "{\"refundNo\":\"R100\",\"refundOrderStatus\":1009,\"refundFailureDesc\":\"商家拒绝\",\"list\":[]}");
+        server.answer("ms-web/refund/shopkeeper/getShopKeeperDetail/5", "{\"refundNo\":\"R100\",\"refundOrderStatus\":1009,\"refundFailureDesc\":\"商家拒绝\",\"totalAmountRefunded\":35,\"list\":[]}");
         RefundDetailsActivity details = Robolectric.buildActivity(RefundDetailsActivity.class, detail).setup().get();
         Screen.settle();
         List<String> shown = Screen.texts(details);
-        assertTrue(shown.toString(), shown.contains("商家拒绝") && shown.contains("重新退款"));
+        assertTrue(shown.toString(), shown.contains("商家拒绝") && shown.contains("重新退款")
+                && shown.indexOf("退款金额(元)") + 1 == shown.indexOf("35.0"));
     }
 
     @Test
@@ -94,6 +96,25 @@ public class RefundTest {
         Screen.settle();
         assertEquals(1, list.getAdapter().getItemCount());
         assertTrue(Screen.texts(activity).contains("R200") && !Screen.texts(activity).contains("R100"));
+    }
+
+    @Test
+    public void aSearchAsksForItsNumberAndListsTheRefundsInPlaceOfTheHistory() {
+        server.answer(PAGE, TWO);
+        open().findViewById(R.id.tv_all_search).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        RefundSearchActivity search = Robolectric.buildActivity(RefundSearchActivity.class, next).setup().get();
+        EditText box = search.findViewById(com.velvora.market.common.R.id.et_search);
+        box.setText("R100");
+        Screen.click(search.getWindow().getDecorView(), "搜索");
+        Screen.settle();
+        Screen.frame();
+        List<String> bodies = server.bodiesOf(PAGE);
+        assertTrue(bodies.toString(), bodies.get(bodies.size() - 1).contains("\"orderNo\":\"R100\""));
+        assertTrue(Screen.texts(search).contains("退款失败") && !search.findViewById(R.id.history_flow_layout).isShown());
+        box.setText("");
+        Screen.frame();
+        assertTrue(search.findViewById(R.id.history_flow_layout).isShown());
     }
 
     @Test
