@@ -13,16 +13,16 @@ import com.velvora.market.microshopmanager.R;
 
 public abstract class ItemLeaderAchiBinding extends ViewDataBinding {
   @Bindable
-  protected Object mItem;
+  protected String mItem;
 
   protected ItemLeaderAchiBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setItem(@Nullable Object item);
+  public abstract void setItem(@Nullable String item);
 
   @Nullable
-  public Object getItem() {
+  public String getItem() {
     return mItem;
   }
 
