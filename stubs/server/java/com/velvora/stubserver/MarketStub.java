@@ -20,7 +20,7 @@ class MarketStub {
     static final String B = "b2b-app-web/";
 
     static void register(Router r, Data d) {
-        for (JsonObject s : d.table("stores")) storeAliases(s);
+        for (JsonObject s : d.table("stores")) storeAliases(d, s);
         // ---- sign-in (job 2) ----
         r.on(B + "user/login", q -> login(d, q.str("loginName"), q.str("password")));
         r.on(B + "user/register", q -> {
@@ -82,13 +82,13 @@ class MarketStub {
             long id = d.nextId();
             JsonObject s = merge(obj("id", id, "storeId", d.nextId(), "merchantId", l(m, "merchantId"), "groupId", l(m, "groupId"),
                     "status", 1, "checkStatus", 0, "storeInfoComplete", true), q.json());
-            storeAliases(s);
+            storeAliases(d, s);
             d.table("stores").add(s);
             return id;
         });
         r.on(B + "app/shop/update", q -> {
             JsonObject s = d.need("stores", "id", q.lng("id"), "店铺");
-            storeAliases(merge(s, q.json()));
+            storeAliases(d, merge(s, q.json()));
             return null;
         });
         r.on(B + "app/shop/updateStatus", q -> {
@@ -97,6 +97,7 @@ class MarketStub {
         });
         r.on(B + "app/shop/resetAudit", q -> {
             JsonObject s = merge(d.need("stores", "id", q.lng("id"), "店铺"), q.json());
+            storeAliases(d, s);
             s.addProperty("checkStatus", 0);
             return null;
         });
@@ -285,14 +286,30 @@ class MarketStub {
         return res;
     }
 
-    /** Stores answer both as the Store VO and as HomeStoreVO.CustomerStore: keep the alias fields in step. */
-    static void storeAliases(JsonObject s) {
+    /**
+     * Stores answer both as the Store VO and as HomeStoreVO.CustomerStore: keep the alias fields in step. The area names follow
+     * the ids, joined as primaryAddress (所在地区), and manageTypeDesc is the dataDic 0002 name of manageType (经营类型).
+     */
+    static void storeAliases(Data d, JsonObject s) {
         String[][] pairs = {{"provinceId", "province"}, {"cityId", "city"}, {"districtId", "county"}, {"streetId", "town"},
                 {"districtName", "countyName"}, {"streetName", "townName"}, {"detailAddress", "address"}, {"primaryName", "mainContacts"}, {"primaryPhone", "mainContactsPhone"}};
         for (String[] p : pairs) {
             if (s.has(p[0]) && !s.has(p[1])) s.add(p[1], s.get(p[0]));
             else if (s.has(p[1]) && !s.has(p[0])) s.add(p[0], s.get(p[1]));
         }
+        String[][] areas = {{"provinceId", "provinceName", "provinceName"}, {"cityId", "cityName", "cityName"}, {"districtId", "districtName", "countyName"},
+                {"streetId", "streetName", "townName"}};
+        StringBuilder address = new StringBuilder();
+        for (String[] a : areas) {
+            JsonObject area = CommonStub.area(d, l(s, a[0]));
+            if (area == null) continue;
+            s.addProperty(a[1], s(area, "name"));
+            s.addProperty(a[2], s(area, "name"));
+            address.append(s(area, "name"));
+        }
+        s.addProperty("primaryAddress", address.toString());
+        for (JsonObject type : objects(d.object("dataDic").getAsJsonArray("0002")))
+            if (s(type, "code").equals(s(s, "manageType"))) s.addProperty("manageTypeDesc", s(type, "value"));
     }
 
     /** The counties of a city that have a site, as the CountyB2B VO. */
