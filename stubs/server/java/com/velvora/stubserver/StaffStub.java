@@ -95,8 +95,9 @@ class StaffStub {
             o.addProperty("orderStatus", 400);
             return true;
         });
+        // the customer is told to come: the order waits for pick-up (待取货), where the pick-up code completes it
         r.on(M + "order/notifyPickUp", q -> {
-            MicroStub.need(d, q.str("orderNo")).addProperty("notified", true);
+            MicroStub.need(d, q.str("orderNo")).addProperty("orderStatus", 700);
             return true;
         });
         r.on(M + "order/updateOrder", q -> {
