@@ -667,7 +667,7 @@ class WithdrawStub {
             }
             return submit(shop, a, q);
         });
-        // The seeded shop has its state in microShops but no application row: resubmitting it makes one.
+        // A shop with its state in microShops but no application row yet: resubmitting makes one.
         r.on(M + "shopOpenAccount/updateAccount", q -> {
             JsonObject a = q.lng("id") != 0 ? d.need("openAccounts", "id", q.lng("id"), "开户信息") : null;
             JsonObject shop = d.need("microShops", "id", a != null ? l(a, "shopId") : q.lng("shopId"), "店铺");
