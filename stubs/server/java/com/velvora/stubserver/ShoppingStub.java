@@ -24,7 +24,9 @@ class ShoppingStub {
             for (JsonObject g : goods) {
                 count += l(g, "saleCount");
                 sales += d(g, "saleTotalPrice");
-                commission += d(g, "commissionPrice") * l(g, "saleCount");
+                // each row's earnings (商品收益) for what it sold; the rows add up to the header's total
+                g.addProperty("commissionPrice", CartStub.round(d(g, "commissionPrice") * l(g, "saleCount")));
+                commission += d(g, "commissionPrice");
             }
             return obj("goodsTypeCount", "" + goods.size(), "goodsTotalCount", "" + count, "saleTotalPrice", CartStub.round(sales),
                     "commissionTotalPrice", CartStub.round(commission), "goodsList", goods);
