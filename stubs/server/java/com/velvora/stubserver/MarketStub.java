@@ -501,7 +501,7 @@ class MarketStub {
                 "priceMap", new JsonArray(), "infoBeanList", new JsonArray());
     }
 
-    /** Goods the user bought before (from its orders), less the ones removed from the list. */
+    /** Goods the user bought before (from its orders), less the ones removed from the list and those of suppliers removed from it. */
     static List<JsonObject> usualGoods(Data d, long userId) {
         Map<Long, JsonObject> out = new LinkedHashMap<>();
         for (JsonObject o : d.where("orders", x -> l(x, "userId") == userId))
@@ -509,7 +509,7 @@ class MarketStub {
                 long sku = l(line, "skuId");
                 if (d.where("usualGoodsRemoved", x -> l(x, "userId") == userId && l(x, "skuId") == sku).isEmpty() && !out.containsKey(sku)) {
                     JsonObject g = d.find("goods", "skuId", sku);
-                    if (g != null) {
+                    if (g != null && d.where("usualDealersRemoved", x -> l(x, "userId") == userId && l(x, "dealerId") == l(g, "dealerId")).isEmpty()) {
                         JsonObject row = goods(d, g);
                         row.addProperty("purchaseTimes", d.where("orders", x -> l(x, "userId") == userId).size());
                         out.put(sku, row);
