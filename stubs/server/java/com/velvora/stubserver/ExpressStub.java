@@ -22,14 +22,11 @@ class ExpressStub {
             return page(out, q);
         });
         r.on(T + "expressOrder/get/{companyId}/{id}", q -> view(d.need("expressOrders", "id", q.lng("id"), "快递单")));
+        // the parcel's history (its seeded steps, then each action), newest first as the timeline draws it
         r.on(T + "expressOrder/getStatusList/{siteCompanyId}/{id}", q -> {
-            List<JsonObject> out = new ArrayList<>();
-            for (JsonObject h : d.where("expressHistory", h -> l(h, "orderId") == q.lng("id"))) out.add(h);
-            if (out.isEmpty()) {
-                JsonObject o = d.need("expressOrders", "id", q.lng("id"), "快递单");
-                out.add(obj("status", 100, "statusName", NAMES.get(100L), "describe", s(o, "deliveryCompanyName") + "已揽件", "updateTime", l(o, "arriveTime") - 86400000L));
-                out.add(obj("status", l(o, "status"), "statusName", NAMES.get(l(o, "status")), "describe", "包裹" + NAMES.get(l(o, "status")), "updateTime", l(o, "arriveTime")));
-            }
+            d.need("expressOrders", "id", q.lng("id"), "快递单");
+            List<JsonObject> out = d.where("expressHistory", h -> l(h, "orderId") == q.lng("id"));
+            out.sort((a, b) -> Long.compare(l(b, "updateTime"), l(a, "updateTime")));
             return out;
         });
         r.on(T + "expressOrder/disposeExpressOrder", q -> {
