@@ -69,10 +69,11 @@ class MicroStub {
             return pageList(orders(d, q.lng("shopId"), o -> codes.isEmpty() || codes.contains(l(o, "orderStatus"))), q);
         });
         r.on(M + "order/searchByKeyword", q -> pageList(orders(d, q.lng("shopId"), o -> matches(o, q.str("keyword"), "orderNo", "consignee", "phoneNumber")), q));
+        // each matching customer once, however many orders it placed
         r.on(M + "order/searchParticiple", q -> {
-            List<String> out = new ArrayList<>();
+            java.util.Set<String> out = new java.util.LinkedHashSet<>();
             for (JsonObject o : orders(d, q.lng("shopId"), o -> matches(o, q.str("keyword"), "consignee", "phoneNumber"))) out.add(s(o, "consignee"));
-            return out;
+            return new ArrayList<>(out);
         });
         // the deliverer's tasks by TaskType: 1 new (on the way), 2 self pick-up orders of the stores the user works in, 3 done
         r.on(M + "order/listByshippingUserId", q -> {
