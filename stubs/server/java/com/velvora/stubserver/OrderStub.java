@@ -34,9 +34,16 @@ class OrderStub {
         r.on(B + "getOrderByNo", q -> detail(d, need(d, q.str("orderNo"))));
         r.on(B + "getCancelReason", q -> List.of(obj("itemCode", "1", "itemName", "商品选错/多选"), obj("itemCode", "2", "itemName", "地址信息有误"),
                 obj("itemCode", "3", "itemName", "暂时不需要了"), obj("itemCode", "4", "itemName", "其他原因")));
+        // An order placed alone is cancelled at once (answer []); one placed with others (one payment) answers those still open, uncancelled,
+        // for the app to confirm and cancel all through cancelOrderListByDto.
         r.on(B + "cancelOrder", q -> {
-            cancel(need(d, q.str("orderNo")), q.str("cancelReason", q.str("orderCancelReason")));
-            return List.of(Long.parseLong(q.str("orderNo")));
+            JsonObject o = need(d, q.str("orderNo"));
+            if (!open(o)) throw new Req.Fail(1185002, "当前订单状态不能取消");
+            List<Long> related = new ArrayList<>();
+            for (JsonObject x : d.where("orders", x -> x != o && s(o, "paymentOrderNo").equals(s(x, "paymentOrderNo")) && open(x)))
+                related.add(Long.parseLong(s(x, "orderNo")));
+            if (related.isEmpty()) cancel(o, q.str("cancelReason", q.str("orderCancelReason")));
+            return related;
         });
         r.on(B + "cancelOrderListByDto", q -> {
             if (!q.json().has("orderNoList")) throw new Req.Fail(1185001, "请选择要取消的订单");
@@ -90,9 +97,13 @@ class OrderStub {
         return o;
     }
 
+    /** Can the order still be cancelled (not yet sent)? */
+    static boolean open(JsonObject o) {
+        return s(o, "orderStateEnum").equals("PENDING_PAYMENT") || s(o, "orderStateEnum").equals("TO_BE_SEND");
+    }
+
     static void cancel(JsonObject o, String reason) {
-        String st = s(o, "orderStateEnum");
-        if (!st.equals("PENDING_PAYMENT") && !st.equals("TO_BE_SEND")) throw new Req.Fail(1185002, "当前订单状态不能取消");
+        if (!open(o)) throw new Req.Fail(1185002, "当前订单状态不能取消");
         o.addProperty("orderStateEnum", "CANCELED");
         o.addProperty("cancelReason", reason);
         o.addProperty("cancelTime", System.currentTimeMillis());
