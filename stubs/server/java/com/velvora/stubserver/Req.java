@@ -76,13 +76,16 @@ public class Req {
         }
     }
 
+    /** A key repeated in one query or form (an array parameter, goodsIds=a&goodsIds=b) keeps every value, comma-joined ("a,b"). */
     private void parse(String q) {
         if (q == null || q.isEmpty()) return;
+        Map<String, String> found = new HashMap<>();
         for (String kv : q.split("&")) {
             int i = kv.indexOf('=');
             String k = dec(i < 0 ? kv : kv.substring(0, i));
-            params.put(k, i < 0 ? "" : dec(kv.substring(i + 1)));
+            found.merge(k, i < 0 ? "" : dec(kv.substring(i + 1)), (a, b) -> a + "," + b);
         }
+        params.putAll(found);
     }
 
     static String dec(String s) {
