@@ -22,7 +22,7 @@ class CartStub {
             if (l(g, "stock") <= 0) throw new Req.Fail(1180001, "商品库存不足");
             synchronized (d) {
                 JsonObject line = line(d, user, sku);
-                int add = Math.max(1, q.num("firstQuantity", 1));
+                int add = q.num("firstQuantity", 1);
                 if (line == null) d.table("cart").add(obj("userId", user, "skuId", sku, "qty", add, "choiceOrNo", true));
                 else {
                     line.addProperty("qty", l(line, "qty") + add);

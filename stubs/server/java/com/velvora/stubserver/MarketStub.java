@@ -464,16 +464,13 @@ class MarketStub {
                 "brands", new ArrayList<>(brands.values()), "thirdSaletypeNames", new ArrayList<>(thirds), "goodsParams", new JsonArray());
     }
 
-    /** The GoodsDetail VO: goodsOl with one sku per sales unit, dealer, params, coupons of the dealer. */
+    /** The GoodsDetail VO: goodsOl (its sales units, which the app builds from them, starting at the minimum order quantity), dealer, params, coupons of the dealer. */
     static JsonObject detail(Data d, JsonObject g, Req q) {
         JsonObject row = goods(d, g);
         JsonObject dl = d.find("dealers", "id", l(g, "dealerId"));
-        JsonObject sku = obj("unit", s(g, "quantityUnit"), "unitLeave", "first", "price", d(g, "orderPrice"), "totalPrice", 0, "count", 0,
-                "minValue", 1, "maxValue", Math.max(1, l(g, "stock")), "allCount", l(g, "stock"), "skuSaleNum", l(g, "salesVolume"),
-                "skuSaleNumUnit", s(g, "quantityUnit"), "enable", l(g, "stock") > 0, "selected", true);
         JsonObject ol = merge(pick(row, "skuId productId goodsName goodsSlogan brandName dealerId dealerName orderPrice suggestPrice quantityUnit measurementUnit goodsSpecs specification onOffStatus"),
                 obj("brandId", "" + l(g, "brandId"), "dealerOrgId", l(dl, "unitOrgId"), "integerZeroConvert", "1" + s(g, "quantityUnit"), "minimumOrderQuantity", 1,
-                "picsUrl", s(row, "picsUrl") + "," + s(row, "picsUrl"), "skus", arr(List.of(sku)), "tagHot", "" + l(g, "tagHot"), "tagNew", "" + l(g, "tagNew"),
+                "picsUrl", s(row, "picsUrl") + "," + s(row, "picsUrl"), "tagHot", "" + l(g, "tagHot"), "tagNew", "" + l(g, "tagNew"),
                 "tagRecommend", "" + l(g, "tagRecommend"), "tagClear", "0", "selectData", g.getAsJsonArray("goodsSpecs")));
         // the sheet's options: the spec entries of goodsSpecs (the chosen ones), between brand and barcode
         List<JsonObject> params = new ArrayList<>(List.of(obj("paramName", "品牌", "paramVal", s(g, "brandName"))));
