@@ -1,10 +1,12 @@
-// Stand-in for the app's backend: ShoppingCartService (cart lines per user, selection, totals, confirm and create orders).
+// Stand-in for the app's backend: ShoppingCartService (cart lines per user, selection, totals, gift promotions, confirm and create orders).
 package com.velvora.stubserver;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -58,9 +60,26 @@ class CartStub {
             for (String sku : q.str("skuIds", "").split(",")) if (!sku.isEmpty()) DealerStub.collectGoods(d, q.lng("userId"), Long.parseLong(sku.trim()));
             return true;
         });
-        r.on(B + "getGiftsGoodsList", q -> new JsonArray());
+        // the gifts of the dealer's (companyId, its organisation id) gift promotion, none chosen yet (the cart row keeps the chosen ones)
+        r.on(B + "getGiftsGoodsList", q -> {
+            JsonObject p = d.find("giftPromotions", "promotionId", q.lng("promotionId"));
+            List<JsonObject> gifts = new ArrayList<>();
+            if (p != null && l(d.find("dealers", "id", l(p, "dealerId")), "unitOrgId") == q.lng("companyId"))
+                for (JsonElement id : p.getAsJsonArray("giftSkuIds")) {
+                    JsonObject g = d.need("goods", "skuId", id.getAsLong(), "商品");
+                    gifts.add(merge(goodsLine(d, g, 0, false, q.lng("userId")), obj("promotionId", l(p, "promotionId"), "promotionName", s(p, "promotionName"),
+                            "promotionUnit", s(g, "quantityUnit"), "giftType", 4, "totalPrice", "0.00", "preferentialPrice", 0)));
+                }
+            return gifts;
+        });
         r.on(B + "confirmOrder", q -> confirm(d, q.lng("userId"), q.json()));
         r.on(B + "createOrder", q -> OrderStub.create(d, q.json()));
+    }
+
+    /** The gift promotion (giftPromotions) that covers the goods, or null. */
+    static JsonObject giftPromotion(Data d, long skuId) {
+        for (JsonObject p : d.table("giftPromotions")) for (JsonElement id : p.getAsJsonArray("skuIds")) if (id.getAsLong() == skuId) return p;
+        return null;
     }
 
     static JsonObject line(Data d, long user, long sku) {
@@ -101,6 +120,10 @@ class CartStub {
             boolean ok = l(g, "stock") > 0;
             boolean chosen = line.get("choiceOrNo").getAsBoolean();
             JsonObject row = goodsLine(d, g, l(line, "qty"), chosen, user);
+            JsonObject promo = giftPromotion(d, l(g, "skuId"));
+            // a row its gift promotion covers: one gift per perQuantity bought
+            if (promo != null) merge(row, obj("promotionId", l(promo, "promotionId"), "promotionTypeName", s(promo, "promotionName"),
+                    "promotionRule", s(promo, "promotionRule"), "giftsTotalNo", l(line, "qty") / l(promo, "perQuantity")));
             JsonObject dealer = (ok ? valid : invalid).computeIfAbsent(l(g, "dealerId"), id -> {
                 JsonObject dl = d.find("dealers", "id", id);
                 return obj("dealerId", id, "dealerName", s(dl, "name"), "dealerOrgId", l(dl, "unitOrgId"), "totalAmount", 0, "savedAmount", 0,
@@ -123,6 +146,11 @@ class CartStub {
 
     /** The OrderSureResult VO for the selected, in-stock lines: one OrderDealerVo per dealer (its pay ways seeded), address of the customer store, coupons counted. */
     static JsonObject confirm(Data d, long user, JsonObject body) {
+        Map<Long, JsonElement> gifts = new HashMap<>();
+        for (JsonObject dv : objects(body.getAsJsonArray("validShoppingCartDealerVos")))
+            for (JsonObject group : objects(dv.getAsJsonArray("groupGoodsVoList")))
+                for (JsonObject line : objects(group.getAsJsonArray("shoppingCartGoodsResponseVo")))
+                    if (line.has("gifts") && line.get("gifts").isJsonArray()) gifts.put(l(line, "skuId"), line.get("gifts"));
         Map<Long, JsonObject> dealers = new LinkedHashMap<>();
         double total = 0;
         for (JsonObject line : d.where("cart", x -> l(x, "userId") == user && x.get("choiceOrNo").getAsBoolean())) {
@@ -134,7 +162,9 @@ class CartStub {
                         "availablePaymentType", s(dl, "availablePaymentType"), "memo", "",
                         "shopSavedPrice", 0, "platformSavedPrice", 0, "serviceSavedPrice", 0, "orderGoodsVos", new JsonArray(), "gifts", new JsonArray());
             });
-            dv.getAsJsonArray("orderGoodsVos").add(goodsLine(d, g, l(line, "qty"), true, user));
+            JsonObject goods = goodsLine(d, g, l(line, "qty"), true, user);
+            if (gifts.containsKey(l(g, "skuId"))) goods.add("gifts", gifts.get(l(g, "skuId")));
+            dv.getAsJsonArray("orderGoodsVos").add(goods);
             double amount = d(g, "orderPrice") * l(line, "qty");
             dv.addProperty("totalAmount", round(d(dv, "totalAmount") + amount));
             dv.addProperty("payableAmount", round(d(dv, "payableAmount") + amount));

@@ -146,6 +146,7 @@ class OrderStub {
             v.addProperty("preferentialPrice", d(line, "price"));
             v.addProperty("originalPrice", d(line, "price"));
             v.addProperty("preferentialTotalPrice", CartStub.round(d(line, "price") * l(line, "qty")));
+            if (line.has("gifts") && line.get("gifts").isJsonArray()) v.add("gifts", line.get("gifts"));
             out.add(v);
         }
         return out;
@@ -205,7 +206,7 @@ class OrderStub {
                 JsonArray goods = new JsonArray();
                 for (JsonObject line : objects(dv.getAsJsonArray("orderGoodsVos"))) {
                     JsonObject g = d.need("goods", "skuId", l(line, "skuId"), "商品");
-                    goods.add(obj("skuId", l(line, "skuId"), "qty", l(line, "firstQuantity"), "price", d(g, "orderPrice")));
+                    goods.add(obj("skuId", l(line, "skuId"), "qty", l(line, "firstQuantity"), "price", d(g, "orderPrice"), "gifts", line.get("gifts")));
                     JsonObject c = CartStub.line(d, user, l(line, "skuId"));
                     if (c != null) d.table("cart").remove(c);
                 }
