@@ -74,10 +74,15 @@ class OrderStub {
             return out;
         });
         r.on(B + "queryPaymentModelList", q -> d.table("paymentModels"));
-        // Payment stand-in: a payment record is made, but nothing is ever paid.
+        // Payment stand-in: a payment record is made, but nothing is ever paid; WeChat H5 pay opens this server's page that says so.
         r.on(B + "createPayment", q -> {
             JsonObject o = need(d, q.str("orderNo"));
-            return obj("orderNo", s(o, "orderNo"), "tradeNo", "T" + d.nextId(), "amount", String.format("%.2f", amount(d, o)), "merId", "", "sign", "", "qrCodeUrl", "");
+            return obj("orderNo", s(o, "orderNo"), "tradeNo", "T" + d.nextId(), "amount", String.format("%.2f", amount(d, o)), "merId", "", "sign", "",
+                    "qrCodeUrl", "{base}" + B + "html/wechatH5Pay/" + s(o, "orderNo"));
+        });
+        r.on(B + "html/wechatH5Pay/{orderNo}", q -> {
+            JsonObject o = need(d, q.str("orderNo"));
+            return MarketStub.html("微信支付", "订单" + s(o, "orderNo") + "，应付¥" + String.format("%.2f", amount(d, o)) + "：支付未完成，订单未支付。");
         });
         // A wrong SMS code is refused as such; a right one still leaves the order unpaid.
         r.on(B + "mobilePayConfirm", q -> {
