@@ -34,9 +34,16 @@ class OrderStub {
         r.on(B + "getOrderByNo", q -> detail(d, need(d, q.str("orderNo"))));
         r.on(B + "getCancelReason", q -> List.of(obj("itemCode", "1", "itemName", "商品选错/多选"), obj("itemCode", "2", "itemName", "地址信息有误"),
                 obj("itemCode", "3", "itemName", "暂时不需要了"), obj("itemCode", "4", "itemName", "其他原因")));
+        // An order placed alone is cancelled at once (answer []); one placed with others (one payment) answers those still open, uncancelled,
+        // for the app to confirm and cancel all through cancelOrderListByDto.
         r.on(B + "cancelOrder", q -> {
-            cancel(need(d, q.str("orderNo")), q.str("cancelReason", q.str("orderCancelReason")));
-            return List.of(Long.parseLong(q.str("orderNo")));
+            JsonObject o = need(d, q.str("orderNo"));
+            if (!open(o)) throw new Req.Fail(1185002, "当前订单状态不能取消");
+            List<Long> related = new ArrayList<>();
+            for (JsonObject x : d.where("orders", x -> x != o && s(o, "paymentOrderNo").equals(s(x, "paymentOrderNo")) && open(x)))
+                related.add(Long.parseLong(s(x, "orderNo")));
+            if (related.isEmpty()) cancel(o, q.str("cancelReason", q.str("orderCancelReason")));
+            return related;
         });
         r.on(B + "cancelOrderListByDto", q -> {
             if (!q.json().has("orderNoList")) throw new Req.Fail(1185001, "请选择要取消的订单");
@@ -67,10 +74,15 @@ class OrderStub {
             return out;
         });
         r.on(B + "queryPaymentModelList", q -> d.table("paymentModels"));
-        // Payment stand-in: a payment record is made, but nothing is ever paid.
+        // Payment stand-in: a payment record is made, but nothing is ever paid; WeChat H5 pay opens this server's page that says so.
         r.on(B + "createPayment", q -> {
             JsonObject o = need(d, q.str("orderNo"));
-            return obj("orderNo", s(o, "orderNo"), "tradeNo", "T" + d.nextId(), "amount", String.format("%.2f", amount(d, o)), "merId", "", "sign", "", "qrCodeUrl", "");
+            return obj("orderNo", s(o, "orderNo"), "tradeNo", "T" + d.nextId(), "amount", String.format("%.2f", amount(d, o)), "merId", "", "sign", "",
+                    "qrCodeUrl", "{base}" + B + "html/wechatH5Pay/" + s(o, "orderNo"));
+        });
+        r.on(B + "html/wechatH5Pay/{orderNo}", q -> {
+            JsonObject o = need(d, q.str("orderNo"));
+            return MarketStub.html("微信支付", "订单" + s(o, "orderNo") + "，应付¥" + String.format("%.2f", amount(d, o)) + "：支付未完成，订单未支付。");
         });
         // A wrong SMS code is refused as such; a right one still leaves the order unpaid.
         r.on(B + "mobilePayConfirm", q -> {
@@ -90,9 +102,13 @@ class OrderStub {
         return o;
     }
 
+    /** Can the order still be cancelled (not yet sent)? */
+    static boolean open(JsonObject o) {
+        return s(o, "orderStateEnum").equals("PENDING_PAYMENT") || s(o, "orderStateEnum").equals("TO_BE_SEND");
+    }
+
     static void cancel(JsonObject o, String reason) {
-        String st = s(o, "orderStateEnum");
-        if (!st.equals("PENDING_PAYMENT") && !st.equals("TO_BE_SEND")) throw new Req.Fail(1185002, "当前订单状态不能取消");
+        if (!open(o)) throw new Req.Fail(1185002, "当前订单状态不能取消");
         o.addProperty("orderStateEnum", "CANCELED");
         o.addProperty("cancelReason", reason);
         o.addProperty("cancelTime", System.currentTimeMillis());
@@ -135,6 +151,7 @@ class OrderStub {
             v.addProperty("preferentialPrice", d(line, "price"));
             v.addProperty("originalPrice", d(line, "price"));
             v.addProperty("preferentialTotalPrice", CartStub.round(d(line, "price") * l(line, "qty")));
+            if (line.has("gifts") && line.get("gifts").isJsonArray()) v.add("gifts", line.get("gifts"));
             out.add(v);
         }
         return out;
@@ -194,7 +211,7 @@ class OrderStub {
                 JsonArray goods = new JsonArray();
                 for (JsonObject line : objects(dv.getAsJsonArray("orderGoodsVos"))) {
                     JsonObject g = d.need("goods", "skuId", l(line, "skuId"), "商品");
-                    goods.add(obj("skuId", l(line, "skuId"), "qty", l(line, "firstQuantity"), "price", d(g, "orderPrice")));
+                    goods.add(obj("skuId", l(line, "skuId"), "qty", l(line, "firstQuantity"), "price", d(g, "orderPrice"), "gifts", line.get("gifts")));
                     JsonObject c = CartStub.line(d, user, l(line, "skuId"));
                     if (c != null) d.table("cart").remove(c);
                 }
