@@ -88,7 +88,9 @@ public class UserInformationTest {
         StoreAddActivity store = Robolectric.buildActivity(StoreAddActivity.class, intent).setup().get();
         Screen.settle();
         assertTrue(Screen.texts(store).contains("文一路店"));
-        store.findViewById(R.id.btn_stop).performClick();
+        // an approved store in use offers 停用 and 修改; 保存 waits for 修改
+        assertTrue(Screen.texts(store).toString(), Screen.texts(store).contains("修改") && !Screen.texts(store).contains("保存"));
+        Screen.click(store.getWindow().getDecorView(), "停用");
         Screen.settle();
         assertEquals("id=501&status=2", server.bodiesOf("b2b-app-web/app/shop/updateStatus").get(0));
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
@@ -125,6 +127,9 @@ public class UserInformationTest {
         assertEquals(-1, intent.getLongExtra("id", -1));
         StoreAddActivity store = Robolectric.buildActivity(StoreAddActivity.class, intent).setup().get();
         Screen.frame();
+        // a store not yet made has nothing to stop, start or change
+        List<String> form = Screen.texts(store);
+        assertTrue(form.toString(), !form.contains("停用") && !form.contains("启用") && !form.contains("修改"));
         Screen.click(store.getWindow().getDecorView(), "保存");
         assertEquals("请输入门店名称", ShadowToast.getTextOfLatestToast());
         Screen.settle();
