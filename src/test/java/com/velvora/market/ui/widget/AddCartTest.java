@@ -103,6 +103,12 @@ public class AddCartTest {
         Screen.click(dialog, "+");
         Screen.settle();
         assertEquals(Integer.parseInt(before) + 1, Integer.parseInt(count.getText().toString()));
+        // tapping the count opens the sheet of per-unit counts
+        count.performClick();
+        Screen.frame();
+        android.app.Dialog units = ShadowDialog.getLatestDialog();
+        assertTrue(Screen.texts(units.getWindow().getDecorView()).toString(), Screen.texts(units.getWindow().getDecorView()).contains("取消"));
+        units.dismiss();
         Screen.click(dialog, "确定");
         Screen.settle();
         String body = server.bodies.get("/app-gateway/b2b-app-web/join");
