@@ -33,10 +33,12 @@ public class ActivityVerMobileBindingImpl extends ActivityVerMobileBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView10;
     // variables
 
     public ActivityVerMobileBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ActivityVerMobileBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -52,6 +54,8 @@ public class ActivityVerMobileBindingImpl extends ActivityVerMobileBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView10 = (android.widget.LinearLayout) bindings[10];
+        this.mboundView10.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -114,7 +118,7 @@ public class ActivityVerMobileBindingImpl extends ActivityVerMobileBinding {
         // hasSite
         java.lang.Boolean hasSite = mHasSite;
         if ((dirtyFlags & 0x3L) != 0) {
-            this.tvSelectedSite.setVisibility(android.databinding.ViewDataBinding.safeUnbox(hasSite) ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.mboundView10.setVisibility(android.databinding.ViewDataBinding.safeUnbox(hasSite) ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }
     // dirty flag

@@ -52,6 +52,9 @@ public class UpdatePhoneAndNameTest {
         VerMobileActivity old = UpdateAccountTest.fromSetting("更换手机号", VerMobileActivity.class);
         View root = old.getWindow().getDecorView();
         assertEquals(Session.PHONE, ((EditText) old.findViewById(R.id.et_username)).getText().toString());
+        // no registration here: neither its agreement nor its site
+        Screen.frame();
+        assertTrue(Screen.texts(old).toString(), !Screen.texts(old).contains("《示例注册协议》") && !Screen.texts(old).contains("切换站点"));
         Screen.click(root, "获取验证码");
         UpdateAccountTest.type(old, R.id.et_vercode, "1111");
         Screen.click(root, "下一步");
