@@ -20,7 +20,6 @@ public class ItemRefundManagerBindingImpl extends ItemRefundManagerBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.rv_item, 1);
-        sViewsWithIds.put(R.id.tv_again_refund, 2);
     }
     // views
     @NonNull
@@ -52,6 +51,7 @@ public class ItemRefundManagerBindingImpl extends ItemRefundManagerBinding  {
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
+        this.tvAgainRefund.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -114,6 +114,9 @@ public class ItemRefundManagerBindingImpl extends ItemRefundManagerBinding  {
         java.lang.String itemValue0 = null;
         java.lang.String itemValue1 = null;
         java.lang.String itemValue2 = null;
+        int itemRefundOrderStatusInt1009ViewVISIBLEViewGONE = 0;
+        boolean itemRefundOrderStatusInt1009 = false;
+        int itemRefundOrderStatus = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -124,12 +127,31 @@ public class ItemRefundManagerBindingImpl extends ItemRefundManagerBinding  {
                     itemValue1 = item.getRefundOrderStatusDesc();
                     // read item.getCreateTime()
                     itemValue2 = item.getCreateTime();
+                    // read item.getRefundOrderStatus()
+                    itemRefundOrderStatus = item.getRefundOrderStatus();
                 }
+
+
+                // read item.getRefundOrderStatus() == 1009
+                itemRefundOrderStatusInt1009 = (itemRefundOrderStatus) == (1009);
+            if((dirtyFlags & 0x3L) != 0) {
+                if(itemRefundOrderStatusInt1009) {
+                        dirtyFlags |= 0x8L;
+                }
+                else {
+                        dirtyFlags |= 0x4L;
+                }
+            }
+
+
+                // read item.getRefundOrderStatus() == 1009 ? View.VISIBLE : View.GONE
+                itemRefundOrderStatusInt1009ViewVISIBLEViewGONE = ((itemRefundOrderStatusInt1009) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemValue0);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemValue1);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemValue2);
+            this.tvAgainRefund.setVisibility(itemRefundOrderStatusInt1009ViewVISIBLEViewGONE);
         }
         // batch finished
     }
@@ -140,6 +162,8 @@ public class ItemRefundManagerBindingImpl extends ItemRefundManagerBinding  {
     /* flag mapping
         flag 0 (0x1L): item
         flag 1 (0x2L): null
+        flag 2 (0x4L): item.getRefundOrderStatus() == 1009 ? View.VISIBLE : View.GONE
+        flag 3 (0x8L): item.getRefundOrderStatus() == 1009 ? View.VISIBLE : View.GONE
     flag mapping end*/
     //end
 }

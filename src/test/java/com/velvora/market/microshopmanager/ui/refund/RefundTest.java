@@ -52,14 +52,18 @@ public class RefundTest {
     @Test
     public void dashboardOpensAllRefundsOfTheShop() {
         server.answer(PAGE, "[{\"id\":\"5\",\"refundNo\":\"R100\",\"refundOrderStatus\":1007,\"refundOrderStatusDesc\":\"退款中\",\"goodsPicsList\":[]}]");
-        List<String> texts = Screen.texts(open());
+        RefundManagerActivity activity = open();
+        Screen.frame();
+        List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("R100") && texts.contains("退款中") && texts.contains("退款完成"));
+        // only a failed refund (1009) offers 重新退款
+        assertTrue(texts.toString(), !texts.contains("重新退款"));
         String body = server.bodiesOf(PAGE).get(0);
         assertTrue(body, body.contains("\"shopId\":7") && body.contains("\"currentPage\":1") && !body.contains("refundOrderStatus"));
     }
 
-    private static final String TWO = "[{\"id\":\"5\",\"refundNo\":\"R100\",\"refundOrderStatusDesc\":\"退款失败\"},"
-            + "{\"id\":\"6\",\"refundNo\":\"R200\",\"refundOrderStatusDesc\":\"退款失败\"}]";
+    private static final String TWO = "[{\"id\":\"5\",\"refundNo\":\"R100\",\"refundOrderStatus\":1009,\"refundOrderStatusDesc\":\"退款失败\"},"
+            + "{\"id\":\"6\",\"refundNo\":\"R200\",\"refundOrderStatus\":1009,\"refundOrderStatusDesc\":\"退款失败\"}]";
 
     @Test
     public void eachTabAsksForItsRefundStateAndARowOpensItsDetail() {
