@@ -83,6 +83,9 @@ public class OrderListTest {
         String asked = server.bodies.get("/app-gateway/ms-web/order/searchParticiple");
         assertTrue(asked, asked.contains("shopId=7"));
         assertTrue(rows(search.getWindow().getDecorView()).contains("张三"));
+        // while searching, the history words are hidden with their container
+        Screen.frame();
+        assertTrue(!search.findViewById(R.id.history_flow_layout).isShown());
 
         RecyclerView list = orders.findViewById(R.id.recycler_list);
         list.getChildAt(0).performClick();
