@@ -70,7 +70,7 @@ public class OrderEvaluationTest {
         Intent evaluate = Started.next(app, OrderEvaluationActivity.class);
         OrderEvaluationActivity evaluation = Robolectric.buildActivity(OrderEvaluationActivity.class, evaluate).setup().get();
         List<String> shown = Screen.texts(evaluation);
-        assertTrue(shown.toString(), shown.contains("订单评价") && shown.contains("订单号：D900"));
+        assertTrue(shown.toString(), shown.contains("订单评价") && shown.contains("订单号：D900") && !shown.contains("仅显示有货"));
         Screen.click(evaluation.getWindow().getDecorView(), "提交");
         assertTrue(Started.next(app, EvaluationSuccessActivity.class) != null);
     }
