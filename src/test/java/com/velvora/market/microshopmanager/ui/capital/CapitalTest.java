@@ -98,6 +98,17 @@ public class CapitalTest {
         Screen.settle();
         assertEquals("扣除¥2.00手续费", label.getText().toString());
         assertTrue(withdraw.findViewById(R.id.btn_post).isEnabled());
+
+        // a wrong withdrawal password is told in the password dialog
+        server.answer("ms-web/withdraw/isSetPassword", "true").answer("ms-web/withdraw/checkPassword", "false");
+        withdraw.findViewById(R.id.btn_post).performClick();
+        Screen.settle();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(Screen.texts(dialog).toString(), !Screen.texts(dialog).contains("密码错误，请重新输入"));
+        ((EditText) dialog.findViewById(R.id.edt_dialog_modify_price)).setText("123456");
+        Screen.click(dialog, "提交");
+        Screen.settle();
+        assertTrue(Screen.texts(dialog).toString(), Screen.texts(dialog).contains("密码错误，请重新输入"));
     }
 
     @Test
