@@ -73,6 +73,7 @@ public class DistributionSettingTest {
         ScopeSettingActivity scope = Robolectric.buildActivity(ScopeSettingActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
         Screen.settle();
+        assertTrue(Screen.texts(scope).toString(), Screen.texts(scope).containsAll(java.util.Arrays.asList("配送范围", "起送金额", "配送费", "满包邮金额")));
         EditText fee = scope.findViewById(R.id.et_price);
         fee.setText("");
         Screen.click(scope.getWindow().getDecorView(), "提交");

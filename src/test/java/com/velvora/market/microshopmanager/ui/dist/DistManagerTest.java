@@ -57,6 +57,9 @@ public class DistManagerTest {
         assertEquals("20", text(activity, R.id.et_self_one));
         assertEquals("13", text(activity, R.id.et_self_two));
         assertEquals("5", text(activity, R.id.et_yun_up_fu));
+        // each box says which rate it holds
+        java.util.List<String> texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("云商家", "本商家", "分享伙伴", "上级伙伴", "分享伙伴服务费", "上级伙伴服务费", "%")));
         Screen.click(activity.getWindow().getDecorView(), "保存");
         Screen.settle();
         String body = server.bodiesOf(SAVE).get(0);

@@ -144,6 +144,7 @@ public class ShoppingTest {
         Screen.settle();
         assertTrue(server.paths.contains("/app-gateway/ms-web/groupBuy/app/startGroupActivity"));
         assertTrue(Screen.texts(manage).toString(), Screen.texts(manage).contains("结束团购"));
+        assertTrue(Screen.texts(manage).toString(), Screen.texts(manage).containsAll(java.util.Arrays.asList("开始时间", "结束时间", "支付方式")));
 
         server.answer("ms-web/groupBuy/app/getLeaderGoodsGroupBuySaleInfo",
                 "{\"saleTotalPrice\":300,\"commissionTotalPrice\":30,\"goodsTotalCount\":12,\"goodsTypeCount\":3}");
@@ -156,7 +157,7 @@ public class ShoppingTest {
         assertEquals(77, stats.getIntExtra("groupBuyLeaderId", 0));
         ShoppingStatisticalAnalysisActivity analysis = Robolectric.buildActivity(ShoppingStatisticalAnalysisActivity.class, stats).setup().get();
         Screen.settle();
-        assertTrue(Screen.texts(analysis).toString(), Screen.texts(analysis).contains("¥300.00") && Screen.texts(analysis).contains("¥30.00"));
+        assertTrue(Screen.texts(analysis).toString(), Screen.texts(analysis).containsAll(java.util.Arrays.asList("销售总额", "¥300.00", "佣金收益", "¥30.00")));
     }
 
     @Test
