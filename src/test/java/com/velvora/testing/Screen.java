@@ -43,9 +43,15 @@ public final class Screen {
         }
     }
 
-    /** Clicks the visible view of the window that shows exactly this text (or the row or tab that holds it). */
+    /**
+     * Clicks the visible view of the window that shows exactly this text (or the row or tab that holds it), as a finger
+     * does: a control before a plain label of the same words, such as the screen's title.
+     */
     public static void click(View root, String text) {
-        View view = find(root, text);
+        View view = find(root, text, true);
+        if (view == null) {
+            view = find(root, text, false);
+        }
         if (view == null) {
             throw new AssertionError("no view shows " + text + " in " + texts(root));
         }
@@ -76,22 +82,36 @@ public final class Screen {
     }
 
     private static View find(View view, String text) {
+        return find(view, text, false);
+    }
+
+    /** The first visible view showing the text; with listening, only one that listens for clicks or lies in a view that does. */
+    private static View find(View view, String text, boolean listening) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && (!listening || listens(view))) {
             return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
+                View found = find(group.getChildAt(i), text, listening);
                 if (found != null) {
                     return found;
                 }
             }
         }
         return null;
+    }
+
+    private static boolean listens(View view) {
+        for (View at = view; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
+            if (at.hasOnClickListeners()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Lets the network threads answer and the main looper deliver their results. */
