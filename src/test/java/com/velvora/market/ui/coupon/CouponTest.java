@@ -73,6 +73,7 @@ public class CouponTest {
         MyCouponActivity coupons = Robolectric.buildActivity(MyCouponActivity.class, Started.next(app, MyCouponActivity.class)).setup().get();
         MineTab.settle();
         List<String> shown = Screen.texts(coupons);
+        assertEquals("优惠券", ((android.widget.TextView) coupons.findViewById(R.id.tv_toolbar_title)).getText().toString());
         assertTrue(shown.toString(), shown.contains("未使用 (1)") && shown.contains("已过期 (1)") && shown.contains("新人券"));
         assertTrue(server.bodies.get("/app-gateway/b2b-app-web/myCouponList").contains("\"couponStatusList\":["));
     }

@@ -60,6 +60,7 @@ public class OrderListTest {
         Screen.settle();
         assertTrue(server.paths.contains("/app-gateway/b2b-app-web/getOrderDetail1"));
         List<String> texts = Screen.texts(detail);
+        assertEquals("订单详情", ((android.widget.TextView) detail.findViewById(R.id.tv_toolbar_title)).getText().toString());
         assertTrue(texts.toString(), texts.contains("待付款") && texts.contains("门店：一号门店") && texts.contains("订单编号：B2B9001"));
         detail.findViewById(R.id.btn_to_pay).performClick();
         Intent cashier = Started.next(app, CashierActivity.class);

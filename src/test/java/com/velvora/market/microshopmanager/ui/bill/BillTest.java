@@ -69,7 +69,7 @@ public class BillTest {
     public void dashboardOpensTheBillDetailWithItsTotals() {
         BillActivity activity = open();
         List<String> texts = Screen.texts(activity);
-        assertTrue(texts.toString(), texts.contains("B1") && texts.contains("订单入账") && texts.contains("+12.50"));
+        assertTrue(texts.toString(), texts.contains("对账单") && texts.contains("B1") && texts.contains("订单入账") && texts.contains("+12.50"));
         String body = server.bodiesOf(DETAIL).get(0);
         assertTrue(body, body.contains("\"shopId\":7") && body.contains("\"incomeType\":10") && body.contains("\"doneStatus\":0")
                 && body.contains("\"currentPage\":1"));

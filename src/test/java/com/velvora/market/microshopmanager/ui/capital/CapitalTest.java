@@ -85,6 +85,7 @@ public class CapitalTest {
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(WithdrawalsActivity.class.getName(), intent.getComponent().getClassName());
         WithdrawalsActivity withdraw = Robolectric.buildActivity(WithdrawalsActivity.class, intent).setup().get();
+        assertEquals("提现", ((TextView) withdraw.findViewById(R.id.tv_toolbar_title)).getText().toString());
         assertTrue(Screen.texts(withdraw).toString(), Screen.texts(withdraw).contains("可提现余额¥88.50") && Screen.texts(withdraw).contains("工商银行(2222)"));
         EditText money = withdraw.findViewById(R.id.edt_money);
         TextView label = withdraw.findViewById(R.id.tv_withdrawals_label);

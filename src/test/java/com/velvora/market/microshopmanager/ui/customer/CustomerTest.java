@@ -50,6 +50,7 @@ public class CustomerTest {
         CustomerManagerActivity activity = Robolectric.buildActivity(CustomerManagerActivity.class, intent).setup().get();
         Screen.settle();
         List<String> texts = Screen.texts(activity);
+        assertEquals("客户管理", ((android.widget.TextView) activity.findViewById(R.id.tv_toolbar_title)).getText().toString());
         assertTrue(texts.toString(), texts.contains("全部客户") && texts.contains("5") && texts.contains("老客户"));
         MicroDashboard.clickRow(activity.getWindow().getDecorView(), "老客户");
         Intent list = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
