@@ -18,8 +18,7 @@ public class ItemCustomerBindingImpl extends ItemCustomerBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btn_delete, 1);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -28,24 +27,29 @@ public class ItemCustomerBindingImpl extends ItemCustomerBinding  {
     private final android.widget.TextView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.CheckBox mboundView4;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemCustomerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemCustomerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             );
+        this.btnDelete.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.CheckBox) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -89,6 +93,11 @@ public class ItemCustomerBindingImpl extends ItemCustomerBinding  {
 
     public void setChecked(@Nullable java.lang.Boolean Checked) {
         this.mChecked = Checked;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.checked);
+        super.requestRebind();
     }
 
     public void setCustomer(@Nullable com.velvora.market.microshopmanager.vo.Customer Customer) {
@@ -102,6 +111,11 @@ public class ItemCustomerBindingImpl extends ItemCustomerBinding  {
 
     public void setType(int Type) {
         this.mType = Type;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.type);
+        super.requestRebind();
     }
 
     @Override
@@ -118,9 +132,22 @@ public class ItemCustomerBindingImpl extends ItemCustomerBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.Boolean checked = mChecked;
         com.velvora.market.microshopmanager.vo.Customer customer = mCustomer;
+        int type = mType;
+        boolean androidDatabindingViewDataBindingSafeUnboxChecked = false;
         java.lang.String customerValue0 = null;
         java.lang.String customerValue1 = null;
+        boolean typeInt1 = false;
+        boolean typeInt2 = false;
+        int typeInt1ViewVISIBLEViewGONE = 0;
+        int typeInt2ViewVISIBLEViewGONE = 0;
+
+        if ((dirtyFlags & 0x9L) != 0) {
+
+                // read android.databinding.ViewDataBinding.safeUnbox(checked)
+                androidDatabindingViewDataBindingSafeUnboxChecked = android.databinding.ViewDataBinding.safeUnbox(checked);
+        }
 
         if ((dirtyFlags & 0xaL) != 0) {
 
@@ -131,11 +158,51 @@ public class ItemCustomerBindingImpl extends ItemCustomerBinding  {
                     customerValue1 = customer.phone;
                 }
         }
+        if ((dirtyFlags & 0xcL) != 0) {
+
+                // read type == 1
+                typeInt1 = (type) == (1);
+                // read type == 2
+                typeInt2 = (type) == (2);
+            if((dirtyFlags & 0xcL) != 0) {
+                if(typeInt1) {
+                        dirtyFlags |= 0x20L;
+                }
+                else {
+                        dirtyFlags |= 0x10L;
+                }
+            }
+            if((dirtyFlags & 0xcL) != 0) {
+                if(typeInt2) {
+                        dirtyFlags |= 0x80L;
+                }
+                else {
+                        dirtyFlags |= 0x40L;
+                }
+            }
+
+
+                // read type == 1 ? View.VISIBLE : View.GONE
+                typeInt1ViewVISIBLEViewGONE = ((typeInt1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read type == 2 ? View.VISIBLE : View.GONE
+                typeInt2ViewVISIBLEViewGONE = ((typeInt2) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        // batch finished
+        if ((dirtyFlags & 0xcL) != 0) {
+            // api target 1
+
+            this.btnDelete.setVisibility(typeInt2ViewVISIBLEViewGONE);
+            this.mboundView4.setVisibility(typeInt1ViewVISIBLEViewGONE);
+        }
         if ((dirtyFlags & 0xaL) != 0) {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, customerValue0);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, customerValue1);
         }
-        // batch finished
+        if ((dirtyFlags & 0x9L) != 0) {
+            // api target 1
+
+            android.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView4, androidDatabindingViewDataBindingSafeUnboxChecked);
+        }
     }
     // Listener Stub Implementations
     // callback impls
@@ -146,6 +213,10 @@ public class ItemCustomerBindingImpl extends ItemCustomerBinding  {
         flag 1 (0x2L): customer
         flag 2 (0x4L): type
         flag 3 (0x8L): null
+        flag 4 (0x10L): type == 1 ? View.VISIBLE : View.GONE
+        flag 5 (0x20L): type == 1 ? View.VISIBLE : View.GONE
+        flag 6 (0x40L): type == 2 ? View.VISIBLE : View.GONE
+        flag 7 (0x80L): type == 2 ? View.VISIBLE : View.GONE
     flag mapping end*/
     //end
 }

@@ -89,7 +89,8 @@ public class CustomerTest {
     @Test
     public void aTagIsDeletedFromItsEditModeAfterConfirming() {
         MicroDashboard.session(server);
-        server.answer("ms-web/memberController/customerQuery", "[{\"id\":8,\"name\":\"小王\"}]")
+        server.answer("ms-web/memberController/customerQuery", "[{\"member_id\":8,\"name\":\"小王\"}]")
+                .answer("ms-web/memberController/deleteMemberFromTag", "{}")
                 .answer("ms-web/memberController/deleteTage", "{}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CustomerListActivity.class)
                 .putExtra("tagId", 3L).putExtra("tagName", "老客户").putExtra("tagCount", 1);
@@ -97,8 +98,13 @@ public class CustomerTest {
         Screen.settle();
         String query = server.bodiesOf("ms-web/memberController/customerQuery").get(0);
         assertTrue(query, query.contains("merchantId=2001") && query.contains("tagId=3") && !query.contains("exceptTagId"));
+        // a member's 删除 shows in the tag's edit mode only, and removes the member there
+        assertTrue(Screen.texts(list).toString(), Screen.texts(list).contains("小王") && !Screen.texts(list).contains("删除"));
         Screen.click(list.getWindow().getDecorView(), "管理");
+        Screen.frame();
+        Screen.click(list.getWindow().getDecorView(), "删除");
         Screen.settle();
+        assertEquals("tagId=3&memberId=8", server.bodiesOf("ms-web/memberController/deleteMemberFromTag").get(0));
         Screen.click(list.getWindow().getDecorView(), "删除标签");
         Screen.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         Screen.settle();
