@@ -26,7 +26,6 @@ public class ActivityOrderInfoBindingImpl extends ActivityOrderInfoBinding {
         sViewsWithIds.put(R.id.btn_looks_tms, 4);
         sViewsWithIds.put(R.id.btn_to_cancle, 5);
         sViewsWithIds.put(R.id.btn_to_pay, 6);
-        sViewsWithIds.put(R.id.cancel_view, 7);
         sViewsWithIds.put(R.id.emptyLayout, 8);
         sViewsWithIds.put(R.id.iv_address, 9);
         sViewsWithIds.put(R.id.iv_car, 10);
@@ -96,6 +95,7 @@ public class ActivityOrderInfoBindingImpl extends ActivityOrderInfoBinding {
             , (android.widget.TextView) bindings[31]
             , (android.widget.TextView) bindings[32]
             );
+        this.cancelView.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -157,11 +157,67 @@ public class ActivityOrderInfoBindingImpl extends ActivityOrderInfoBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.velvora.market.common.vo.b2border.OrderType orderState = mOrderState;
+        boolean orderStateOrderTypeCANCELED = false;
+        boolean orderStateOrderTypeCANCELING = false;
+        boolean orderStateOrderTypeCANCELEDOrderStateOrderTypeCANCELING = false;
+        int orderStateOrderTypeCANCELEDOrderStateOrderTypeCANCELINGViewVISIBLEViewGONE = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                // read orderState == OrderType.CANCELED
+                orderStateOrderTypeCANCELED = (orderState) == (com.velvora.market.common.vo.b2border.OrderType.CANCELED);
+            if((dirtyFlags & 0x3L) != 0) {
+                if(orderStateOrderTypeCANCELED) {
+                        dirtyFlags |= 0x8L;
+                }
+                else {
+                        dirtyFlags |= 0x4L;
+                }
+            }
+        }
+        // batch finished
+
+        if ((dirtyFlags & 0x4L) != 0) {
+
+                // read orderState == OrderType.CANCELING
+                orderStateOrderTypeCANCELING = (orderState) == (com.velvora.market.common.vo.b2border.OrderType.CANCELING);
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                // read orderState == OrderType.CANCELED ? true : orderState == OrderType.CANCELING
+                orderStateOrderTypeCANCELEDOrderStateOrderTypeCANCELING = ((orderStateOrderTypeCANCELED) ? (true) : (orderStateOrderTypeCANCELING));
+            if((dirtyFlags & 0x3L) != 0) {
+                if(orderStateOrderTypeCANCELEDOrderStateOrderTypeCANCELING) {
+                        dirtyFlags |= 0x20L;
+                }
+                else {
+                        dirtyFlags |= 0x10L;
+                }
+            }
+
+
+                // read orderState == OrderType.CANCELED || orderState == OrderType.CANCELING ? View.VISIBLE : View.GONE
+                orderStateOrderTypeCANCELEDOrderStateOrderTypeCANCELINGViewVISIBLEViewGONE = ((orderStateOrderTypeCANCELEDOrderStateOrderTypeCANCELING) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            this.cancelView.setVisibility(orderStateOrderTypeCANCELEDOrderStateOrderTypeCANCELINGViewVISIBLEViewGONE);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): orderState
         flag 1 (0x2L): null
+        flag 2 (0x4L): orderState == OrderType.CANCELED ? true : orderState == OrderType.CANCELING
+        flag 3 (0x8L): orderState == OrderType.CANCELED ? true : orderState == OrderType.CANCELING
+        flag 4 (0x10L): orderState == OrderType.CANCELED || orderState == OrderType.CANCELING ? View.VISIBLE : View.GONE
+        flag 5 (0x20L): orderState == OrderType.CANCELED || orderState == OrderType.CANCELING ? View.VISIBLE : View.GONE
     flag mapping end*/
 }

@@ -59,8 +59,11 @@ public class OrderListTest {
         OrderInfoActivity detail = Robolectric.buildActivity(OrderInfoActivity.class, detailIntent).setup().get();
         Screen.settle();
         assertTrue(server.paths.contains("/app-gateway/b2b-app-web/getOrderDetail1"));
+        Screen.frame();
         List<String> texts = Screen.texts(detail);
         assertTrue(texts.toString(), texts.contains("待付款") && texts.contains("门店：一号门店") && texts.contains("订单编号：B2B9001"));
+        // cancellation rows belong to cancelled orders only
+        assertTrue(texts.toString(), !texts.contains("取消原因：") && !texts.contains("退款进度："));
         detail.findViewById(R.id.btn_to_pay).performClick();
         Intent cashier = Started.next(app, CashierActivity.class);
         assertEquals("P9001", cashier.getStringExtra("payOrderNo"));
