@@ -27,7 +27,7 @@ public abstract class ItemHomeTypeHeaderBinding extends ViewDataBinding {
   public final Banner banner;
 
   @NonNull
-  public final TextView btnMore;
+  public final LinearLayout btnMore;
 
   @NonNull
   public final LinearLayout flooerLayout;
@@ -69,7 +69,7 @@ public abstract class ItemHomeTypeHeaderBinding extends ViewDataBinding {
   protected Boolean mIsShowKeyWord;
 
   protected ItemHomeTypeHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout autoLayout, Banner banner, TextView btnMore, LinearLayout flooerLayout,
+      LinearLayout autoLayout, Banner banner, LinearLayout btnMore, LinearLayout flooerLayout,
       ImageView ivMore, LinearLayout llHotWord, RecyclerView rvBrand, RecyclerView rvCategory,
       RecyclerView rvGoods, RecyclerView rvGoodsFour, RecyclerView rvGoodsFourWhite,
       RecyclerView rvGoodsTwo, View titleLine, TextView tvMore, TextView tvTitle) {

@@ -20,7 +20,6 @@ public class ItemHomeTypeHeaderBindingImpl extends ItemHomeTypeHeaderBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.auto_layout, 1);
         sViewsWithIds.put(R.id.banner, 2);
         sViewsWithIds.put(R.id.btn_more, 3);
         sViewsWithIds.put(R.id.flooer_layout, 4);
@@ -48,7 +47,7 @@ public class ItemHomeTypeHeaderBindingImpl extends ItemHomeTypeHeaderBinding {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[1]
             , (com.youth.banner.Banner) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.LinearLayout) bindings[3]
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.ImageView) bindings[5]
             , (android.widget.LinearLayout) bindings[6]
@@ -62,6 +61,7 @@ public class ItemHomeTypeHeaderBindingImpl extends ItemHomeTypeHeaderBinding {
             , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[15]
             );
+        this.autoLayout.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -123,11 +123,40 @@ public class ItemHomeTypeHeaderBindingImpl extends ItemHomeTypeHeaderBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.Boolean isShowKeyWord = mIsShowKeyWord;
+        boolean androidDatabindingViewDataBindingSafeUnboxIsShowKeyWord = false;
+        int isShowKeyWordViewVISIBLEViewGONE = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                // read android.databinding.ViewDataBinding.safeUnbox(isShowKeyWord)
+                androidDatabindingViewDataBindingSafeUnboxIsShowKeyWord = android.databinding.ViewDataBinding.safeUnbox(isShowKeyWord);
+            if((dirtyFlags & 0x3L) != 0) {
+                if(androidDatabindingViewDataBindingSafeUnboxIsShowKeyWord) {
+                        dirtyFlags |= 0x8L;
+                }
+                else {
+                        dirtyFlags |= 0x4L;
+                }
+            }
+
+
+                // read isShowKeyWord ? View.VISIBLE : View.GONE
+                isShowKeyWordViewVISIBLEViewGONE = ((androidDatabindingViewDataBindingSafeUnboxIsShowKeyWord) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            this.autoLayout.setVisibility(isShowKeyWordViewVISIBLEViewGONE);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): isShowKeyWord
         flag 1 (0x2L): null
+        flag 2 (0x4L): isShowKeyWord ? View.VISIBLE : View.GONE
+        flag 3 (0x8L): isShowKeyWord ? View.VISIBLE : View.GONE
     flag mapping end*/
 }

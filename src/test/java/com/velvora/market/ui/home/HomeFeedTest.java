@@ -86,6 +86,12 @@ public class HomeFeedTest {
         assertTrue(floor.findViewById(R.id.recyclerView).getHeight() > floor.getWindow().getDecorView().getHeight() / 2);
         String body = server.bodies.get("/app-gateway/b2b-app-web/getFloorGoodsPage");
         assertTrue(body, body.contains("\"locationId\":11") && body.contains("\"stationId\":7"));
+
+        // the last floor of two-column goods hides its 更多, label and arrow too
+        ((android.support.v7.widget.LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(3, 0);
+        Screen.frame();
+        home = Screen.texts(main);
+        assertTrue(home.toString(), home.contains("为你推荐") && !home.contains("更多"));
     }
 
     @Test
