@@ -8,14 +8,14 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
+import android.widget.CheckBox;
 
 import com.velvora.market.microshopmanager.R;
 import com.velvora.market.microshopmanager.vo.StaffVo;
 
 public abstract class ItemDistributorBinding extends ViewDataBinding {
   @NonNull
-  public final TextView tvName;
+  public final CheckBox tvName;
 
   @Bindable
   protected Boolean mChecked;
@@ -23,7 +23,7 @@ public abstract class ItemDistributorBinding extends ViewDataBinding {
   @Bindable
   protected StaffVo mDistributor;
 
-  protected ItemDistributorBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvName) {
+  protected ItemDistributorBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox tvName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvName = tvName;
   }

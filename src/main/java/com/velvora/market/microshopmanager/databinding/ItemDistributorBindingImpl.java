@@ -18,8 +18,7 @@ public class ItemDistributorBindingImpl extends ItemDistributorBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_name, 1);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -34,8 +33,9 @@ public class ItemDistributorBindingImpl extends ItemDistributorBinding  {
     }
     private ItemDistributorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (android.widget.CheckBox) bindings[1]
             );
+        this.tvName.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -78,6 +78,11 @@ public class ItemDistributorBindingImpl extends ItemDistributorBinding  {
 
     public void setChecked(@Nullable java.lang.Boolean Checked) {
         this.mChecked = Checked;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.checked);
+        super.requestRebind();
     }
 
     public void setDistributor(@Nullable com.velvora.market.microshopmanager.vo.StaffVo Distributor) {
@@ -98,7 +103,20 @@ public class ItemDistributorBindingImpl extends ItemDistributorBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.Boolean checked = mChecked;
+        boolean androidDatabindingViewDataBindingSafeUnboxChecked = false;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                // read android.databinding.ViewDataBinding.safeUnbox(checked)
+                androidDatabindingViewDataBindingSafeUnboxChecked = android.databinding.ViewDataBinding.safeUnbox(checked);
+        }
         // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            android.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.tvName, androidDatabindingViewDataBindingSafeUnboxChecked);
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -23,7 +23,7 @@ public class ItemStreetBindingImpl extends ItemStreetBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.TextView mboundView1;
+    private final android.widget.CheckBox mboundView1;
     // variables
     // values
     // listeners
@@ -37,7 +37,7 @@ public class ItemStreetBindingImpl extends ItemStreetBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1 = (android.widget.CheckBox) bindings[1];
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
@@ -79,6 +79,11 @@ public class ItemStreetBindingImpl extends ItemStreetBinding  {
 
     public void setChecked(@Nullable java.lang.Boolean Checked) {
         this.mChecked = Checked;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.checked);
+        super.requestRebind();
     }
 
     public void setStreet(@Nullable com.velvora.commonbusiness.vo.Street Street) {
@@ -104,8 +109,16 @@ public class ItemStreetBindingImpl extends ItemStreetBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.Boolean checked = mChecked;
         com.velvora.commonbusiness.vo.Street street = mStreet;
+        boolean androidDatabindingViewDataBindingSafeUnboxChecked = false;
         java.lang.String streetValue0 = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                // read android.databinding.ViewDataBinding.safeUnbox(checked)
+                androidDatabindingViewDataBindingSafeUnboxChecked = android.databinding.ViewDataBinding.safeUnbox(checked);
+        }
 
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -116,6 +129,11 @@ public class ItemStreetBindingImpl extends ItemStreetBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, streetValue0);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            android.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView1, androidDatabindingViewDataBindingSafeUnboxChecked);
         }
         // batch finished
     }

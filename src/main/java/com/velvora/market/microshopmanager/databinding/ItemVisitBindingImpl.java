@@ -19,7 +19,6 @@ public class ItemVisitBindingImpl extends ItemVisitBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.img_check, 1);
         sViewsWithIds.put(R.id.img_icon, 2);
     }
     // views
@@ -40,6 +39,7 @@ public class ItemVisitBindingImpl extends ItemVisitBinding  {
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             );
+        this.imgCheck.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
@@ -93,6 +93,11 @@ public class ItemVisitBindingImpl extends ItemVisitBinding  {
 
     public void setJoined(@Nullable java.lang.Boolean Joined) {
         this.mJoined = Joined;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.joined);
+        super.requestRebind();
     }
 
     @Override
@@ -111,6 +116,9 @@ public class ItemVisitBindingImpl extends ItemVisitBinding  {
         }
         com.velvora.market.microshopmanager.vo.ShoppingVisitVo item = mItem;
         java.lang.String itemValue0 = null;
+        java.lang.Boolean joined = mJoined;
+        boolean androidDatabindingViewDataBindingSafeUnboxJoined = false;
+        int joinedViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -119,10 +127,32 @@ public class ItemVisitBindingImpl extends ItemVisitBinding  {
                     itemValue0 = item.name;
                 }
         }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+                // read android.databinding.ViewDataBinding.safeUnbox(joined)
+                androidDatabindingViewDataBindingSafeUnboxJoined = android.databinding.ViewDataBinding.safeUnbox(joined);
+            if((dirtyFlags & 0x6L) != 0) {
+                if(androidDatabindingViewDataBindingSafeUnboxJoined) {
+                        dirtyFlags |= 0x10L;
+                }
+                else {
+                        dirtyFlags |= 0x8L;
+                }
+            }
+
+
+                // read joined ? View.VISIBLE : View.GONE
+                joinedViewVISIBLEViewGONE = ((androidDatabindingViewDataBindingSafeUnboxJoined) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            this.imgCheck.setVisibility(joinedViewVISIBLEViewGONE);
+        }
         if ((dirtyFlags & 0x5L) != 0) {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemValue0);
         }
-        // batch finished
     }
     // Listener Stub Implementations
     // callback impls
@@ -132,6 +162,8 @@ public class ItemVisitBindingImpl extends ItemVisitBinding  {
         flag 0 (0x1L): item
         flag 1 (0x2L): joined
         flag 2 (0x4L): null
+        flag 3 (0x8L): joined ? View.VISIBLE : View.GONE
+        flag 4 (0x10L): joined ? View.VISIBLE : View.GONE
     flag mapping end*/
     //end
 }
