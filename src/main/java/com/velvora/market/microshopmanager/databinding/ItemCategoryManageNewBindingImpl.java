@@ -18,8 +18,7 @@ public class ItemCategoryManageNewBindingImpl extends ItemCategoryManageNewBindi
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.recycler, 1);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -38,6 +37,7 @@ public class ItemCategoryManageNewBindingImpl extends ItemCategoryManageNewBindi
         super(bindingComponent, root, 0
             , (android.support.v7.widget.RecyclerView) bindings[1]
             );
+        this.recycler.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
@@ -91,6 +91,11 @@ public class ItemCategoryManageNewBindingImpl extends ItemCategoryManageNewBindi
 
     public void setType(int Type) {
         this.mType = Type;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.type);
+        super.requestRebind();
     }
 
     @Override
@@ -109,6 +114,11 @@ public class ItemCategoryManageNewBindingImpl extends ItemCategoryManageNewBindi
         }
         com.velvora.market.microshopmanager.vo.ShopGoodsCategoryDto item = mItem;
         java.lang.String itemValue0 = null;
+        int type = mType;
+        boolean typeInt2 = false;
+        boolean itemIsOpen = false;
+        boolean typeInt2BooleanTrueItemIsOpen = false;
+        int typeInt2ItemIsOpenViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -117,10 +127,55 @@ public class ItemCategoryManageNewBindingImpl extends ItemCategoryManageNewBindi
                     itemValue0 = item.getCategoryName();
                 }
         }
+        if ((dirtyFlags & 0x7L) != 0) {
+
+                // read type != 2
+                typeInt2 = (type) != (2);
+            if((dirtyFlags & 0x7L) != 0) {
+                if(typeInt2) {
+                        dirtyFlags |= 0x10L;
+                }
+                else {
+                        dirtyFlags |= 0x8L;
+                }
+            }
+        }
+        // batch finished
+
+        if ((dirtyFlags & 0x8L) != 0) {
+
+                if (item != null) {
+                    // read item.isOpen
+                    itemIsOpen = item.isOpen;
+                }
+        }
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+                // read type != 2 ? true : item.isOpen
+                typeInt2BooleanTrueItemIsOpen = ((typeInt2) ? (true) : (itemIsOpen));
+            if((dirtyFlags & 0x7L) != 0) {
+                if(typeInt2BooleanTrueItemIsOpen) {
+                        dirtyFlags |= 0x40L;
+                }
+                else {
+                        dirtyFlags |= 0x20L;
+                }
+            }
+
+
+                // read type != 2 || item.isOpen ? View.VISIBLE : View.GONE
+                typeInt2ItemIsOpenViewVISIBLEViewGONE = ((typeInt2BooleanTrueItemIsOpen) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemValue0);
         }
-        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            this.recycler.setVisibility(typeInt2ItemIsOpenViewVISIBLEViewGONE);
+        }
     }
     // Listener Stub Implementations
     // callback impls
@@ -130,6 +185,10 @@ public class ItemCategoryManageNewBindingImpl extends ItemCategoryManageNewBindi
         flag 0 (0x1L): item
         flag 1 (0x2L): type
         flag 2 (0x4L): null
+        flag 3 (0x8L): type != 2 ? true : item.isOpen
+        flag 4 (0x10L): type != 2 ? true : item.isOpen
+        flag 5 (0x20L): type != 2 || item.isOpen ? View.VISIBLE : View.GONE
+        flag 6 (0x40L): type != 2 || item.isOpen ? View.VISIBLE : View.GONE
     flag mapping end*/
     //end
 }

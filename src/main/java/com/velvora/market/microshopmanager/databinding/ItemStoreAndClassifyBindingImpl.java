@@ -91,6 +91,11 @@ public class ItemStoreAndClassifyBindingImpl extends ItemStoreAndClassifyBinding
 
     public void setIsStoke(@Nullable java.lang.Boolean IsStoke) {
         this.mIsStoke = IsStoke;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.isStoke);
+        super.requestRebind();
     }
 
     @Override
@@ -108,19 +113,51 @@ public class ItemStoreAndClassifyBindingImpl extends ItemStoreAndClassifyBinding
             mDirtyFlags = 0;
         }
         com.velvora.market.microshopmanager.vo.GoodsStoreVO goodsStore = mGoodsStore;
-        java.lang.String goodsStoreValue0 = null;
+        java.lang.Boolean isStoke = mIsStoke;
+        boolean androidDatabindingViewDataBindingSafeUnboxIsStoke = false;
+        java.lang.String goodsStoreStoreName = null;
+        java.lang.String goodsStoreCategoryName = null;
+        java.lang.String isStokeGoodsStoreStoreNameGoodsStoreCategoryName = null;
 
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
 
-                if (goodsStore != null) {
-                    // read goodsStore.storeName != null ? goodsStore.storeName : goodsStore.categoryName
-                    goodsStoreValue0 = goodsStore.storeName != null ? goodsStore.storeName : goodsStore.categoryName;
+                // read android.databinding.ViewDataBinding.safeUnbox(isStoke)
+                androidDatabindingViewDataBindingSafeUnboxIsStoke = android.databinding.ViewDataBinding.safeUnbox(isStoke);
+            if((dirtyFlags & 0x7L) != 0) {
+                if(androidDatabindingViewDataBindingSafeUnboxIsStoke) {
+                        dirtyFlags |= 0x10L;
                 }
-        }
-        if ((dirtyFlags & 0x5L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, goodsStoreValue0);
+                else {
+                        dirtyFlags |= 0x8L;
+                }
+            }
         }
         // batch finished
+
+        if ((dirtyFlags & 0x10L) != 0) {
+
+                if (goodsStore != null) {
+                    // read goodsStore.storeName
+                    goodsStoreStoreName = goodsStore.storeName;
+                }
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+
+                if (goodsStore != null) {
+                    // read goodsStore.categoryName
+                    goodsStoreCategoryName = goodsStore.categoryName;
+                }
+        }
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+                // read isStoke ? goodsStore.storeName : goodsStore.categoryName
+                isStokeGoodsStoreStoreNameGoodsStoreCategoryName = ((androidDatabindingViewDataBindingSafeUnboxIsStoke) ? (goodsStoreStoreName) : (goodsStoreCategoryName));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, isStokeGoodsStoreStoreNameGoodsStoreCategoryName);
+        }
     }
     // Listener Stub Implementations
     // callback impls
@@ -130,6 +167,8 @@ public class ItemStoreAndClassifyBindingImpl extends ItemStoreAndClassifyBinding
         flag 0 (0x1L): goodsStore
         flag 1 (0x2L): isStoke
         flag 2 (0x4L): null
+        flag 3 (0x8L): isStoke ? goodsStore.storeName : goodsStore.categoryName
+        flag 4 (0x10L): isStoke ? goodsStore.storeName : goodsStore.categoryName
     flag mapping end*/
     //end
 }

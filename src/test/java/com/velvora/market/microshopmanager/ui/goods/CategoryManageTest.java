@@ -100,6 +100,17 @@ public class CategoryManageTest {
         assertTrue(server.bodies.get("/app-gateway/ms-web/shopGoodsCategory/listNew").contains("shopId=7"));
         View stock = page(categories.getWindow().getDecorView(), 0);
         assertEquals(View.GONE, stock.findViewById(R.id.ll_bottom).getVisibility());
+        // a stock group opens and closes its children on a tap
+        RecyclerView stockList = stock.findViewById(R.id.recyclerView);
+        stockList.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        stockList.layout(0, 0, 1080, 4000);
+        assertTrue(Screen.texts(stockList).toString(), Screen.texts(stockList).contains("碳酸"));
+        stockList.setItemAnimator(null);
+        Screen.click(stockList, "饮料");
+        Screen.frame();
+        stockList.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        stockList.layout(0, 0, 1080, 4000);
+        assertFalse(Screen.texts(stockList).toString(), Screen.texts(stockList).contains("碳酸"));
 
         View self = page(categories.getWindow().getDecorView(), 1);
         Screen.click(self, "新建分类");
