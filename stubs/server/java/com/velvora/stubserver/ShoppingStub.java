@@ -110,7 +110,8 @@ class ShoppingStub {
         return l(o, "payStatus") == 1 && l(o, "orderStatus") != 500 && l(o, "orderStatus") != 800 && l(o, "orderStatus") != 900;
     }
 
-    /** The campaign's visitors (type 1: each member who visited or joined) or joiners (type 2: members with a paid order not cancelled), as ShoppingVisitVo. */
+    /** The campaign's visitors (type 1: each member who visited or joined) or joiners (type 2: members with a paid order not cancelled), as ShoppingVisitVo;
+     *  particiFlag is 1 for a member who joined, as the visit list reads it (ShoppingVisitStatistAdapter), else 2. */
     static List<JsonObject> members(Data d, long leaderId, int type) {
         java.util.Set<Long> joined = new java.util.LinkedHashSet<>(), listed = new java.util.LinkedHashSet<>();
         for (JsonObject o : orders(d, leaderId, 1))
@@ -120,7 +121,7 @@ class ShoppingStub {
         List<JsonObject> out = new ArrayList<>();
         for (long id : listed) {
             JsonObject m = d.find("shopMembers", "member_id", id);
-            out.add(obj("name", m != null ? s(m, "wechat_neak_name") : "" + id, "image", s(m, "wechat_head_portrait"), "particiFlag", joined.contains(id) ? 2 : 1));
+            out.add(obj("name", m != null ? s(m, "wechat_neak_name") : "" + id, "image", s(m, "wechat_head_portrait"), "particiFlag", joined.contains(id) ? 1 : 2));
         }
         return out;
     }
