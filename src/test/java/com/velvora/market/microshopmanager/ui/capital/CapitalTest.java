@@ -54,6 +54,7 @@ public class CapitalTest {
     public void balanceShowsAndWithdrawingWithoutACardAsksForOne() {
         CapitalManageActivity activity = open();
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("88.50"));
+        assertTrue(Screen.texts(activity).contains("资金管理"));
         Screen.click(activity.getWindow().getDecorView(), "提现");
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertTrue(Screen.texts(dialog).contains("使用提现功能需添加一张支持提现的银行卡"));
