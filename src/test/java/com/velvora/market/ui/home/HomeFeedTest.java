@@ -102,6 +102,7 @@ public class HomeFeedTest {
         Screen.click(main.getWindow().getDecorView(), "配送时间调整通知");
         NoticeInfoActivity notice = Robolectric.buildActivity(NoticeInfoActivity.class, Started.next(app, NoticeInfoActivity.class))
                 .setup().get();
+        assertTrue(Screen.texts(notice).toString(), Screen.texts(notice).contains("公告详情"));
         android.webkit.WebView page = notice.findViewById(R.id.webview);
         assertEquals(server.baseUrl() + "b2b-app-web/html/getHfiveB2bNoticeById/5", shadowOf(page).getLastLoadedUrl());
     }

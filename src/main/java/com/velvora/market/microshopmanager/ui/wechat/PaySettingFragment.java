@@ -50,7 +50,7 @@ public class PaySettingFragment extends MarketBaseFragment<EmptyFragmentView, Fr
 
     @Override
     protected void initView(View view) {
-
+        getHoldingActivity().setTitle("微信支付设置");
         showWaitDialog("加载中");
         // The fields are copied only when the shop has both a merchant number and a pay key.
         // Otherwise they stay null and initData shows the empty, editable form.

@@ -44,6 +44,7 @@ public class BusinessAnalysisTest {
         Screen.settle();
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("2026/12/15~2026/12/16") && texts.contains("访客\n31") && texts.contains("支付总额\n120"));
+        assertTrue(texts.toString(), texts.contains("经营分析"));
     }
 
     @Test

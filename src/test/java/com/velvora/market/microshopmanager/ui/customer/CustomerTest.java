@@ -99,6 +99,12 @@ public class CustomerTest {
         Screen.settle();
         String query = server.bodiesOf("ms-web/memberController/customerQuery").get(0);
         assertTrue(query, query.contains("merchantId=2001") && query.contains("tagId=3") && !query.contains("exceptTagId"));
+        // a member's row opens the member's details under their title
+        server.answer("ms-web/memberController/MemberInfoByCondition", "{\"id\":8,\"wechat_neak_name\":\"小王\"}");
+        MicroDashboard.clickRow(list.getWindow().getDecorView(), "小王");
+        CustomerInfoActivity info = Robolectric.buildActivity(CustomerInfoActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        assertTrue(Screen.texts(info).toString(), Screen.texts(info).contains("客户详情"));
         // a member's 删除 shows in the tag's edit mode only, and removes the member there
         assertTrue(Screen.texts(list).toString(), Screen.texts(list).contains("小王") && !Screen.texts(list).contains("删除"));
         Screen.click(list.getWindow().getDecorView(), "管理");

@@ -89,6 +89,7 @@ public class WeChatSettingTest {
     @Test
     public void payMerchantIsCheckedBeforeSaving() {
         WeChatMsgActivity pay = open(3);
+        assertTrue(Screen.texts(pay).toString(), Screen.texts(pay).contains("微信支付设置"));
         Screen.click(pay.getWindow().getDecorView(), "查看配置教程");
         assertEquals(WechatPayCourseActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         ((EditText) pay.findViewById(R.id.fragment_wechat_psd)).setText("abcdefghijklmnopqrstuvwxyz012345");
