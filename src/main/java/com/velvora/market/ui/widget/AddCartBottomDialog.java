@@ -235,6 +235,7 @@ public class AddCartBottomDialog  implements DialogAdapter.SlidLayFrameChildCall
             mBinding.lineCount.setVisibility(View.VISIBLE);
         }
 
+        mBinding.sku.setMinQuantityCount(goodsDetail.goodsOl.quantityUnit, goodsDetail.goodsOl.minimumOrderQuantity, goodsDetail.goodsOl.integerZeroConvert, goodsDetail.skuSaleNum, goodsDetail.goodsOl.measurementUnit);
         mBinding.sku.setSkus(goodsDetail.goodsOl.getSkus(goodsDetail.skuSaleNum));
         // A change of unit is passed to the promotion list so it can show prices in that unit.
         mBinding.sku.setOnSkuChangedListener(new OnSkuChangedImpl(goodsDetail, mBinding.framResetBut, new OnSkuUnitChangedListener() {

@@ -313,12 +313,14 @@ public class StockKeepingUnitView extends LinearLayout implements View.OnClickLi
                     return;
                 }
                 if (skuCount >= minQuantityCount) {
-                    // The confirmed copy replaces skuList. Its Skus keep the clone listeners, not
-                    // mCountChangeListener.
-                    this.skuList = skuList;
+                    // The confirmed copy replaces skuList and is shown. setSkus gives its Skus
+                    // mCountChangeListener again.
+                    setSkus(skuList);
 
                     if (onSkuChangedListener != null) {
-                        // skuCloneList is the same list as the lambda parameter.
+                        // The selected Sku is reported as a count step reports it. skuCloneList is
+                        // the same list as the lambda parameter.
+                        onSkuChangedListener.onChange(skuList.get(mLastCheckId));
                         onSkuChangedListener.onChange(skuCloneList);
                     }
                 } else {

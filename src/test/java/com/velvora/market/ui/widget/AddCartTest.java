@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.databinding.DataBindingUtil;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 import com.google.gson.Gson;
 import com.velvora.commonbusiness.util.PrfUtils;
 import com.velvora.market.R;
+import com.velvora.market.databinding.DialogSkuItemBinding;
 import com.velvora.market.ui.MainActivity;
 import com.velvora.market.vo.GoodsDetail;
 import com.velvora.market.vo.Sku;
@@ -103,17 +105,27 @@ public class AddCartTest {
         Screen.click(dialog, "+");
         Screen.settle();
         assertEquals(Integer.parseInt(before) + 1, Integer.parseInt(count.getText().toString()));
-        // tapping the count opens the sheet of per-unit counts
+        TextView price = dialog.findViewById(R.id.fram_reset_but);
+        double priceAtTwo = Double.parseDouble(price.getText().toString().substring(1));
+        // tapping the count opens the sheet of per-unit counts: - count + unit on one row; its 确定 sets the count and price
         count.performClick();
         Screen.frame();
-        android.app.Dialog units = ShadowDialog.getLatestDialog();
-        assertTrue(Screen.texts(units.getWindow().getDecorView()).toString(), Screen.texts(units.getWindow().getDecorView()).contains("取消"));
-        units.dismiss();
+        View units = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Screen.click(units, "+");
+        Screen.settle();
+        DialogSkuItemBinding row = DataBindingUtil.getBinding(((RecyclerView) units.findViewById(R.id.recycler_list)).getChildAt(0));
+        assertEquals("3", row.tvCount.getText().toString());
+        assertEquals(row.btnDecrease.getTop(), row.btnIncrease.getTop());
+        row.tvCount.setText("5");
+        Screen.click(units, "确定");
+        Screen.settle();
+        assertEquals("5", count.getText().toString());
+        assertEquals(priceAtTwo * 5 / 2, Double.parseDouble(price.getText().toString().substring(1)), 0.001);
         Screen.click(dialog, "确定");
         Screen.settle();
         String body = server.bodies.get("/app-gateway/b2b-app-web/join");
         assertTrue(body, body.contains("\"skuId\":101") && body.contains("\"dealerId\":41")
-                && body.contains("\"storeId\":31") && body.contains("\"firstUnit\":\"箱\""));
+                && body.contains("\"storeId\":31") && body.contains("\"firstUnit\":\"箱\"") && body.contains("\"firstQuantity\":5"));
         assertEquals("添加购物车成功", ShadowToast.getTextOfLatestToast());
     }
 }
