@@ -45,8 +45,8 @@ public class MerchantInfo implements Serializable{
     private String secondName;//注册用 移动端需要
     private String secondPhone;//注册用 移动端需要
     /**
-     * Numeric codes. Their display text lives in merchantTypeDesc and manageTypeDesc, which
-     * nothing here keeps in step.
+     * Numeric codes. Screens show their names, merchantTypeDesc and manageTypeDesc (e.g. 便利店 for
+     * manageType 1), which nothing here keeps in step.
      */
     private long merchantType;
     private long manageType;

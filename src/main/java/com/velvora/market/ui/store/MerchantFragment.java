@@ -278,7 +278,7 @@ public class MerchantFragment extends MarketFragment<OrderListVM, MerchantRecycl
                     break;
 
                 case "merBusinessType":
-                    itemNo.setOptionValue(data.getManageType() + "");
+                    itemNo.setOptionValue(data.getManageTypeDesc());
                     break;
 
                 case "merOtherName":

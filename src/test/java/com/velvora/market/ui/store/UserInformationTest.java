@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,11 +53,14 @@ public class UserInformationTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h740dp") // room for the merchant's rows down to 经营类型
     public void myDataShowsTheMerchantAndItsStoresAndAStoreCanBeStopped() {
         UserInformationActivity info = Robolectric.buildActivity(UserInformationActivity.class).setup().get();
         Screen.frame();
         List<String> merchant = Screen.texts(info);
         assertTrue(merchant.toString(), merchant.contains("商户名称") && merchant.contains("测试商户"));
+        // 经营类型 shows the name of the merchant's manageType, not its code
+        assertTrue(merchant.toString(), merchant.contains("便利店"));
 
         // the contact's edit icon opens the input screen; the accepted value shows in its row
         server.answer("b2b-app-web/app/merchant/update", "{}");
