@@ -21,6 +21,7 @@ class MarketStub {
 
     static void register(Router r, Data d) {
         for (JsonObject s : d.table("stores")) storeAliases(d, s);
+        for (JsonObject m : d.table("merchants")) names(d, m);
         // ---- sign-in (job 2) ----
         r.on(B + "user/login", q -> login(d, q.str("loginName"), q.str("password")));
         r.on(B + "user/register", q -> {
@@ -47,15 +48,16 @@ class MarketStub {
             put(m, "merchantId", id);
             put(m, "groupId", id);
             put(m, "orgId", id);
+            names(d, m);
             d.table("merchants").add(m);
             return id;
         });
         r.on(B + "app/merchant/update", q -> {
-            merge(d.merchant(q), q.json());
+            names(d, merge(d.merchant(q), q.json()));
             return null;
         });
         r.on(B + "app/merchant/reAudit", q -> {
-            merge(d.merchant(q), q.json()).addProperty("auditStatus", 0);
+            names(d, merge(d.merchant(q), q.json())).addProperty("auditStatus", 0);
             return null;
         });
         r.on(B + "app/merchant/getByMerchantByCondition", q -> {
@@ -286,10 +288,7 @@ class MarketStub {
         return res;
     }
 
-    /**
-     * Stores answer both as the Store VO and as HomeStoreVO.CustomerStore: keep the alias fields in step. The area names follow
-     * the ids, joined as primaryAddress (所在地区), and manageTypeDesc is the dataDic 0002 name of manageType (经营类型).
-     */
+    /** Stores answer both as the Store VO and as HomeStoreVO.CustomerStore: keep the alias fields in step, and the names. */
     static void storeAliases(Data d, JsonObject s) {
         String[][] pairs = {{"provinceId", "province"}, {"cityId", "city"}, {"districtId", "county"}, {"streetId", "town"},
                 {"districtName", "countyName"}, {"streetName", "townName"}, {"detailAddress", "address"}, {"primaryName", "mainContacts"}, {"primaryPhone", "mainContactsPhone"}};
@@ -297,6 +296,14 @@ class MarketStub {
             if (s.has(p[0]) && !s.has(p[1])) s.add(p[1], s.get(p[0]));
             else if (s.has(p[1]) && !s.has(p[0])) s.add(p[0], s.get(p[1]));
         }
+        names(d, s);
+    }
+
+    /**
+     * A store's or merchant's names: the area names follow the ids, joined as primaryAddress (所在地区), and manageTypeDesc is
+     * the dataDic 0002 name of manageType (经营类型).
+     */
+    static JsonObject names(Data d, JsonObject s) {
         String[][] areas = {{"provinceId", "provinceName", "provinceName"}, {"cityId", "cityName", "cityName"}, {"districtId", "districtName", "countyName"},
                 {"streetId", "streetName", "townName"}};
         StringBuilder address = new StringBuilder();
@@ -310,6 +317,7 @@ class MarketStub {
         s.addProperty("primaryAddress", address.toString());
         for (JsonObject type : objects(d.object("dataDic").getAsJsonArray("0002")))
             if (s(type, "code").equals(s(s, "manageType"))) s.addProperty("manageTypeDesc", s(type, "value"));
+        return s;
     }
 
     /** The counties of a city that have a site, as the CountyB2B VO. */
