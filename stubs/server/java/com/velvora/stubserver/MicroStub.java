@@ -329,6 +329,12 @@ class MicroStub {
         return g.isEmpty() ? 1 : l(g.get(0), "goodsType");
     }
 
+    /** The id of the shop goods that sells the sku, which its detail opens by (the sku's own id, a goods library item, if none). */
+    static long goodsId(Data d, long shopId, long skuId) {
+        List<JsonObject> g = d.where("shopGoods", x -> l(x, "shopId") == shopId && l(x, "skuId") == skuId);
+        return g.isEmpty() ? skuId : l(g.get(0), "id");
+    }
+
     static String day(long ms) {
         return Instant.ofEpochMilli(ms).atZone(ZoneId.systemDefault()).toLocalDate().toString();
     }
@@ -443,7 +449,7 @@ class MicroStub {
                 JsonObject g = d.find("goods", "skuId", l(line, "skuId"));
                 String pic = "{base}img/goods" + l(g, "skuId") + ".png";
                 out.add(obj("id", l(o, "id") * 100 + out.size(), "orderNo", s(o, "orderNo"), "packOrderNo", "P" + l(o, "storeId") + l(g, "dealerId"), "skuId", l(g, "skuId"),
-                        "goodsId", l(g, "skuId") - 10000, "goodsName", s(g, "goodsName"), "goodsCode", s(g, "barcode"), "goodsSpecs", s(g, "goodsSpecs"), "goodsAttr", s(g, "goodsSpecs"),
+                        "goodsId", goodsId(d, shopId, l(g, "skuId")), "goodsName", s(g, "goodsName"), "goodsCode", s(g, "barcode"), "goodsSpecs", s(g, "goodsSpecs"), "goodsAttr", s(g, "goodsSpecs"),
                         "measurementUnit", s(g, "quantityUnit"), "firstUnit", s(g, "quantityUnit"), "goodsMasterMap", pic, "goodsPics", pic, "goodsQty", l(line, "qty"),
                         "goodsPrice", d(line, "price"), "sellterGoodsPrice", d(g, "orderPrice"), "totalPrice", CartStub.round(d(line, "price") * l(line, "qty")),
                         "dealerId", l(g, "dealerId"), "dealerName", s(d.find("dealers", "id", l(g, "dealerId")), "name"), "storeId", l(st, "id"), "shopId", shopId, "goodsType", goodsType(d, shopId, l(g, "skuId"))));
@@ -474,7 +480,7 @@ class MicroStub {
         JsonArray goods = new JsonArray();
         for (JsonObject line : objects(o.getAsJsonArray("lines"))) {
             JsonObject g = d.find("goods", "skuId", l(line, "skuId"));
-            goods.add(obj("skuId", l(g, "skuId"), "goodsId", l(g, "skuId") - 10000, "goodsName", s(g, "goodsName"), "goodsPics", "{base}img/goods" + l(g, "skuId") + ".png",
+            goods.add(obj("skuId", l(g, "skuId"), "goodsId", goodsId(d, l(o, "shopId"), l(g, "skuId")), "goodsName", s(g, "goodsName"), "goodsPics", "{base}img/goods" + l(g, "skuId") + ".png",
                     "goodsSpecs", s(g, "goodsSpecs"), "measurementUnit", s(g, "quantityUnit"), "firstUnit", s(g, "quantityUnit"), "goodsQty", l(line, "qty"),
                     "goodsPrice", d(line, "price"), "totalPrice", CartStub.round(d(line, "price") * l(line, "qty")), "orderNo", s(o, "orderNo"), "goodsCode", s(g, "barcode")));
         }
