@@ -96,7 +96,7 @@ class CartStub {
     /** A cart line (or order line) as ShoppingCartGoodsResponse / OrderGoodsVos read it. */
     static JsonObject goodsLine(Data d, JsonObject g, long qty, boolean chosen, long userId) {
         JsonObject dl = d.find("dealers", "id", l(g, "dealerId"));
-        double price = d(g, "orderPrice");
+        double price = price(g);
         String unit = s(g, "quantityUnit");
         Map<String, String> unitMap = new LinkedHashMap<>();
         unitMap.put("" + l(g, "skuId"), unit);
@@ -133,7 +133,7 @@ class CartStub {
             });
             dealer.getAsJsonArray("groupGoodsVoList").get(0).getAsJsonObject().getAsJsonArray("shoppingCartGoodsResponseVo").add(row);
             if (ok && chosen) {
-                double amount = d(g, "orderPrice") * l(line, "qty");
+                double amount = price(g) * l(line, "qty");
                 dealer.addProperty("totalAmount", d(dealer, "totalAmount") + amount);
                 total += amount;
             }
@@ -165,7 +165,7 @@ class CartStub {
             JsonObject goods = goodsLine(d, g, l(line, "qty"), true, user);
             if (gifts.containsKey(l(g, "skuId"))) goods.add("gifts", gifts.get(l(g, "skuId")));
             dv.getAsJsonArray("orderGoodsVos").add(goods);
-            double amount = d(g, "orderPrice") * l(line, "qty");
+            double amount = price(g) * l(line, "qty");
             dv.addProperty("totalAmount", round(d(dv, "totalAmount") + amount));
             dv.addProperty("payableAmount", round(d(dv, "payableAmount") + amount));
             total += amount;
@@ -184,6 +184,11 @@ class CartStub {
                 "shopSavedPrice", 0, "platformSavedPrice", 0, "serviceSavedPrice", 0, "couponIdList", body.get("couponIdList"),
                 "orderDealerVoList", new ArrayList<>(dealers.values()), "unAvailableDealerVoList", new JsonArray(),
                 "invalidOrderGoodsVoList", new JsonArray(), "noStockOrderGoodsVoList", new JsonArray(), "quantityChangeOrderGoodsVoList", new JsonArray()));
+    }
+
+    /** What the goods cost, as the app shows it: suggestPrice, or orderPrice where suggestPrice is null. */
+    static double price(JsonObject g) {
+        return g.has("suggestPrice") && !g.get("suggestPrice").isJsonNull() ? d(g, "suggestPrice") : d(g, "orderPrice");
     }
 
     static double round(double v) {

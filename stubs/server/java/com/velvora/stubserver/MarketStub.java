@@ -448,12 +448,12 @@ class MarketStub {
             if (!inNames(saletype, "firstSaletypeName", names.get(cat(g, 0))) || !inNames(saletype, "secondSaletypeName", names.get(cat(g, 1)))
                     || !inNames(saletype, "thirdSaletypeName", names.get(cat(g, 2)))) continue;
             if (q.lng("stock") == 1 && l(g, "stock") <= 0) continue;
-            if (q.has("minPrice") && d(g, "orderPrice") < Double.parseDouble(q.str("minPrice"))) continue;
-            if (q.has("maxPrice") && d(g, "orderPrice") > Double.parseDouble(q.str("maxPrice"))) continue;
+            if (q.has("minPrice") && CartStub.price(g) < Double.parseDouble(q.str("minPrice"))) continue;
+            if (q.has("maxPrice") && CartStub.price(g) > Double.parseDouble(q.str("maxPrice"))) continue;
             out.add(goods(d, g));
         }
         String by = q.str("orderBy", "");
-        Comparator<JsonObject> cmp = by.contains("rice") ? Comparator.comparingDouble(g -> d(g, "orderPrice"))
+        Comparator<JsonObject> cmp = by.contains("rice") ? Comparator.comparingDouble(CartStub::price)
                 : by.contains("ales") || by.equals("1") ? Comparator.comparingDouble(g -> -d(g, "salesVolume"))
                 : by.contains("ew") || by.contains("ime") ? Comparator.comparingDouble(g -> -l(g, "skuId")) : null;
         if (cmp != null) {

@@ -376,12 +376,12 @@ class MicroGoodsStub {
                 "goodsPics", sg.has("goodsPics") ? s(sg, "goodsPics") : pic, "goodsMasterMap", pic, "goodsCode", s(g, "barcode"),
                 "brandId", "" + l(g, "brandId"), "brandName", s(g, "brandName"), "dealerId", "" + l(g, "dealerId"), "goodsSpecs", s(g, "goodsSpecs"),
                 "specificationName", s(g, "specification"), "measurementUnit", s(g, "quantityUnit"), "goodsStatus", s(sg, "goodsStatus"),
-                "shopPrice", d(sg, "shopPrice"), "recommendPrice", d(g, "suggestPrice"), "purchasePrice", d(g, "orderPrice"), "orderedPrice", d(g, "orderPrice"),
+                "shopPrice", d(sg, "shopPrice"), "recommendPrice", d(g, "orderPrice"), "purchasePrice", CartStub.price(g), "orderedPrice", CartStub.price(g),
                 "inventory", l(sg, "inventory"), "salesNumber", l(sg, "salesNumber"), "stickFlag", l(sg, "stickFlag"), "goodsType", l(sg, "goodsType"),
                 "salesCategory", String.join(",", cats), "goodsCatId", "" + MarketStub.cat(g, 2), "shopId", "" + l(sg, "shopId"), "storeId", storeId,
                 "minOrderQty", 1, "limitBuyNum", l(sg, "limitBuyNum"), "goodsDetail", sg.has("goodsDetail") ? s(sg, "goodsDetail") : s(g, "goodsSlogan"), "storeInventorys", inv);
         // a cloud-warehouse goods may be priced between its purchase price and the suggested price (ModifyPriceDialog)
         return l(sg, "goodsType") == 2 ? merge(v, pick(sg, "skuId spuId specificationName measurementUnit goodsMasterMap limitBuyNum"))
-                : merge(v, obj("guidePriceLow", d(g, "orderPrice"), "guidePriceHigh", d(g, "suggestPrice")));
+                : merge(v, obj("guidePriceLow", CartStub.price(g), "guidePriceHigh", d(g, "orderPrice")));
     }
 }

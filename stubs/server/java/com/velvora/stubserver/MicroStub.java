@@ -445,7 +445,7 @@ class MicroStub {
                 out.add(obj("id", l(o, "id") * 100 + out.size(), "orderNo", s(o, "orderNo"), "packOrderNo", "P" + l(o, "storeId") + l(g, "dealerId"), "skuId", l(g, "skuId"),
                         "goodsId", l(g, "skuId") - 10000, "goodsName", s(g, "goodsName"), "goodsCode", s(g, "barcode"), "goodsSpecs", s(g, "goodsSpecs"), "goodsAttr", s(g, "goodsSpecs"),
                         "measurementUnit", s(g, "quantityUnit"), "firstUnit", s(g, "quantityUnit"), "goodsMasterMap", pic, "goodsPics", pic, "goodsQty", l(line, "qty"),
-                        "goodsPrice", d(line, "price"), "sellterGoodsPrice", d(g, "orderPrice"), "totalPrice", CartStub.round(d(line, "price") * l(line, "qty")),
+                        "goodsPrice", d(line, "price"), "sellterGoodsPrice", CartStub.price(g), "totalPrice", CartStub.round(d(line, "price") * l(line, "qty")),
                         "dealerId", l(g, "dealerId"), "dealerName", s(d.find("dealers", "id", l(g, "dealerId")), "name"), "storeId", l(st, "id"), "shopId", shopId, "goodsType", goodsType(d, shopId, l(g, "skuId"))));
             }
         }

@@ -211,7 +211,7 @@ class OrderStub {
                 JsonArray goods = new JsonArray();
                 for (JsonObject line : objects(dv.getAsJsonArray("orderGoodsVos"))) {
                     JsonObject g = d.need("goods", "skuId", l(line, "skuId"), "商品");
-                    goods.add(obj("skuId", l(line, "skuId"), "qty", l(line, "firstQuantity"), "price", d(g, "orderPrice"), "gifts", line.get("gifts")));
+                    goods.add(obj("skuId", l(line, "skuId"), "qty", l(line, "firstQuantity"), "price", CartStub.price(g), "gifts", line.get("gifts")));
                     JsonObject c = CartStub.line(d, user, l(line, "skuId"));
                     if (c != null) d.table("cart").remove(c);
                 }

@@ -162,7 +162,7 @@ class ShoppingStub {
         List<JsonObject> out = new ArrayList<>();
         for (com.google.gson.JsonElement id : c.getAsJsonArray("skuIds")) {
             JsonObject g = d.find("goods", "skuId", id.getAsLong());
-            double group = CartStub.round(d(g, "suggestPrice") * 0.9), total = 0;
+            double group = CartStub.round(d(g, "orderPrice") * 0.9), total = 0;
             long count = 0;
             for (JsonObject o : orders(d, l(c, "groupBuyLeaderId"), 1)) {
                 if (!sold(o)) continue;
@@ -174,7 +174,7 @@ class ShoppingStub {
             }
             out.add(obj("goodsId", l(g, "skuId") - 10000, "goodsName", s(g, "goodsName"), "goodsImg", "{base}img/goods" + l(g, "skuId") + ".png",
                     "goodsImages", "{base}img/goods" + l(g, "skuId") + ".png", "goodsDesc", s(g, "goodsSlogan"), "goodsSpec", s(g, "specification"),
-                    "marketPrice", d(g, "suggestPrice"), "groupPrice", group, "commissionPrice", CartStub.round(group * 0.05), "commissionRate", "5%",
+                    "marketPrice", d(g, "orderPrice"), "groupPrice", group, "commissionPrice", CartStub.round(group * 0.05), "commissionRate", "5%",
                     "saleCount", "" + count, "saleTotalPrice", CartStub.round(total)));
         }
         return out;
