@@ -159,7 +159,7 @@ class MicroGoodsStub {
             for (JsonObject g : goods) {
                 long skuId = l(g, "skuId");
                 List<JsonObject> had = d.where("shopGoods", x -> l(x, "shopId") == l(shop, "id") && l(x, "goodsType") == 1 && l(x, "skuId") == skuId);
-                JsonObject sg = had.isEmpty() ? obj("id", "" + d.nextId(), "shopId", l(shop, "id"), "skuId", skuId, "shopPrice", d(g, "suggestPrice"), "inventory", l(g, "stock"),
+                JsonObject sg = had.isEmpty() ? obj("id", "" + d.nextId(), "shopId", l(shop, "id"), "skuId", skuId, "shopPrice", d(g, "orderPrice"), "inventory", l(g, "stock"),
                         "goodsStatus", "1", "salesNumber", 0, "goodsType", 1, "stickFlag", 0) : had.get(0);
                 sg.addProperty("storeIds", stores);
                 setCats(sg, cats);

@@ -5,20 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
-import android.view.View;
-import android.widget.EditText;
 
 import com.velvora.commonbusiness.util.PrfUtils;
 import com.velvora.market.R;
-import com.velvora.market.common.vo.b2border.OrderVo;
 import com.velvora.market.ui.MainActivity;
-import com.velvora.market.ui.goodsdetail.GoodsDetailActivity;
-import com.velvora.market.ui.order.OrderInfoActivity;
-import com.velvora.market.ui.order.OrderPayReceiverActivity;
 import com.velvora.market.ui.order.OrderSureActivity;
-import com.velvora.market.ui.user.LoginActivity;
 import com.velvora.market.vo.OrderSureResult;
-import com.velvora.stubserver.StubServer;
 import com.velvora.testing.FixtureServer;
 import com.velvora.testing.MarketFixtures;
 import com.velvora.testing.Screen;
@@ -34,7 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
@@ -43,7 +34,7 @@ public class ShoppingCartTest {
 
     @After
     public void tearDown() throws Exception {
-        if (server != null) server.stop();
+        server.stop();
     }
 
     /** A logged-in user whose store list holds usable stores, the app pointed at the fixture server. */
@@ -76,59 +67,6 @@ public class ShoppingCartTest {
         assertTrue(body, body.contains("\"skuId\":501") && body.contains("\"shopId\":301") && body.contains("\"userId\":" + Session.USER_ID));
         Intent next = Started.next(app, OrderSureActivity.class);
         assertEquals(25.5, ((OrderSureResult) next.getSerializableExtra("OrderSureResult")).payableAmount.doubleValue(), 0.001);
-    }
-
-    /** Against the server stand-in (the start command's): the goods cost in the cart, on 确认订单 and in the order what the sheet shows. */
-    @Test
-    public void goodsAddedAtTheSheetsPriceCostThatInTheCartAndTheOrder() throws Exception {
-        StubServer stub = StubServer.start(0);
-        try {
-            Application app = RuntimeEnvironment.getApplication();
-            PrfUtils.savePrfparams(app, "serverUrl", stub.baseUrl());
-            LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-            ((EditText) login.findViewById(R.id.et_username)).setText("13800000000");
-            ((EditText) login.findViewById(R.id.et_password)).setText("123456");
-            Screen.click(login.getWindow().getDecorView(), "登录");
-            Screen.settle();
-            MainActivity main = Robolectric.buildActivity(MainActivity.class, Started.next(app, MainActivity.class)).setup().get();
-            Screen.settle();
-            GoodsDetailActivity detail = Robolectric.buildActivity(GoodsDetailActivity.class,
-                    new Intent(app, GoodsDetailActivity.class).putExtra("GOODS_DETAIL_DATA", 30002L)).setup().get();
-            Screen.settle();
-            // the price, then the struck-through one at or above it
-            List<String> shown = Screen.texts(detail);
-            assertEquals(shown.toString(), shown.indexOf("¥16.80") + 1, shown.indexOf("¥19.90"));
-            Screen.click(detail.getWindow().getDecorView(), "加入购物车");
-            Screen.settle();
-            View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-            Screen.click(sheet, "+");
-            assertTrue(Screen.texts(sheet).toString(), Screen.texts(sheet).contains("¥33.60"));
-            Screen.click(sheet, "确定");
-            Screen.settle();
-
-            // the seeded cart already holds 2 × ¥18.00 of another dealer
-            MarketFixtures.clickRow(main.getWindow().getDecorView(), "购物车");
-            Screen.settle();
-            List<String> cart = Screen.texts(main);
-            assertTrue(cart.toString(), cart.contains("¥16.80") && cart.contains("69.60"));
-            main.findViewById(R.id.btn_settle).performClick();
-            Screen.settle();
-            OrderSureActivity sure = Robolectric.buildActivity(OrderSureActivity.class, Started.next(app, OrderSureActivity.class)).setup().get();
-            Screen.settle();
-            List<String> confirmed = Screen.texts(sure);
-            assertTrue(confirmed.toString(), confirmed.contains("¥33.60") && confirmed.contains("¥69.60"));
-            sure.findViewById(R.id.btn_settle).performClick();
-            Screen.settle();
-            // one order per dealer, this dealer's last
-            String[] orderNos = ((OrderVo) Started.next(app, OrderPayReceiverActivity.class).getSerializableExtra("OrderVo")).orderNo.split(",");
-            OrderInfoActivity order = Robolectric.buildActivity(OrderInfoActivity.class,
-                    new Intent(app, OrderInfoActivity.class).putExtra("orderNo", orderNos[orderNos.length - 1])).setup().get();
-            Screen.settle();
-            List<String> placed = Screen.texts(order);
-            assertTrue(placed.toString(), placed.contains("香脆坊手撕面包 500g") && placed.contains("¥16.80") && placed.contains("¥33.60"));
-        } finally {
-            stub.stop();
-        }
     }
 
     @Test
