@@ -117,6 +117,10 @@ public class OrderSureTest {
         assertEquals("CASH_ON_DELIVERY", result.getStringExtra("paymentType"));
         assertTrue(server.bodies.get("/app-gateway/b2b-app-web/createOrder").contains("\"paymentType\":\"CASH_ON_DELIVERY\""));
         assertEquals(null, Started.next(app, CashierActivity.class));
+        // the result's 查看订单 opens the order list
+        OrderPayReceiverActivity paid = Robolectric.buildActivity(OrderPayReceiverActivity.class, result).setup().get();
+        Screen.click(paid.getWindow().getDecorView(), "查看订单");
+        assertTrue(Started.next(app, OrderListActivity.class) != null);
     }
 
     @Test
