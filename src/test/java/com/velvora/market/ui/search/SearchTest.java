@@ -95,6 +95,19 @@ public class SearchTest {
     }
 
     @Test
+    public void goodsThatDontExistAreSaidSoAboveTheRecentlyBrowsedGoods() {
+        com.velvora.testing.Session.logIn(app);
+        // the store list the home page saved (HomeViewModel.setCustomerStoreList)
+        PrfUtils.savePrfparams(app, "customer_json", "[{\"id\":31,\"storeId\":301,\"storeName\":\"一号门店\",\"status\":1}]");
+        server.answer("b2b-app-web/searchGoodsList", "{\"pageNum\":1,\"pageSize\":10,\"totalCount\":0,\"goodses\":[]}")
+                .answer("b2b-app-web/getGoodsRecordByUserId", "[{\"skuId\":202,\"goodsName\":\"康师傅红烧牛肉面\",\"orderPrice\":3}]");
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        HomeShopListActivity list = open(HomeShopListActivity.class, search(search, "火星饼"));
+        assertTrue(Screen.texts(list).toString(), Screen.texts(list).containsAll(java.util.Arrays.asList(
+                "没有搜索到相关商品", "最近浏览", "康师傅红烧牛肉面")));
+    }
+
+    @Test
     public void supplierTabSearchesSuppliers() {
         SearchActivity search = openSearchFromHome();
         Screen.click(search.getWindow().getDecorView(), "供应商");
