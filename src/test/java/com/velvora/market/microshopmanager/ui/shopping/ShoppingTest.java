@@ -103,12 +103,16 @@ public class ShoppingTest {
         MicroShop shop = Utils.getMicroShop(app);
         shop.contactsName = "张店长";
         Utils.saveMicroShop(app, shop);
-        server.answer("ms-web/groupBuy/app/getAppGroupBuyActivityById", "{\"groupBuyId\":12,\"groupBuyName\":\"招募团\",\"auditStatus\":-1}")
+        server.answer("ms-web/groupBuy/app/getAppGroupBuyActivityById", "{\"groupBuyId\":12,\"groupBuyName\":\"招募团\",\"auditStatus\":-1,"
+                + "\"goodsList\":[{\"goodsName\":\"山泉水\",\"marketPrice\":36,\"groupPrice\":32.4,\"commissionRate\":\"5%\"}]}")
                 .answer("ms-web/shopInfoController/storeList", "[{\"id\":41,\"storeName\":\"一号店\"},{\"id\":42,\"storeName\":\"二号店\"}]")
                 .answer("ms-web/groupBuy/app/addGroupBuyActivityHeader", "\"ok\"");
         Intent intent = new Intent(app, ShoppingCampaignDetailActivity.class).putExtra("groupBuyId", 12);
         ShoppingCampaignDetailActivity detail = Robolectric.buildActivity(ShoppingCampaignDetailActivity.class, intent).setup().get();
         Screen.settle();
+        // each goods row names its figures
+        assertTrue(Screen.texts(detail).toString(), Screen.texts(detail).containsAll(java.util.Arrays.asList(
+                "山泉水", "市场价", "¥36.00", "团购价", "¥32.40", "佣金比例", "5%")));
         Screen.click(detail.getWindow().getDecorView(), "报名");
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(12, next.getIntExtra("groupBuyId", 0));
