@@ -99,13 +99,21 @@ public class CustomerTest {
         Screen.settle();
         String query = server.bodiesOf("ms-web/memberController/customerQuery").get(0);
         assertTrue(query, query.contains("merchantId=2001") && query.contains("tagId=3") && !query.contains("exceptTagId"));
-        // a member's 删除 shows in the tag's edit mode only, and removes the member there
-        assertTrue(Screen.texts(list).toString(), Screen.texts(list).contains("小王") && !Screen.texts(list).contains("删除"));
+        // a member's 删除 and the tag-name box with its counter show in the tag's edit mode only; 删除 removes the member there
+        assertTrue(Screen.texts(list).toString(), Screen.texts(list).contains("小王") && !Screen.texts(list).contains("删除")
+                && !Screen.texts(list).contains("3/10"));
         Screen.click(list.getWindow().getDecorView(), "管理");
         Screen.frame();
+        assertTrue(Screen.texts(list).toString(), Screen.texts(list).containsAll(java.util.Arrays.asList("老客户", "3/10")));
         Screen.click(list.getWindow().getDecorView(), "删除");
         Screen.settle();
         assertEquals("tagId=3&memberId=8", server.bodiesOf("ms-web/memberController/deleteMemberFromTag").get(0));
+        server.answer("ms-web/memberController/updateTagNameByTagId", "{}");
+        Screen.click(list.getWindow().getDecorView(), "完成");
+        Screen.settle();
+        assertTrue(Screen.texts(list).toString(), !Screen.texts(list).contains("3/10") && !Screen.texts(list).contains("老客户"));
+        Screen.click(list.getWindow().getDecorView(), "管理");
+        Screen.frame();
         Screen.click(list.getWindow().getDecorView(), "删除标签");
         Screen.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         Screen.settle();
