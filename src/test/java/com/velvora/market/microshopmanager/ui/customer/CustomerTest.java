@@ -105,6 +105,8 @@ public class CustomerTest {
         CustomerInfoActivity info = Robolectric.buildActivity(CustomerInfoActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
         assertTrue(Screen.texts(info).toString(), Screen.texts(info).contains("客户详情"));
+        // back to the list
+        info.finish();
         // a member's 删除 and the tag-name box with its counter show in the tag's edit mode only; 删除 removes the member there
         assertTrue(Screen.texts(list).toString(), Screen.texts(list).contains("小王") && !Screen.texts(list).contains("删除")
                 && !Screen.texts(list).contains("3/10"));
