@@ -29,8 +29,8 @@ public class DataPickerDialog extends DialogFragment implements View.OnClickList
     PickerConfig mPickerConfig;
 
     /**
-     * Holds only the most recently built dialog. Each build replaces it, and onDestroy dismisses
-     * and clears it.
+     * Holds only the most recently built dialog. Each build replaces it, and that dialog's own
+     * onDestroy dismisses and clears it.
      */
     private static DataPickerDialog instance;
 
@@ -135,7 +135,7 @@ public class DataPickerDialog extends DialogFragment implements View.OnClickList
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (instance != null) {
+        if (instance == this) {
             instance.dismiss();
             instance = null;
         }
