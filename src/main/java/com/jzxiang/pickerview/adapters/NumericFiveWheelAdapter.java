@@ -88,10 +88,10 @@ public class NumericFiveWheelAdapter extends NumericWheelAdapter {
 
     @Override
     public int getItemsCount() {
-        // Integer division drops any remainder. For 0..59 this gives 60/5 = 12 items (0 to 55),
-        // but 0..57 gives only 11 (0 to 50), so maxValue shows only when the span is a multiple of
+        // Integer division drops any remainder. For 0..59 this gives 59/5 + 1 = 12 items (0 to 55),
+        // and 0..55 also gives 12 (0 to 55), so maxValue shows when the span is a multiple of
         // 5.
-        return (maxValue - minValue + 1) / 5;
+        return (maxValue - minValue) / 5 + 1;
     }
 
 
