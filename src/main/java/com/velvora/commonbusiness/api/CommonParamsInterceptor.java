@@ -40,7 +40,8 @@ import org.json.JSONObject;
  * OkHttp interceptor with two paths. A request marked for forwarding, or aimed at the base host or
  * server url while the open server is on, has its parameters wrapped with header params, encrypted
  * and sent as an "edata" form. Any other request only gets extra headers, plus a host redirect in
- * debug. Both paths read the response text and pass it to loginFilter.
+ * debug. The encrypted path reads every response and the plain path only text and JSON ones, and
+ * both pass that content to loginFilter.
  */
 public class CommonParamsInterceptor implements Interceptor {
     private Context mContext;
@@ -296,12 +297,16 @@ public class CommonParamsInterceptor implements Interceptor {
         HLog.log("Request: " + loggedRequest + "Headers:" + bodyToString(request.headers()) + "----Params:" + bodyToString(request.body()));
         Response response = chain.proceed(request);
         ResponseBody body = response.body();
-        // string() consumes the one-shot body, so the response is rebuilt from the bytes already
+        MediaType contentType = body.contentType();
+        if (contentType != null && !"text".equals(contentType.type()) && !contentType.subtype().contains("json")) {
+            return response;
+        }
+        // bytes() consumes the one-shot body, so the response is rebuilt from the bytes already
         // read. This lets later readers still get the content.
         try {
-            byte[] bytes = body.string().getBytes();
-            loginFilter(bytes, body.contentType().charset());
-            ResponseBody build = ResponseBody.create(body.contentType(), bytes);
+            byte[] bytes = body.bytes();
+            loginFilter(bytes, contentType != null ? contentType.charset() : null);
+            ResponseBody build = ResponseBody.create(contentType, bytes);
             response = response.newBuilder().body(build).build();
         } catch (Exception e) {
             e.printStackTrace();
