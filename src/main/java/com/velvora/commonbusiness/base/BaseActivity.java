@@ -144,6 +144,7 @@ public abstract class BaseActivity<VM extends BaseViewModel, VB extends ViewData
 
     @Override
     protected void onDestroy() {
+        dissmissWaitDialog();
         super.onDestroy();
         try {
             // The receiver is set to null after unregistering so it is never unregistered twice.
@@ -167,7 +168,9 @@ public abstract class BaseActivity<VM extends BaseViewModel, VB extends ViewData
             }
             mToolbar = new HiveToolbar(toolbar, getSupportActionBar(), this.mThemeColor);
             mToolbar.setTitle(String.valueOf(getTitle()));
-            toolbar.setNavigationOnClickListener(v -> finish());
+            if (toolbar != null) {
+                toolbar.setNavigationOnClickListener(v -> finish());
+            }
         }
     }
 
