@@ -1,7 +1,7 @@
 package com.velvora.commonbusiness.cache;
 
 /**
- * Flags are single bits (2, 4, 8) that combine with OR; DynamicProxy only stores the mode with
+ * Flags are single bits (2, 4, 8, 16) that combine with OR; DynamicProxy only stores the mode with
  * each entry.
  */
 public interface CacheParam {
@@ -31,5 +31,5 @@ public interface CacheParam {
     /**
      * 优先过期缓存（不管多久，永远优先返回缓存数据）
      */
-    int MODE_FLAG_EXPIRED_FIRST = 1;
+    int MODE_FLAG_EXPIRED_FIRST = 1 << 4;
 }
