@@ -52,9 +52,15 @@ public class NetworkConnectChangedReceiver extends BroadcastReceiver {
             TelephonyManager telephonyManager =
                 (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
             if (networkType == TelephonyManager.NETWORK_TYPE_LTE
-                && !telephonyManager.isNetworkRoaming()) {
+                || networkType == TelephonyManager.NETWORK_TYPE_NR) {
               NetworkHelpers.setNetworkType("4G");
             } else if (networkType == TelephonyManager.NETWORK_TYPE_UMTS
+                || networkType == TelephonyManager.NETWORK_TYPE_HSPA
+                || networkType == TelephonyManager.NETWORK_TYPE_HSUPA
+                || networkType == TelephonyManager.NETWORK_TYPE_HSPAP
+                || networkType == TelephonyManager.NETWORK_TYPE_EVDO_A
+                || networkType == TelephonyManager.NETWORK_TYPE_EVDO_B
+                || networkType == TelephonyManager.NETWORK_TYPE_EHRPD
                 || networkType == TelephonyManager.NETWORK_TYPE_HSDPA
                 || networkType == TelephonyManager.NETWORK_TYPE_EVDO_0
                 && !telephonyManager.isNetworkRoaming()) {
