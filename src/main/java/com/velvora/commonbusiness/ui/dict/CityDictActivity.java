@@ -408,6 +408,24 @@ public class CityDictActivity extends BaseActivity<DictViewModel, ActivityDictSt
             finish();
         } else if (object instanceof Area) {
             Area area = (Area) object;
+            // A street result already ends the selection, so the whole chain is returned directly.
+            if (area.parentArea.get(area.parentArea.size() - 1) instanceof Street) {
+                Intent intent = new Intent();
+                for (Object object1 : area.parentArea) {
+                    if (object1 instanceof Province) {
+                        intent.putExtra("province", (Province) object1);
+                    } else if (object1 instanceof City) {
+                        intent.putExtra("city", (City) object1);
+                    } else if (object1 instanceof County) {
+                        intent.putExtra("county", (County) object1);
+                    } else if (object1 instanceof Street) {
+                        intent.putExtra("street", (Street) object1);
+                    }
+                }
+                setResult(RESULT_OK, intent);
+                finish();
+                return;
+            }
             // Navigation and history are rebuilt from the chosen search result instead of being
             // appended to.
             mLuncherLayout.removeAllViews();
