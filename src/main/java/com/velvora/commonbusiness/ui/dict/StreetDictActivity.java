@@ -430,6 +430,24 @@ public class StreetDictActivity extends BaseActivity<DictViewModel,ActivityDictS
             finish();
         }else if(obj instanceof Area){
             Area property = (Area) obj;
+            Object area = property.parentArea.get(property.parentArea.size()-1);
+            if(area instanceof Street){
+                // A street result ends the picker, like picking a street from the list.
+                Intent data = new Intent();
+                for (Object level : property.parentArea) {
+                    if(level instanceof Province){
+                        data.putExtra("province" , (Province)level);
+                    }else if(level instanceof City){
+                        data.putExtra("city" , (City)level);
+                    }else if(level instanceof County){
+                        data.putExtra("county" , (County)level);
+                    }
+                }
+                data.putExtra("street" , (Street)area);
+                setResult(Activity.RESULT_OK , data);
+                finish();
+                return;
+            }
             mLuncherLayout.removeAllViews();
             mCategoryHistory.clear();
             mBinding.bottomView.setVisibility(View.VISIBLE);
@@ -437,7 +455,6 @@ public class StreetDictActivity extends BaseActivity<DictViewModel,ActivityDictS
             mBinding.progressBar.setVisibility(View.GONE);
             mBinding.etSearch.setText("");
             generatorNavigation(property);
-            Object area = property.parentArea.get(property.parentArea.size()-1);
             nextPage(area);
         }
     }
