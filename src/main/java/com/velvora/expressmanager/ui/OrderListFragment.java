@@ -277,6 +277,11 @@ public class OrderListFragment extends BaseFragment<ExpressManagerVM, FragmentEx
 
             @Override
             public void onBusinessError(Status status) {
+                if (pageNum > 1) {
+                    pageNum--;
+                }
+                mBinding.get().refreshLayout.finishRefresh();
+                mBinding.get().refreshLayout.finishLoadMore();
                 // With nothing loaded, the empty layout shows a retry error. With items already on
                 // screen, they stay and the error is reported through ActivityUtils instead.
                 if (orderAdapter.getItemCount() == 0) {
@@ -289,6 +294,11 @@ public class OrderListFragment extends BaseFragment<ExpressManagerVM, FragmentEx
 
             @Override
             public void onNetworkError(ApiResponse response) {
+                if (pageNum > 1) {
+                    pageNum--;
+                }
+                mBinding.get().refreshLayout.finishRefresh();
+                mBinding.get().refreshLayout.finishLoadMore();
                 if (orderAdapter.getItemCount() == 0) {
                     mBinding.get().emptyLayout.hide();
                     mBinding.get().emptyLayout.showError();
