@@ -127,7 +127,7 @@ public class DictPackageAdapter extends BaseAdapter implements Filterable {
                     if (dp != null) {
                         // Matches in either direction. Query "ab" keeps "abc", and query "abc"
                         // keeps "ab". Null entries and blank names are never kept.
-                        if (!TextUtils.isEmpty(dp.itemName) && (dp.itemName.contains(prefixString) || prefixString.contains(dp.itemName))) {
+                        if (!TextUtils.isEmpty(dp.itemName) && (dp.itemName.toLowerCase().contains(prefixString) || prefixString.contains(dp.itemName.toLowerCase()))) {
                             newValues.add(dp);
                         }
                     }
