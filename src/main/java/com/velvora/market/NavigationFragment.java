@@ -146,8 +146,14 @@ public class NavigationFragment extends MarketFragment<NavigationViewModel, Frag
     }
 
     private void initFragment(int selectIndex) {
-        FragmentManager fragmentManager = getFragmentManager();
+        FragmentManager fragmentManager = getChildFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
+        for (String tag : new String[]{"homeFragment", "assortFragment", "cartFragment", "mineFragment"}) {
+            Fragment old = fragmentManager.findFragmentByTag(tag);
+            if (old != null) {
+                transaction.remove(old);
+            }
+        }
 
         Fragment mFragmentOne = new HomeFragment();
         transaction.add(R.id.fl_body, mFragmentOne, "homeFragment");
@@ -181,7 +187,7 @@ public class NavigationFragment extends MarketFragment<NavigationViewModel, Frag
             RouterUtils.enterLogin(getContext());
             return;
         }
-        FragmentManager fragmentManager = getFragmentManager();
+        FragmentManager fragmentManager = getChildFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         for (int i = 0; i < fragments.length; i++) {
             Fragment fragment = fragments[i];
