@@ -41,7 +41,7 @@ public class MarketUpdatePrompter implements IUpdatePrompter {
         View view = LayoutInflater.from(mContext).inflate(R.layout.dialog_update,null);
         String versionName = info.versionName;
         // Drops the part after the last dot. "2.3.1" is shown as "v2.3".
-        String  version= versionName.substring(0,versionName.lastIndexOf("."));
+        String  version= versionName.lastIndexOf(".") < 0 ? versionName : versionName.substring(0,versionName.lastIndexOf("."));
         TextView titleTV = view.findViewById(R.id.txt_title);
         titleTV.setText("发现新版本v"+version);
         LinearLayout lLayoutBg = view.findViewById(R.id.lLayout_bg);
