@@ -47,6 +47,7 @@ public class BrandBlock implements Parcelable{
         // sName is read last here, unlike BrandThird where it is fourth, so the two parcel layouts
         // cannot be read as each other.
         sName = in.readString();
+        stationSaleTypeModels = in.createTypedArrayList(BrandThird.CREATOR);
     }
 
     @Override
@@ -69,6 +70,7 @@ public class BrandBlock implements Parcelable{
         dest.writeInt(sSort);
         dest.writeInt(level);
         dest.writeString(sName);
+        dest.writeTypedList(stationSaleTypeModels);
     }
 
     /**
