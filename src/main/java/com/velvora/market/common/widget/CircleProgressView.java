@@ -25,7 +25,7 @@ public class CircleProgressView extends View {
     private Paint mPaint = new Paint();
     private ProgressedListener listener;
     private boolean showProgressText;
-    private String statusDesc;
+    private String statusDesc = "";
 
     public CircleProgressView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -56,9 +56,9 @@ public class CircleProgressView extends View {
             // When both sides are wrap_content, the view takes a fixed 200 by 200 pixels.
             setMeasuredDimension(200, 200);
         } else if (widthSpecMode == MeasureSpec.AT_MOST) {
-            setMeasuredDimension(heightMeasureSpec, heightMeasureSpec);
+            setMeasuredDimension(MeasureSpec.getSize(heightMeasureSpec), MeasureSpec.getSize(heightMeasureSpec));
         } else if (heightSpecMode == MeasureSpec.AT_MOST) {
-            setMeasuredDimension(widthMeasureSpec, widthMeasureSpec);
+            setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.getSize(widthMeasureSpec));
         }
     }
 
@@ -133,7 +133,7 @@ public class CircleProgressView extends View {
             // The sweep shrinks as progress grows and is centred on the top (-90°). For example,
             // with max 100 and progress 25, res is 270, so the arc starts at -225° and sweeps
             // 270°.
-            float res = (float) (100 - currentProgress) / maxProgress * 360f;
+            float res = (float) (maxProgress - currentProgress) / maxProgress * 360f;
             canvas.drawArc(rect, -90 - res / 2, res, false, paint);
         }
 
