@@ -52,12 +52,14 @@ public class BackCardAdapter extends SimpleCommonRecyclerAdapter<BankCard> {
             binding.cbCheckShop.setVisibility(View.GONE);
 
         }else {
-            binding.cbCheckShop.setVisibility(View.VISIBLE);
+            checkItem(getSelectedItems().contains(getItem(position)),binding.cbCheckShop);
         }
-        // A result of 0 means no icon for that bank code, and no image is set in that case.
+        // A result of 0 means no icon for that bank code, and the image is cleared in that case.
         int resource = BankUtils.getResoure(getItem(position).getBankCode());
         if (resource!=0) {
             binding.imgCard.setImageResource(resource);
+        } else {
+            binding.imgCard.setImageDrawable(null);
         }
     }
     private void checkItem(boolean isChecked, ImageView v) {
