@@ -11,7 +11,7 @@ import java.util.ArrayList;
 public class CustomerAdapter extends SimpleCommonRecyclerAdapter<Customer> {
     /**
      * Only TYPE_SELECTED creates the selection list. setSelected and getSelectedData rely on the
-     * adapter having been built with that type, and setType does not create the list.
+     * adapter having been built with or switched to that type; setType creates the list when needed.
      */
     public static final int TYPE_SELECTED = 1;
     public static final int TYPE_DELETE = 2;
@@ -34,6 +34,9 @@ public class CustomerAdapter extends SimpleCommonRecyclerAdapter<Customer> {
 
     public void setType(int type) {
         this.mType = type;
+        if (mType == TYPE_SELECTED && selectedData == null) {
+            selectedData = new ArrayList<>();
+        }
         notifyDataSetChanged();
     }
 
