@@ -36,7 +36,7 @@ public class LayoutBindingAdapter {
 
     public static void bgColor(ImageView img, int bgColor) {
         // The view's background must already be a GradientDrawable, or this cast throws.
-        GradientDrawable drawable = (GradientDrawable) img.getBackground();
+        GradientDrawable drawable = (GradientDrawable) img.getBackground().mutate();
         drawable.setColor(bgColor);
         img.setBackgroundDrawable(drawable);
     }
