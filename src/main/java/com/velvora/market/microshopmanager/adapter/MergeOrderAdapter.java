@@ -51,9 +51,13 @@ public class MergeOrderAdapter extends MarketAdapter<MergeOrder> {
         // all of them and hide the toggle.
         if (mergeOrder.dealerList.size() > 2) {
             splitDealerList(mergeOrder.dealerList);
-            mergeSubOrderAdapter.add(dealerList);
+            final ArrayList<OrderGoodsDTO> firstDealers = new ArrayList<>(dealerList);
+            mergeSubOrderAdapter.add(firstDealers);
             // A one-element array lets the lambda flip the flag; each bind starts collapsed.
             final boolean[] showMoreFlag = {false};
+            binding.tvShowMoreGoods.setText("展开");
+            binding.tvShowMoreGoods.setTextColor(mContext.getResources().getColor(R.color.color_333333));
+            binding.ivShowMoreGoods.setImageResource(R.mipmap.ic_filter_arrow_down);
             binding.llShowMoreGoods.setVisibility(View.VISIBLE);
             binding.llShowMoreGoods.setOnClickListener(v -> {
                 showMoreFlag[0] = !showMoreFlag[0];
@@ -65,7 +69,7 @@ public class MergeOrderAdapter extends MarketAdapter<MergeOrder> {
                 binding.ivShowMoreGoods.setImageResource(showMoreFlag[0] ? R.mipmap.ic_filter_arrow_up : R.mipmap.ic_filter_arrow_down);
                 // Clearing first makes each toggle replace the list instead of appending to it.
                 mergeSubOrderAdapter.clear();
-                mergeSubOrderAdapter.add(showMoreFlag[0] ? mergeOrder.dealerList : dealerList);
+                mergeSubOrderAdapter.add(showMoreFlag[0] ? mergeOrder.dealerList : firstDealers);
             });
         } else {
             binding.llShowMoreGoods.setVisibility(View.GONE);
