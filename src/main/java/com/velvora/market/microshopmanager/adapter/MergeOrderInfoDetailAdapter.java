@@ -67,7 +67,7 @@ public class MergeOrderInfoDetailAdapter extends MarketAdapter<OrderGoodsDTO> {
                 intent.putExtra("storeId", storeId);
                 mContext.startActivity(intent);
             } else {
-                ARouter.getInstance().build("/Market/OrderInfoActivity").withString("orderNo", "6633472300057217").navigation(mContext);
+                ARouter.getInstance().build("/Market/OrderInfoActivity").withString("orderNo", String.valueOf(subOrder.packOrderNo)).navigation(mContext);
             }
         });
     }
