@@ -69,10 +69,13 @@ public class MergeSubOrderAdapter extends MarketAdapter<OrderGoodsDTO> {
             binding.llList.setVisibility(View.VISIBLE);
         }
 
-        // With no details, name and image are not set here.
+        // With no details, name and image are cleared.
         if(subOrder.detailList != null && subOrder.detailList.size() > 0){
             binding.tvShopName.setText(subOrder.detailList.get(0).goodsName);
             Glide.with(mContext).load(subOrder.detailList.get(0).goodsMasterMap).into(binding.tvShopImg);
+        } else {
+            binding.tvShopName.setText("");
+            Glide.with(mContext).load((String) null).into(binding.tvShopImg);
         }
 
         // Both the image strip and the single-item row open the same goods list, keyed by this
