@@ -25,6 +25,8 @@ public class MicroStaffSelectStoreAdapter extends SimpleCommonRecyclerAdapter<St
         StoreItem item=getItem(position);
         ItemMicronStaffSelectStoreBinding binding= (ItemMicronStaffSelectStoreBinding) holder.getBinding();
 
+        binding.cbCheck.setOnCheckedChangeListener(null);
+        binding.cbCheck.setChecked(selectIds.containsKey(item.storeGroupResultDTO.id+""));
         binding.cbCheck.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if(isChecked){
                 // The id is turned into a string so checkbox keys match those added by
