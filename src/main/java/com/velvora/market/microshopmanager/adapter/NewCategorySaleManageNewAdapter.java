@@ -98,8 +98,12 @@ public class NewCategorySaleManageNewAdapter extends CommonRecyclerAdapter<ShopG
         }
         // Dragging children stays inside this row's own nested list.
         ItemTouchHelper.Callback callback = new SimpleItemTouchHelperCallback(manageAdapter,false,binding.recycler);
+        if (holder.itemTouchHelper != null) {
+            holder.itemTouchHelper.attachToRecyclerView(null);
+        }
         ItemTouchHelper itemTouchHelper = new ItemTouchHelper(callback);
         itemTouchHelper.attachToRecyclerView(binding.recycler);
+        holder.itemTouchHelper = itemTouchHelper;
 
         // Each reported child move swaps the from and to entries in the child adapter's list. The
         // child adapter calls this before it moves its views.
@@ -150,6 +154,8 @@ public class NewCategorySaleManageNewAdapter extends CommonRecyclerAdapter<ShopG
     }
 
     class CategoryManageHolder extends ViewHolder<ItemCategorySaleManageNewBinding> implements ItemTouchHelperViewHolder {
+
+        ItemTouchHelper itemTouchHelper;
 
         CategoryManageHolder(View itemView) {
             super(itemView);
