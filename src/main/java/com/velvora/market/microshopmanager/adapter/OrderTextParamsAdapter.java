@@ -1,5 +1,6 @@
 package com.velvora.market.microshopmanager.adapter;
 
+import android.content.res.ColorStateList;
 import android.graphics.Paint;
 import android.view.View;
 
@@ -24,6 +25,9 @@ public class OrderTextParamsAdapter extends SimpleCommonRecyclerAdapter<TextPara
         super.onBindViewHolder(holder, position);
         TextParams data = getItem(position);
         ItemMtextParamBinding binding = (ItemMtextParamBinding) holder.getBinding();
+        if (defaultRightColors == null) {
+            defaultRightColors = binding.tvRight.getTextColors();
+        }
         // Only underlined params get the link color, the tag and the click listener. The tag
         // carries the shown text to that listener.
         if (data.underLine) {
@@ -34,8 +38,16 @@ public class OrderTextParamsAdapter extends SimpleCommonRecyclerAdapter<TextPara
             if (onClickListener != null) {
                 binding.tvRight.setOnClickListener(onClickListener);
             }
+        } else {
+            binding.tvRight.setPaintFlags(binding.tvRight.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
+            binding.tvRight.setTextColor(defaultRightColors);
+            binding.tvRight.setTag(null);
+            binding.tvRight.setOnClickListener(null);
+            binding.tvRight.setClickable(false);
         }
     }
+
+    private ColorStateList defaultRightColors;
 
     private View.OnClickListener onClickListener;
 
