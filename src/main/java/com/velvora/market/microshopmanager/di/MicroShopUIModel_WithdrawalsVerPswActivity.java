@@ -7,6 +7,7 @@ import com.velvora.market.microshopmanager.ui.capital.WithdrawalsVerPswActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,6 +25,7 @@ public abstract class MicroShopUIModel_WithdrawalsVerPswActivity {
      * which the activity obtains its members injector.
      */
     @Binds @IntoMap
+    @ActivityKey(WithdrawalsVerPswActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             WithdrawalsVerPswActivitySubcomponent.Builder builder);
 
