@@ -295,6 +295,7 @@ public class PrintTool implements LifecycleObserver {
                     } catch (Exception e) {
                         Log.d(TAG, "printOrder: --------------------------111 22");
                         e.printStackTrace();
+                        mHandler.obtainMessage(PRINTER_COMMAND_ERROR).sendToTarget();
                         Log.d(TAG, "printOrder: --------------------------111 33");
                     }
                 } else {
@@ -524,6 +525,7 @@ public class PrintTool implements LifecycleObserver {
         // Only OrderInfo is printed. Any other type is stored but sends nothing.
         if (data instanceof OrderInfo) {
             printOrder((OrderInfo) data);
+            this.data = null;
         }
     }
 
