@@ -98,7 +98,7 @@ public class DistributionSettingActivity extends MarketBaseActivity<EmptyVM, Lay
             loadingData();
         });
         loadingData();
-        // The subscription lasts until finish(). Only the exact string
+        // The subscription lasts until finish() or onDestroy(). Only the exact string
         // "RefreshDistributionSetting" triggers a reload.
         mRefreshDisposable = RxBus.getDefault().toObservable(String.class).subscribe(s -> {
             if ("RefreshDistributionSetting".equals(s)) {
@@ -128,6 +128,15 @@ public class DistributionSettingActivity extends MarketBaseActivity<EmptyVM, Lay
         }
         if (update)
             RxBus.getDefault().post(new RxEvent<Boolean>("REFRESH_DISPATCH_SCROP", Boolean.valueOf(true)));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mRefreshDisposable != null && !mRefreshDisposable.isDisposed()) {
+            mRefreshDisposable.dispose();
+            mRefreshDisposable = null;
+        }
+        super.onDestroy();
     }
 
     private void loadingData() {
