@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.support.v7.widget.DividerItemDecoration;
 
 import com.velvora.commonbusiness.adapter.SimpleCommonRecyclerAdapter;
+import com.velvora.commonbusiness.api.ApiResponse;
 import com.velvora.commonbusiness.bean.Status;
 import com.velvora.commonbusiness.di.Injectable;
 import com.velvora.commonbusiness.util.RecyclerUtils;
@@ -102,6 +103,9 @@ public class MicroAccountMoneyActivity extends MarketBaseActivity<EmptyVM, Activ
               @Override
               public void onBusinessError(Status status) {
                 super.onBusinessError(status);
+                if (pageNum > 1) {
+                  pageNum--;
+                }
                 // With no rows shown, the error view takes the list's place. Otherwise the rows
                 // stay and the error is reported on its own.
                 if (adapter.getItemCount() == 0) {
@@ -109,6 +113,14 @@ public class MicroAccountMoneyActivity extends MarketBaseActivity<EmptyVM, Activ
                   mBinding.emptyLayout.showError();
                 } else {
                   ActivityUtils.onBusinessError(MicroAccountMoneyActivity.this, status);
+                }
+              }
+
+              @Override
+              public void onNetworkError(ApiResponse response) {
+                super.onNetworkError(response);
+                if (pageNum > 1) {
+                  pageNum--;
                 }
               }
 
