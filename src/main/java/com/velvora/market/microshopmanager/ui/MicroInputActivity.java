@@ -59,8 +59,8 @@ public class MicroInputActivity extends MarketBaseActivity<EmptyVM, ActivityMinp
     switch (inputType) {
       case 2001:
         setTitle("微店名称");
-        // Typing is capped at 12 characters. Filters do not trim text already set from the intent.
-        mBinding.tvMername.setFilters(new InputFilter[] {new InputFilter.LengthFilter(12)});
+        // Typing is capped at 20 characters. Filters do not trim text already set from the intent.
+        mBinding.tvMername.setFilters(new InputFilter[] {new InputFilter.LengthFilter(20)});
         mBinding.tvMername.setHint("请输入微店名称");
         break;
       case 2002:
