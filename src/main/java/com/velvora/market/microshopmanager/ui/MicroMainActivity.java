@@ -96,7 +96,7 @@ public class MicroMainActivity extends MarketBaseEmptyActivity<ActivityMicroMain
      */
     private StringBuffer sbUrl = new StringBuffer();
     /**
-     * Both subscriptions are released in finish().
+     * Both subscriptions are released in finish() or onDestroy().
      */
     private Disposable mRefreshDisposable;//用来刷新MicroShop实体类的刷新
     private Disposable getAccountDis;
@@ -422,6 +422,19 @@ public class MicroMainActivity extends MarketBaseEmptyActivity<ActivityMicroMain
             getAccountDis.dispose();
             getAccountDis = null;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mRefreshDisposable != null && !mRefreshDisposable.isDisposed()) {
+            mRefreshDisposable.dispose();
+            mRefreshDisposable = null;
+        }
+        if (getAccountDis != null && !getAccountDis.isDisposed()) {
+            getAccountDis.dispose();
+            getAccountDis = null;
+        }
+        super.onDestroy();
     }
 
     /**
