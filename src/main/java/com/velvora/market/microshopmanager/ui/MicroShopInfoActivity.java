@@ -188,7 +188,7 @@ public class MicroShopInfoActivity extends MarketBaseActivity<EmptyVM, ActivityM
      * Adapter for the picker. It ignores the requested width and height and keeps no cache of its
      * own, so clearMemoryCache has nothing to do.
      */
-    public class GlideImageLoader implements ImageLoader {
+    public static class GlideImageLoader implements ImageLoader {
 
         @Override
         public void displayImage(Activity activity, String path, ImageView imageView, int width, int height) {
@@ -225,7 +225,7 @@ public class MicroShopInfoActivity extends MarketBaseActivity<EmptyVM, ActivityM
                     public void onComplete(String result) {
                         mShopUrl = result;
                         ShareUtils.share(MicroShopInfoActivity.this, getString(R.string.share_tip), microConfig.getMicroShop().getShopName(),
-                                microConfig.getMicroShop().getShopName() + getString(R.string.share_tip),
+                                microConfig.getMicroShop().getShopName() + "：" + getString(R.string.share_tip),
                                 mShopUrl, microConfig.getMicroShop().getLogo(),microConfig.isWechatSuccess(),microConfig.getAppid());
                     }
                 }));
