@@ -296,6 +296,7 @@ public class ScopeSettingActivity extends MarketBaseActivity<EmptyVM, ActivitySc
                     // fields.
                     if (s1.startsWith(".")) {
                         mBinding.etPrice.setText("0.");
+                        mBinding.etPrice.setSelection(mBinding.etPrice.getText().length());
                     } else if (s1.contains(".") && s1.substring(s1.indexOf(".")).length() > 3) {
                         Double p = Double.parseDouble(s.toString());
                         mBinding.etPrice.setText(StringUtils.priceFormatNoUnit(p));
@@ -321,6 +322,7 @@ public class ScopeSettingActivity extends MarketBaseActivity<EmptyVM, ActivitySc
                     String s1 = s.toString();
                     if (s1.startsWith(".")) {
                         mBinding.rangeNum.setText("0.");
+                        mBinding.rangeNum.setSelection(mBinding.rangeNum.getText().length());
                     } else if (s1.contains(".") && s1.substring(s1.indexOf(".")).length() > 3) {
                         Double p = Double.parseDouble(s.toString());
                         mBinding.rangeNum.setText(StringUtils.priceFormatNoUnit(p));
@@ -346,6 +348,7 @@ public class ScopeSettingActivity extends MarketBaseActivity<EmptyVM, ActivitySc
                     String s1 = s.toString();
                     if (s1.startsWith(".")) {
                         mBinding.etMinPrice.setText("0.");
+                        mBinding.etMinPrice.setSelection(mBinding.etMinPrice.getText().length());
                     } else if (s1.contains(".") && s1.substring(s1.indexOf(".")).length() > 3) {
                         Double p = Double.parseDouble(s.toString());
                         mBinding.etMinPrice.setText(StringUtils.priceFormatNoUnit(p));
@@ -371,6 +374,7 @@ public class ScopeSettingActivity extends MarketBaseActivity<EmptyVM, ActivitySc
                     String s1 = s.toString();
                     if (s1.startsWith(".")) {
                         mBinding.etNonePrice.setText("0.");
+                        mBinding.etNonePrice.setSelection(mBinding.etNonePrice.getText().length());
                     } else if (s1.contains(".") && s1.substring(s1.indexOf(".")).length() > 3) {
                         Double p = Double.parseDouble(s.toString());
                         mBinding.etNonePrice.setText(StringUtils.priceFormatNoUnit(p));
@@ -472,12 +476,12 @@ public class ScopeSettingActivity extends MarketBaseActivity<EmptyVM, ActivitySc
                     .setCurrentMillseconds(startTime == 0 ? TimeUtil.getHhMm("2018-01-01 08:00") : startTime)
                     .setCallBack((timePickerView, millseconds) -> {
                         {
-                            startTime = millseconds;
                             String timeText = TimeUtil.formatHM(millseconds);
-                            if (startTime >= endTime) {
+                            if (millseconds >= endTime) {
                                 ToastUtils.showToast(this, "开始时间不能大于结束时间");
                                 return;
                             }
+                            startTime = millseconds;
                             mBinding.tvStartTime.setText(timeText);
                         }
                     })
@@ -492,11 +496,11 @@ public class ScopeSettingActivity extends MarketBaseActivity<EmptyVM, ActivitySc
                     .setCurrentMillseconds(endTime == 0 ? TimeUtil.getHhMm("2018-01-01 22:00") : endTime)
                     .setCallBack((timePickerView, millseconds) -> {
                         {
-                            endTime = millseconds;
-                            if (startTime >= endTime) {
+                            if (startTime >= millseconds) {
                                 ToastUtils.showToast(this, "结束时间不能小于开始时间");
                                 return;
                             }
+                            endTime = millseconds;
                             String timeText = TimeUtil.formatHM(millseconds);
 
                             mBinding.tvEndTime.setText(timeText);
@@ -514,11 +518,11 @@ public class ScopeSettingActivity extends MarketBaseActivity<EmptyVM, ActivitySc
                     .setCallBack(new OnDateSetListener() {
                         @Override
                         public void onDateSet(TimePickerDialog timePickerView, long millseconds) {
-                            songStartTime = millseconds;
-                            if (songStartTime >= songEndTime) {
+                            if (millseconds >= songEndTime) {
                                 ToastUtils.showToast(ScopeSettingActivity.this, "开始时间不能大于结束时间");
                                 return;
                             }
+                            songStartTime = millseconds;
                             String timeText = TimeUtil.formatHM(millseconds);
                             mBinding.tvSongStartTime.setText(timeText);
                         }
@@ -534,11 +538,11 @@ public class ScopeSettingActivity extends MarketBaseActivity<EmptyVM, ActivitySc
                     .setCallBack(new OnDateSetListener() {
                         @Override
                         public void onDateSet(TimePickerDialog timePickerView, long millseconds) {
-                            songEndTime = millseconds;
-                            if (songStartTime >= songEndTime) {
+                            if (songStartTime >= millseconds) {
                                 ToastUtils.showToast(ScopeSettingActivity.this, "结束时间不能小于开始时间");
                                 return;
                             }
+                            songEndTime = millseconds;
                             String timeText = TimeUtil.formatHM(millseconds);
 
                             mBinding.tvSongEndTime.setText(timeText);
@@ -571,11 +575,11 @@ public class ScopeSettingActivity extends MarketBaseActivity<EmptyVM, ActivitySc
                     .setCurrentMillseconds(startTimeOther == 0 ? TimeUtil.getHhMm("2018-01-01 08:00") : startTimeOther)
                     .setCallBack((timePickerView, millseconds) -> {
                         {
-                            startTimeOther = millseconds;
-                            if (startTimeOther >= endTimeOther) {
+                            if (millseconds >= endTimeOther) {
                                 ToastUtils.showToast(this, "开始时间不能大于结束时间");
                                 return;
                             }
+                            startTimeOther = millseconds;
                             String timeText = TimeUtil.formatHM(millseconds);
 
                             mBinding.tvStartTimeOther.setText(timeText);
@@ -592,11 +596,11 @@ public class ScopeSettingActivity extends MarketBaseActivity<EmptyVM, ActivitySc
                     .setCurrentMillseconds(endTimeOther == 0 ? TimeUtil.getHhMm("2018-01-01 22:00") : endTimeOther)
                     .setCallBack((timePickerView, millseconds) -> {
                         {
-                            endTimeOther = millseconds;
-                            if (startTimeOther >= endTimeOther) {
+                            if (startTimeOther >= millseconds) {
                                 ToastUtils.showToast(this, "结束时间不能小于开始时间");
                                 return;
                             }
+                            endTimeOther = millseconds;
                             String timeText = TimeUtil.formatHM(millseconds);
 
                             mBinding.tvEndTimeOther.setText(timeText);
