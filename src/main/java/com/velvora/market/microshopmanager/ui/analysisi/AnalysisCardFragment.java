@@ -1,6 +1,7 @@
 package com.velvora.market.microshopmanager.ui.analysisi;
 
 import android.arch.lifecycle.ViewModelProviders;
+import android.os.Bundle;
 import android.view.View;
 
 import com.flyco.tablayout.listener.OnTabSelectListener;
@@ -36,14 +37,15 @@ public class AnalysisCardFragment extends MarketBaseFragment<EmptyFragmentView, 
      */
     public static final int CARD_TYPE_WEEK = 7;
     public static final int CARD_TYPE_MONTH = 30;
+    private static final String ARG_CARD_TYPE = "card_type";
     @Inject
     MicroService microService;
     @Inject
     MicroConfig microConfig;
 
     /**
-     * Only getInstance changes this and the callback. The plain constructor leaves the week
-     * period.
+     * Only getInstance changes this and the callback. The period is kept in the arguments so it
+     * survives recreation; the callback is not, and may then be null.
      */
     private int mCardType = CARD_TYPE_WEEK;
     private OnAnalysisDateCallback onAnalysisDateCallback;
@@ -77,6 +79,9 @@ public class AnalysisCardFragment extends MarketBaseFragment<EmptyFragmentView, 
         AnalysisCardFragment fragment = new AnalysisCardFragment();
         fragment.mCardType = cardType;
         fragment.onAnalysisDateCallback = onAnalysisDateCallback;
+        Bundle args = new Bundle();
+        args.putInt(ARG_CARD_TYPE, cardType);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -92,6 +97,9 @@ public class AnalysisCardFragment extends MarketBaseFragment<EmptyFragmentView, 
 
     @Override
     protected void initView(View mView) {
+        if (getArguments() != null) {
+            mCardType = getArguments().getInt(ARG_CARD_TYPE, mCardType);
+        }
         initEmptyView();
         loadingData();
     }
@@ -121,7 +129,9 @@ public class AnalysisCardFragment extends MarketBaseFragment<EmptyFragmentView, 
                         // Read before remove() below, because size()-2 points at the last charted
                         // entry only while the summary entry is still in the list.
                         String date = TimeUtil.formatYMDToYmd(beginDate) + "~" + TimeUtil.formatYMDToYmd(endDate);
-                        onAnalysisDateCallback.onAnalysisDate(date);
+                        if (onAnalysisDateCallback != null) {
+                            onAnalysisDateCallback.onAnalysisDate(date);
+                        }
                         // This mutates the list handed to the observer. mAnalysisDatas is that
                         // same list, and reverse() reorders it in place.
                         ManagementAnalysis yesterdayAnalysis = managementAnalysis.remove(managementAnalysis.size() - 1);
