@@ -102,14 +102,18 @@ public class BillCountFragment extends MarketBaseFragment<EmptyFragmentView, Fra
         loadStoreList();
 
         orderTypes = new String[]{"日汇总", "月汇总"};
-        dayCountFragment = new BillDayCountFragment();
-        monthCountFragment = new BillMonthCountFragment();
+        if (dayCountFragment == null) {
+            dayCountFragment = new BillDayCountFragment();
+        }
+        if (monthCountFragment == null) {
+            monthCountFragment = new BillMonthCountFragment();
+        }
 
         mDayCountListener = dayCountFragment.getStoreChangeListener();
         mMonthCountListener = monthCountFragment.getStoreChangeListener();
 
         fragments = new Fragment[]{dayCountFragment, monthCountFragment};
-        mBinding.get().countViewPager.setAdapter(new BillAdapter(getActivity().getSupportFragmentManager(), orderTypes, fragments));
+        mBinding.get().countViewPager.setAdapter(new BillAdapter(getChildFragmentManager(), orderTypes, fragments));
         mBinding.get().tabLayout.setupWithViewPager(mBinding.get().countViewPager);
         mBinding.get().countViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
