@@ -276,19 +276,19 @@ public class BillDetailFragment extends MarketBaseFragment<EmptyFragmentView, Fr
         // "All" always sends the full list 1, 4, 5. A subset sends a single value as orderType, or
         // several as orderTypeList. An empty subset sends neither key, which the panel prevents by
         // refusing to untick the last type.
-        if (orderTypeAll) {
+        if (fillterVo.orderTypeAll) {
             orderTypeList.add(1);
             orderTypeList.add(4);
             orderTypeList.add(5);
             map.put("orderTypeList", orderTypeList.toArray(new Integer[orderTypeList.size()]));
         } else {
-            if (orderTypeSelf) {
+            if (fillterVo.orderTypeSelf) {
                 orderTypeList.add(4);
             }
-            if (orderTypeCloud) {
+            if (fillterVo.orderTypeCloud) {
                 orderTypeList.add(1);
             }
-            if (orderTypeCJZG) {
+            if (fillterVo.orderTypeCJZG) {
                 orderTypeList.add(5);
             }
             if (orderTypeList.size() == 1) {
@@ -395,6 +395,7 @@ public class BillDetailFragment extends MarketBaseFragment<EmptyFragmentView, Fr
                     mBinding.get().emptyLayout.hide();
                     mBinding.get().emptyLayout.showError();
                 } else {
+                    currentPage--;
                     ActivityUtils.onBusinessError(getActivity(), status);
                 }
             }
@@ -405,6 +406,7 @@ public class BillDetailFragment extends MarketBaseFragment<EmptyFragmentView, Fr
                     mBinding.get().emptyLayout.hide();
                     mBinding.get().emptyLayout.showError();
                 } else {
+                    currentPage--;
                     ActivityUtils.onNetworkError(getActivity(), response);
                 }
             }
@@ -571,6 +573,7 @@ public class BillDetailFragment extends MarketBaseFragment<EmptyFragmentView, Fr
                     mBinding.get().emptyLayout.hide();
                     mBinding.get().emptyLayout.showError();
                 } else {
+                    currentPage--;
                     ActivityUtils.onBusinessError(getActivity(), status);
                 }
             }
@@ -581,6 +584,7 @@ public class BillDetailFragment extends MarketBaseFragment<EmptyFragmentView, Fr
                     mBinding.get().emptyLayout.hide();
                     mBinding.get().emptyLayout.showError();
                 } else {
+                    currentPage--;
                     ActivityUtils.onNetworkError(getActivity(), response);
                 }
             }
