@@ -242,6 +242,7 @@ public class CapitalManageActivity extends MarketBaseActivity<OpenAuthViewModel,
             if (data != null) {
                 if (requestCode == GET_BACK) {
                     mBinding.tvBackSet.setText("");
+                    getCardList();
                 }
             }
         }
