@@ -178,7 +178,7 @@ public class OpenSubjectAuthActivity extends MarketBaseActivity<OpenAuthViewMode
         } else if (id == R.id.ll_Micro_type) {
             showMicTypeDialog();
             // The sheet does not block here, so this runs before a type is picked. The pick itself
-            // only calls setLayoutVisibility and does not re-check the button.
+            // calls setLayoutVisibility and re-checks the button.
             getViewEmpty();
         } else if (id == R.id.ll_certify_type) {
             showSecondTypeDialog("是否三证合一");
@@ -453,6 +453,7 @@ public class OpenSubjectAuthActivity extends MarketBaseActivity<OpenAuthViewMode
                 // list is read when the item is clicked, not when the dialog is built.
                 microType = mDescTypeList.get(position);
                 setLayoutVisibility(microType);
+                getViewEmpty();
             });
         }
         dialog.show();
@@ -487,6 +488,7 @@ public class OpenSubjectAuthActivity extends MarketBaseActivity<OpenAuthViewMode
                 } else {
                     mBinding.tvCertifyType.setText(mDescTypeList.get(position));
                 }
+                getViewEmpty();
             });
         }
         dialog.show();
@@ -669,9 +671,10 @@ public class OpenSubjectAuthActivity extends MarketBaseActivity<OpenAuthViewMode
 
 
     private void addTextChangeListener() {
-        // etBusNo has no watcher, so typing there does not re-check the button. Picker-filled
+        // Every typed field re-checks the button through this watcher. Picker-filled
         // fields call getViewEmpty themselves.
         mBinding.etCompany.addTextChangedListener(textWatcher);
+        mBinding.etBusNo.addTextChangedListener(textWatcher);
         mBinding.etOperatorMobile.addTextChangedListener(textWatcher);
         mBinding.etBankcard.addTextChangedListener(textWatcher);
         mBinding.etIdcard.addTextChangedListener(textWatcher);
@@ -771,7 +774,7 @@ public class OpenSubjectAuthActivity extends MarketBaseActivity<OpenAuthViewMode
         }
     };
 
-    public class GlideImageLoader implements ImageLoader {
+    public static class GlideImageLoader implements ImageLoader {
 
         /**
          * width and height are ignored; Glide sizes the image from the ImageView.
