@@ -8,6 +8,7 @@ import android.text.Html;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
+import android.widget.Toast;
 
 import com.velvora.commonbusiness.di.Injectable;
 import com.velvora.commonbusiness.util.MD5;
@@ -76,6 +77,8 @@ public class WithdrawalsActivity extends MarketBaseActivity<EmptyVM, ActivityWit
                     bankCard.getCardNo().length() - 4, bankCard.getCardNo().length()) +")";
 
             mBinding.tvBack.setText(bacck);
+            cardInfo = bankCard.getBankName() + "尾号" + bankCard.getCardNo().substring(
+                    bankCard.getCardNo().length() - 4, bankCard.getCardNo().length());
 
         }
     }
@@ -104,8 +107,13 @@ public class WithdrawalsActivity extends MarketBaseActivity<EmptyVM, ActivityWit
                         }
                     }
 
-                    currentMoney = Double.parseDouble(mBinding.edtMoney.getText()
-                            .toString());
+                    try {
+                        currentMoney = Double.parseDouble(mBinding.edtMoney.getText()
+                                .toString());
+                    } catch (NumberFormatException e) {
+                        mBinding.btnPost.setEnabled(false);
+                        return;
+                    }
                     if (moneyAllVo == null || moneyAllVo.cashAmount == null) return;
                     if (currentMoney > moneyAllVo.cashAmount) {
                         setWithdrawalsValue("<font color='red'>输入金额超过提现余额</font>");
@@ -129,6 +137,7 @@ public class WithdrawalsActivity extends MarketBaseActivity<EmptyVM, ActivityWit
                     } else {
                         setWithdrawalsValue("");
                     }
+                    mBinding.btnPost.setEnabled(false);
                     getWithFee((int) Math.round(currentMoney * 100));
                 }else {
                     mBinding.btnPost.setEnabled(false);
@@ -231,6 +240,10 @@ public class WithdrawalsActivity extends MarketBaseActivity<EmptyVM, ActivityWit
 
     final void WithdrawalsSuccess(String payPassword){
 
+        if (bankCard == null) {
+            Toast.makeText(this, "请选择银行卡", Toast.LENGTH_SHORT).show();
+            return;
+        }
         Map<String,Object> confrimWithDraw = new HashMap<>();
         confrimWithDraw.put("baseUserId", microConfig.getMicroShop().getOrgId());
         confrimWithDraw.put("shopId", microConfig.getMicroShop().getId());
