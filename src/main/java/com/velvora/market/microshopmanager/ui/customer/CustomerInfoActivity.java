@@ -134,6 +134,15 @@ public class CustomerInfoActivity extends MarketBaseEmptyActivity<ActivityCustom
     }
 
     @Override
+    protected void onDestroy() {
+        if (disposable != null && !disposable.isDisposed()) {
+            disposable.dispose();
+            disposable = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected boolean getOverrideContentView() {
         return true;
     }
