@@ -7,7 +7,9 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
 
+import com.velvora.commonbusiness.api.ApiResponse;
 import com.velvora.commonbusiness.api.CommonObserver;
+import com.velvora.commonbusiness.bean.Status;
 import com.velvora.commonbusiness.di.Injectable;
 import com.velvora.commonbusiness.rxbus.RxBus;
 import com.velvora.commonbusiness.util.RecyclerUtils;
@@ -74,7 +76,7 @@ public class CustomerListActivity extends MarketBaseEmptyActivity<ActivityAddCus
     boolean mDelete;
     /**
      * Set when a screen started for result 100 returns OK. It makes the next "完成" tap run
-     * updateCustomer() instead of saveTagName().
+     * updateCustomer() before saveTagName().
      */
     private boolean update;
 
@@ -112,7 +114,7 @@ public class CustomerListActivity extends MarketBaseEmptyActivity<ActivityAddCus
                 startActivity(intent);
             }
         });
-        // Event 1002 reloads from page 1. The subscription lives until finish().
+        // Event 1002 reloads from page 1. The subscription lives until finish() or onDestroy().
         disposable = RxBus.getDefault().toObservable(Integer.class).subscribe(integer -> {
             if (integer == 1002) {
                 mBinding.emptyLayout.hide();
@@ -258,8 +260,8 @@ public class CustomerListActivity extends MarketBaseEmptyActivity<ActivityAddCus
     }
 
     /**
-     * The 1001 post and the dispose happen here, so they run only when the screen is closed
-     * through finish().
+     * The 1001 post happens here, so it runs only when the screen is closed through finish().
+     * The dispose happens here and again in onDestroy().
      */
     @Override
     public void finish() {
@@ -271,6 +273,14 @@ public class CustomerListActivity extends MarketBaseEmptyActivity<ActivityAddCus
             disposable.dispose();
             disposable = null;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (disposable != null && !disposable.isDisposed()) {
+            disposable.dispose();
+        }
+        super.onDestroy();
     }
 
     private void loading(long tagId) {
@@ -285,6 +295,22 @@ public class CustomerListActivity extends MarketBaseEmptyActivity<ActivityAddCus
                     public void onComplete() {
                         mBinding.refreshLayout.finishRefresh();
                         mBinding.refreshLayout.finishLoadmore();
+                    }
+
+                    @Override
+                    public void onBusinessError(Status status) {
+                        super.onBusinessError(status);
+                        if (pageIndex > 1) {
+                            pageIndex--;
+                        }
+                    }
+
+                    @Override
+                    public void onNetworkError(ApiResponse response) {
+                        super.onNetworkError(response);
+                        if (pageIndex > 1) {
+                            pageIndex--;
+                        }
                     }
 
                     @Override
@@ -308,9 +334,8 @@ public class CustomerListActivity extends MarketBaseEmptyActivity<ActivityAddCus
                                 if (mEdit) {
                                     if (update) {
                                         updateCustomer();
-                                    } else {
-                                        saveTagName();
                                     }
+                                    saveTagName();
                                 } else {
                                     mToolbar.getTvRight().setText("完成");
                                     mEdit = true;
