@@ -83,6 +83,15 @@ public class CustomerManagerActivity extends MarketBaseEmptyActivity<ActivityCus
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (disposable != null && !disposable.isDisposed()) {
+            disposable.dispose();
+            disposable = null;
+        }
+        super.onDestroy();
+    }
+
     private void loading() {
         if (mLoading) {
             return;
