@@ -72,12 +72,12 @@ public class CustomerSearchActivity extends MarketBaseEmptyActivity<ActivityCust
     MicroConfig microConfig;
 
     /**
-     * Queries with the text currently in the search view, not with mLastKeyword, scoped to the
+     * Queries with mLastKeyword, scoped to the
      * current shop's merchant id.
      */
     private void loadingData() {
         mCustomerAdapter.clear();
-        String keyword = mToolbar.getSearchView().getText().toString();
+        String keyword = mLastKeyword;
         microService.getMemberInfoBySidAndPh(keyword, microConfig.getMicroShop().getMerchantId())
                 .observe(this, new CommonObserver<Customer>(this) {
                     @Override
