@@ -147,6 +147,11 @@ public class AddGoodsDetailActivity extends MarketBaseActivity<AddGoodsVM, Activ
                     viewPagerAdapter.notifyDataSetChanged();
                 }
             }
+            if(imgUrls.isEmpty()){
+                String num = "1/" + imgUrls.size();
+                mBinding.tvNum.setText(num);
+                viewPagerAdapter.notifyDataSetChanged();
+            }
             if(!TextUtils.isEmpty(detail.goodsName))
                 mBinding.tvGoodsName.setText(detail.goodsName);
             if(!TextUtils.isEmpty(detail.goodsDetail))
