@@ -448,7 +448,7 @@ public class AddGoodsEditDetailActivity extends MarketBaseActivity<AddGoodsVM, A
     }
 
 
-    private List<SpecPrams> specPrams;
+    private List<SpecPrams> specPrams = new ArrayList<>();
 
     //增加规格布局
     private void AddGoodsSpecifyView(SpecPrams sp) {
@@ -523,6 +523,8 @@ public class AddGoodsEditDetailActivity extends MarketBaseActivity<AddGoodsVM, A
             AddSpecificationView deleteView = (AddSpecificationView) view.getTag();
             mBinding.llAddGoodsSpecify.removeView(deleteView);
             specPrams.remove(deleteView.getBinding().getSp());
+            // Clears the picture on the tapped view's tag, which is the spec view just removed.
+            deleteGoodsSpecifyImage(view);
         }
         if (mBinding.llAddGoodsSpecify.getChildCount() == 1) {
             for (int i = 0; i < mBinding.llAddGoodsSpecify.getChildCount(); i++) {
@@ -530,8 +532,6 @@ public class AddGoodsEditDetailActivity extends MarketBaseActivity<AddGoodsVM, A
                 view1.setDeleteViewVisilibity(false);
             }
         }
-        // Clears the picture on the tapped view's tag, which is the spec view just removed.
-        deleteGoodsSpecifyImage(view);
     }
 
 
