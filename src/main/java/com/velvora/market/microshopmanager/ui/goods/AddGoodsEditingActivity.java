@@ -124,7 +124,7 @@ public class AddGoodsEditingActivity extends MarketBaseActivity<AddGoodsVM,Activ
             // Indices at or beyond the list size, such as the cell after the last photo, are
             // ignored.
             if (newIndex < imgUrls.size() && oldIndex < imgUrls.size()){
-                Collections.swap(imgUrls,oldIndex,newIndex);
+                imgUrls.add(newIndex, imgUrls.remove(oldIndex));
                 if (oldIndex < newIndex){
                     for (int i = oldIndex; i < newIndex; i++){
                         Collections.swap(imgUrls,i,i);
@@ -199,7 +199,7 @@ public class AddGoodsEditingActivity extends MarketBaseActivity<AddGoodsVM,Activ
         if (image != null) {
             // ArrayList.remove(Object) drops only the first element equal to image.
             imgUrls.remove(image);
-            final String positionStr = 1 + "/" + imgUrls.size();
+            final String positionStr = Math.min(mBinding.viewPager.getCurrentItem() + 1, imgUrls.size()) + "/" + imgUrls.size();
             mBinding.tvNum.setVisibility(imgUrls.size() == 0 ? View.INVISIBLE : View.VISIBLE);
             mBinding.tvNum.setText(positionStr);
             setDeleteButtonVisibility();
