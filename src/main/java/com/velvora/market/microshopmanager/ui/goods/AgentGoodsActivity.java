@@ -71,6 +71,7 @@ public class AgentGoodsActivity extends MarketBaseActivity<EmptyVM, ActivityMicr
     private Keyword mClickTag;
     private List<String> goodsIds;
     private Disposable disposable;
+    private boolean storeLoading;
 
     @Override
     protected int getLayoutId() {
@@ -135,7 +136,7 @@ public class AgentGoodsActivity extends MarketBaseActivity<EmptyVM, ActivityMicr
         loadingStoreList();
         getCategoryList();
         // Reloads the categories whenever another screen reports a category edit; the subscription
-        // is released in finish().
+        // is released in finish() or onDestroy().
         disposable = RxBus.getDefault().toObservable(RxEvent.class).subscribe(rxEvent -> {
             if (rxEvent.getT().equals("CATEGORY_EDIT_SUSSESS_UPDATE_CAREGROY_LIST")) {
 
@@ -150,12 +151,14 @@ public class AgentGoodsActivity extends MarketBaseActivity<EmptyVM, ActivityMicr
      */
     private void loadingStoreList() {
         showWaitDialog("加载中...");
+        storeLoading = true;
         // A single request for page 0 with size 1000, so only the first 1000 stores can be
         // offered.
         microService.getListStoreByGroup(microConfig.getMicroShop().getGroupId(), 0, 1000).observe(this, new CommonObserver<MicroPageResult<StoreItem>>(this) {
             @Override
             public void onComplete() {
                 super.onComplete();
+                storeLoading = false;
                 dissmissWaitDialog();
             }
 
@@ -202,6 +205,7 @@ public class AgentGoodsActivity extends MarketBaseActivity<EmptyVM, ActivityMicr
                 // every category edit event.
                 microCategoryMenuList.clear();
                 mCategoryAdapter.clear();
+                List<Long> validIds = new ArrayList<>();
                 if (list != null && list.size() > 0) {
                     for (ShopGoodsCategoryDto dto : list) {
                         // The "未分类" entry is removed so it cannot be chosen. Only the first match
@@ -220,6 +224,7 @@ public class AgentGoodsActivity extends MarketBaseActivity<EmptyVM, ActivityMicr
                         for (ShopGoodsCategoryDto dto : microCategoryMenuList) {
                             Keyword keyword = new Keyword(dto.getCategoryName(), 7);
                             keyword.setLid(dto.getCategoryId());
+                            validIds.add(keyword.getLid());
                             // Keeps earlier choices marked as selected across reloads.
                             if (selectCategoryLists.contains(keyword.getLid())) {
                                 keyword.setSelected(true);
@@ -229,6 +234,8 @@ public class AgentGoodsActivity extends MarketBaseActivity<EmptyVM, ActivityMicr
                         mCategoryAdapter.addAll(keyWords);
                     }
                 }
+                // Drops chosen ids whose category no longer exists.
+                selectCategoryLists.retainAll(validIds);
                 // An empty category list with nothing selected gives 0 == 0, so the switch turns
                 // on.
                 if (selectCategoryLists.size() == microCategoryMenuList.size())
@@ -240,9 +247,17 @@ public class AgentGoodsActivity extends MarketBaseActivity<EmptyVM, ActivityMicr
             @Override
             public void onComplete() {
                 super.onComplete();
-                dissmissWaitDialog();
+                if (!storeLoading)
+                    dissmissWaitDialog();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (disposable != null)
+            disposable.dispose();
+        super.onDestroy();
     }
 
     @Override
@@ -276,6 +291,7 @@ public class AgentGoodsActivity extends MarketBaseActivity<EmptyVM, ActivityMicr
                     }, 1000);
 
                 } else {
+                    dissmissWaitDialog();
                     ToastUtils.showToast(AgentGoodsActivity.this, "代理失败");
                 }
             }
