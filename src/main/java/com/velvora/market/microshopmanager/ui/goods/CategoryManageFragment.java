@@ -260,7 +260,7 @@ public class CategoryManageFragment extends TBaseFragment<EmptyFragmentView, Fra
                 return;
             }
 
-            if (!binding.edtContent.getText().toString().matches("^[A-Za-z|0-9|\\u4e00-\\u9fa5]{1,5}+$")) {
+            if (!binding.edtContent.getText().toString().matches("^[A-Za-z0-9\\u4e00-\\u9fa5]{1,5}+$")) {
                 ToastUtils.showToast(getContext(), "名称不符合规则");
                 return;
             }
