@@ -187,14 +187,15 @@ public class CategorySaleEditActivity extends MarketBaseActivity<EmptyVM, Activi
                 @Override
                 public void onComplete(String data) {
                     ToastUtils.showToast(CategorySaleEditActivity.this, "修改成功");
+                    // Clearing hasSorted once the order is saved lets finish() close without the
+                    // discard prompt.
+                    hasSorted = false;
                 }
 
                 @Override
                 public void onComplete() {
                     super.onComplete();
                     dissmissWaitDialog();
-                    // Clearing hasSorted here lets finish() close without the discard prompt.
-                    hasSorted = false;
                 }
             });
 
@@ -229,7 +230,7 @@ public class CategorySaleEditActivity extends MarketBaseActivity<EmptyVM, Activi
                 ToastUtils.showToast(this, "请输入分类名称");
                 return;
             }
-            if (!bindingPop.edtContent.getText().toString().matches("^[A-Za-z|0-9|\\u4e00-\\u9fa5]{1,5}+$")) {
+            if (!bindingPop.edtContent.getText().toString().matches("^[A-Za-z0-9\\u4e00-\\u9fa5]{1,5}+$")) {
                 ToastUtils.showToast(this, "名称不符合规则");
                 return;
             }
@@ -337,6 +338,18 @@ public class CategorySaleEditActivity extends MarketBaseActivity<EmptyVM, Activi
                     ToastUtils.showToast(CategorySaleEditActivity.this, "分类名称已存在");
                 }
             }
+
+            @Override
+            public void onBusinessError(Status status) {
+                super.onBusinessError(status);
+                dissmissWaitDialog();
+            }
+
+            @Override
+            public void onNetworkError(ApiResponse response) {
+                super.onNetworkError(response);
+                dissmissWaitDialog();
+            }
         });
     }
 
@@ -370,7 +383,7 @@ public class CategorySaleEditActivity extends MarketBaseActivity<EmptyVM, Activi
     }
 
     /**
-     * True from a drag reorder until a save completes.
+     * True from a drag reorder until a save succeeds.
      */
     private boolean hasSorted;
 }
