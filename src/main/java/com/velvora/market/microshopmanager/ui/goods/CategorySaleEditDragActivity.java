@@ -128,7 +128,7 @@ public class CategorySaleEditDragActivity extends MarketBaseActivity<EmptyVM, Ac
         microGoodsService.shopGoodsCategoryNew(microConfig.getMicroShop().getId(), 1).observe(this, new MarketObserver<List<ShopGoodsCategoryDto>>(this) {
             @Override
             public void onComplete(List<ShopGoodsCategoryDto> result) {
-                // With a null or empty result the adapter keeps its previous items. The item-count
+                // With a null or empty result the adapter is cleared. The item-count
                 // check below, not this branch, decides what is finally shown.
                 if (result != null && result.size() > 0) {
                     System.out.println("-------" + result.get(0).getCategoryId());
@@ -141,6 +141,7 @@ public class CategorySaleEditDragActivity extends MarketBaseActivity<EmptyVM, Ac
                     categorySaleManageAdapter.setItemList(result);
                     mBinding.emptyLayout.hide();
                 } else {
+                    categorySaleManageAdapter.setItemList(new ArrayList<>());
                     mBinding.emptyLayout.setEmptyMessage("暂无相关商品分类");
                     mBinding.emptyLayout.showEmpty();
                 }
@@ -217,15 +218,15 @@ public class CategorySaleEditDragActivity extends MarketBaseActivity<EmptyVM, Ac
                 @Override
                 public void onComplete(String result) {
                     ToastUtils.showToast(CategorySaleEditDragActivity.this, "修改成功");
+                    // hasSorted is cleared only once the order is saved, so finish() no longer
+                    // asks about discarding.
+                    hasSorted = false;
                 }
 
                 @Override
                 public void onComplete() {
                     super.onComplete();
                     dissmissWaitDialog();
-                    // hasSorted is cleared in the no-argument completion, so finish() no longer
-                    // asks about discarding.
-                    hasSorted = false;
                 }
             });
         }
@@ -257,7 +258,7 @@ public class CategorySaleEditDragActivity extends MarketBaseActivity<EmptyVM, Ac
             } else {
                 // Accepts 1 to 5 characters from ASCII letters, digits and the CJK range U+4E00 to
                 // U+9FA5. For example, "ab12" passes and "abcdef" fails.
-                if (!popMicroCategoryManagerEditBinding.edtContent.getText().toString().matches("^[A-Za-z|0-9|\\u4e00-\\u9fa5]{1,5}+$")) {
+                if (!popMicroCategoryManagerEditBinding.edtContent.getText().toString().matches("^[A-Za-z0-9\\u4e00-\\u9fa5]{1,5}+$")) {
                     ToastUtils.showToast(this, "名称不符合规则");
                     return;
                 } else if (popMicroCategoryManagerEditBinding.edtContent.getText().toString().equals("未分类")) {
@@ -347,14 +348,26 @@ public class CategorySaleEditDragActivity extends MarketBaseActivity<EmptyVM, Ac
         microGoodsService.checkCategoryName(categoryName, microConfig.getMicroShop().getId()).observe(this, new MarketObserver<Boolean>(this) {
             @Override
             public void onComplete(Boolean aBoolean) {
-                // The wait dialog is closed only on this branch. The other branch leaves it for
-                // updateCategory to close.
+                // On success the wait dialog is closed only on this branch. The other branch
+                // leaves it for updateCategory to close.
                 if (aBoolean) {
                     dissmissWaitDialog();
                     ToastUtils.showToast(CategorySaleEditDragActivity.this, "分类名称已存在");
                 } else {
                     updateCategory(categoryId, categoryName);
                 }
+            }
+
+            @Override
+            public void onBusinessError(Status status) {
+                super.onBusinessError(status);
+                dissmissWaitDialog();
+            }
+
+            @Override
+            public void onNetworkError(ApiResponse response) {
+                super.onNetworkError(response);
+                dissmissWaitDialog();
             }
         });
     }
