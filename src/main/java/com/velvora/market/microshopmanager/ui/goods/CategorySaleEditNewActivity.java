@@ -71,7 +71,7 @@ public class CategorySaleEditNewActivity extends MarketBaseActivity<EmptyVM, Act
      */
     private boolean changed;
     /**
-     * Set by drag reordering and cleared once the sort request finishes. While true, leaving the
+     * Set by drag reordering and cleared once the sort request succeeds. While true, leaving the
      * screen asks for confirmation.
      */
     private boolean hasSorted;
@@ -246,6 +246,9 @@ public class CategorySaleEditNewActivity extends MarketBaseActivity<EmptyVM, Act
                 @Override
                 public void onComplete(String s) {
                     ToastUtils.showToast(CategorySaleEditNewActivity.this, "修改成功");
+                    // Cleared once the request succeeds, so a later finish closes without the
+                    // discard prompt. changed stays set.
+                    hasSorted = false;
 
                 }
 
@@ -253,9 +256,6 @@ public class CategorySaleEditNewActivity extends MarketBaseActivity<EmptyVM, Act
                 public void onComplete() {
                     super.onComplete();
                     dissmissWaitDialog();
-                    // Cleared once the request ends, so a later finish closes without the discard
-                    // prompt. changed stays set.
-                    hasSorted = false;
 
                 }
             });
@@ -298,7 +298,7 @@ public class CategorySaleEditNewActivity extends MarketBaseActivity<EmptyVM, Act
                 ToastUtils.showToast(this, "请输入分类名称");
                 return;
             }
-            final String regex = "^[A-Za-z|0-9|\\u4e00-\\u9fa5]{1,5}+$";
+            final String regex = "^[A-Za-z0-9\\u4e00-\\u9fa5]{1,5}+$";
             if (!binding.edtContent.getText().toString().matches(regex)) {
                 ToastUtils.showToast(this, "名称不符合规则");
                 return;
@@ -420,6 +420,18 @@ public class CategorySaleEditNewActivity extends MarketBaseActivity<EmptyVM, Act
                     dissmissWaitDialog();
                     ToastUtils.showToast(CategorySaleEditNewActivity.this, "分类名称已存在");
                 }
+            }
+
+            @Override
+            public void onBusinessError(Status status) {
+                super.onBusinessError(status);
+                dissmissWaitDialog();
+            }
+
+            @Override
+            public void onNetworkError(ApiResponse apiResponse) {
+                super.onNetworkError(apiResponse);
+                dissmissWaitDialog();
             }
         });
     }
