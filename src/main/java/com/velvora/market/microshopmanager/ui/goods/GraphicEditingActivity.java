@@ -132,11 +132,10 @@ public class GraphicEditingActivity extends MarketBaseActivity<AddGoodsVM, Activ
     }
 
     private void getViewMeasureHeight() {
-        float scale      = getResources().getDisplayMetrics().density;
         int widthMeasureSpec  = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         int heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         mBinding.llMainColor.measure(widthMeasureSpec, heightMeasureSpec);
-        mFoldedViewMeasureHeight = (int)((mBinding.llMainColor.getMeasuredHeight()) * scale + 0.5);
+        mFoldedViewMeasureHeight = mBinding.llMainColor.getMeasuredHeight();
     }
 
     private void initClickListener() {
