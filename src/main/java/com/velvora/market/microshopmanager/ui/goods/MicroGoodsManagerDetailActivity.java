@@ -333,9 +333,10 @@ public class MicroGoodsManagerDetailActivity extends MarketBaseActivity<EmptyVM,
                 mMicroSkuList = value;
                 ToastUtils.showToast(MicroGoodsManagerDetailActivity.this, "修改成功");
                 // A non-empty result re-renders the first SKU at once. A null or empty result
-                // reloads after 1000 ms, and only that path sets mUpdate.
+                // reloads after 1000 ms. Both paths set mUpdate.
                 if (value != null && !value.isEmpty()) {
                     initView(value.get(0));
+                    mUpdate = true;
                 } else {
                     mBinding.flContent.postDelayed(new Runnable() {
                         @Override
