@@ -52,7 +52,7 @@ public class MicroGoodsManagerDetailFragment extends BaseFragment<EmptyFragmentV
         // getLong returns 0 when "skuId" is absent. In that case the inline HTML is loaded;
         // otherwise the server page for that SKU is loaded.
         if (skuId == 0)
-            mBinding.get().wvDetail.loadData(webDetail, "text/html;charset=utf-8", "utf-8");
+            mBinding.get().wvDetail.loadDataWithBaseURL(null, webDetail, "text/html", "utf-8", null);
         else
             mBinding.get().wvDetail.loadUrl(getUrl(skuId));
 
