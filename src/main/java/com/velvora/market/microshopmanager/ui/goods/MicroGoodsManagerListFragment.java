@@ -544,7 +544,7 @@ public class MicroGoodsManagerListFragment extends MarketBaseFragment<EmptyFragm
                 // filter the item just gets its new categories. With a filter the item stays only
                 // if one of its new categories equals the filtered id, and is removed from the
                 // list otherwise. Every other case refreshes the whole list.
-                if (item != null && goodsStateType == GoodsStateType.NOT_SALE) {
+                if (aBoolean && item != null && goodsStateType == GoodsStateType.NOT_SALE) {
                     // 分类后判断是否删除
                     if (microGoodsFilterVo.getSaleCategory() == null || microGoodsFilterVo.getSaleCategory() == -2) {
                         item.setSalesCategory(Utils.arrayToStrForGoods(categoryIds));
@@ -721,7 +721,11 @@ public class MicroGoodsManagerListFragment extends MarketBaseFragment<EmptyFragm
                             }
                         } else {
                             goodsManagerListAdapter.add(list);
-                            if (goodsManagerListAdapter.getSelectedGoodsIds().getValue().size() == goodsManagerListAdapter.getItemCount() && mBinding.get().cbCheckAll.isChecked()) {
+                            if (pageNum > 1 && mBinding.get().cbCheckAll.isChecked()) {
+                                for (MicroSku sku : list) {
+                                    goodsManagerListAdapter.getSelectedGoodsIds().getValue().put(sku.getGoodsId(), sku.getId());
+                                }
+                                goodsManagerListAdapter.getSelectedGoodsIds().postValue(goodsManagerListAdapter.getSelectedGoodsIds().getValue());
                                 mBinding.get().cbCheckAll.setOnCheckedChangeListener(null);
                                 mBinding.get().cbCheckAll.setChecked(true);
                                 mBinding.get().cbCheckAll.setText("取消全选");
@@ -751,6 +755,9 @@ public class MicroGoodsManagerListFragment extends MarketBaseFragment<EmptyFragm
 
                     @Override
                     public void onBusinessError(Status error) {
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
                         // With rows already shown, a business error is only reported and the list
                         // stays. With no rows the error view replaces the empty state.
                         if (goodsManagerListAdapter.getItemCount() == 0) {
@@ -764,6 +771,9 @@ public class MicroGoodsManagerListFragment extends MarketBaseFragment<EmptyFragm
                     @Override
                     public void onNetworkError(ApiResponse response) {
                         super.onNetworkError(response);
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
                         mBinding.get().emptyLayout.showError();
                     }
                 });
@@ -811,6 +821,9 @@ public class MicroGoodsManagerListFragment extends MarketBaseFragment<EmptyFragm
                                     objs.add(i, item);
                                     break;
                                 }
+                            }
+                            if (!objs.contains(item)) {
+                                objs.add(item);
                             }
                             goodsManagerListAdapter.notifyDataSetChanged();
                         } else {
