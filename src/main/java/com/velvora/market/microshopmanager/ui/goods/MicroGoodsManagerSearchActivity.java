@@ -19,6 +19,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.velvora.commonbusiness.adapter.SimpleCommonRecyclerAdapter;
+import com.velvora.commonbusiness.api.ApiResponse;
 import com.velvora.commonbusiness.api.CommonObserver;
 import com.velvora.commonbusiness.api.GlobalToken;
 import com.velvora.commonbusiness.bean.Status;
@@ -222,6 +223,9 @@ public class MicroGoodsManagerSearchActivity extends MarketBaseActivity<EmptyVM,
 
             @Override
             public void onBusinessError(Status status) {
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 // With no rows the error fills the empty layout; with rows loaded the error is
                 // reported without hiding them.
                 if (adapter.getItemCount() == 0) {
@@ -229,6 +233,14 @@ public class MicroGoodsManagerSearchActivity extends MarketBaseActivity<EmptyVM,
                     mBinding.emptyLayout.showError();
                 } else {
                     ActivityUtils.onBusinessError(MicroGoodsManagerSearchActivity.this, status);
+                }
+            }
+
+            @Override
+            public void onNetworkError(ApiResponse response) {
+                super.onNetworkError(response);
+                if (pageNum > 1) {
+                    pageNum--;
                 }
             }
         });
@@ -438,6 +450,7 @@ public class MicroGoodsManagerSearchActivity extends MarketBaseActivity<EmptyVM,
             @Override
             public void onComplete() {
                 super.onComplete();
+                dissmissWaitDialog();
             }
 
             @Override
