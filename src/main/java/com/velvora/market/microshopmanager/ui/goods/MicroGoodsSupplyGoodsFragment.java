@@ -178,7 +178,7 @@ public class MicroGoodsSupplyGoodsFragment extends MarketBaseFragment<GoodsManag
 
     private void getGoodsList() {
         goodsService.getAllGoods(microConfig.getMicroShop().getId(),
-                null,
+                filterStoreId,
                 catIds.size() == categoryList.size() ? null : listToString(catIds),
                 pageNum, pageSize, "", 0, GoodsType.B2B.getId())
                 .observe(this, new MarketObserver<List<MicroSku>>(getActivity()) {
@@ -224,6 +224,11 @@ public class MicroGoodsSupplyGoodsFragment extends MarketBaseFragment<GoodsManag
                                 mBinding.get().cbCheckAll.setChecked(true);
                                 mBinding.get().cbCheckAll.setText("取消全选");
                                 setAllCheckListener();
+                            } else if (adapter.getSelectedGoodsIds().size() != adapter.getItemCount() && mBinding.get().cbCheckAll.isChecked()) {
+                                mBinding.get().cbCheckAll.setOnCheckedChangeListener(null);
+                                mBinding.get().cbCheckAll.setChecked(false);
+                                mBinding.get().cbCheckAll.setText("全选");
+                                setAllCheckListener();
                             }
                         } else {
                             // The empty view is shown only when nothing is loaded at all. An empty
@@ -249,6 +254,9 @@ public class MicroGoodsSupplyGoodsFragment extends MarketBaseFragment<GoodsManag
 
                     @Override
                     public void onBusinessError(Status status) {
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
                         // With no items loaded, the error is shown as the empty-layout error page.
                         // Otherwise the list stays visible and the error is reported separately.
                         if (adapter.getItemCount() == 0) {
@@ -262,6 +270,9 @@ public class MicroGoodsSupplyGoodsFragment extends MarketBaseFragment<GoodsManag
                     @Override
                     public void onNetworkError(ApiResponse apiResponse) {
                         super.onNetworkError(apiResponse);
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
                         mBinding.get().emptyLayout.showError();
                     }
 
@@ -377,6 +388,7 @@ public class MicroGoodsSupplyGoodsFragment extends MarketBaseFragment<GoodsManag
                 } else {
                     mBinding.get().tvFilterCategory.setText(catIds.size() > 0 ? getCategoryName(catIds.get(0)) : "选择分类");
                 }
+                pageNum = 1;
                 getGoodsList();
             });
             popCategoryFilter.setPopOnDismissListener(() -> mBinding.get().tvFilterCategory.setChecked(false));
