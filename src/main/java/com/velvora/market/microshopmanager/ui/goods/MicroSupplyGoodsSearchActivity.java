@@ -180,11 +180,16 @@ public class MicroSupplyGoodsSearchActivity extends MarketBaseActivity<EmptyVM, 
                         if (data != null && !data.isEmpty()) {
                             adapter.add(data);
                             // After appending, if every loaded item is checked, the check-all box
-                            // is ticked without firing its listener.
+                            // is ticked without firing its listener; otherwise it is unticked.
                             if (adapter.getSelectedGoodsIds().size() == adapter.getItemCount() && !mBinding.cbCheckAll.isChecked()) {
                                 mBinding.cbCheckAll.setOnCheckedChangeListener(null);
                                 mBinding.cbCheckAll.setChecked(true);
                                 mBinding.cbCheckAll.setText("取消全选");
+                                setAllCheckListener();
+                            } else if (adapter.getSelectedGoodsIds().size() != adapter.getItemCount() && mBinding.cbCheckAll.isChecked()) {
+                                mBinding.cbCheckAll.setOnCheckedChangeListener(null);
+                                mBinding.cbCheckAll.setChecked(false);
+                                mBinding.cbCheckAll.setText("全选");
                                 setAllCheckListener();
                             }
                         } else if (adapter.getItemCount() == 0) {
@@ -208,6 +213,9 @@ public class MicroSupplyGoodsSearchActivity extends MarketBaseActivity<EmptyVM, 
 
                     @Override
                     public void onBusinessError(Status status) {
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
                         // With nothing loaded, the error view replaces the list. Otherwise the
                         // loaded items stay and only the error message is shown.
                         if (adapter.getItemCount() == 0) {
@@ -221,6 +229,9 @@ public class MicroSupplyGoodsSearchActivity extends MarketBaseActivity<EmptyVM, 
                     @Override
                     public void onNetworkError(ApiResponse apiResponse) {
                         super.onNetworkError(apiResponse);
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
                         mBinding.emptyLayout.showError();
                     }
                 });
