@@ -2,6 +2,7 @@ package com.velvora.market.microshopmanager.ui.goods.edit;
 
 import android.content.Context;
 import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,13 +65,15 @@ public class EditAdapter extends DragItemAdapter<ShopGoodsCategoryDto,EditAdapte
         holder.itemView.setTag(mItemList.get(position));
         // -1 as the second index marks a click on the parent row itself, not on a child.
         holder.iv_delete.setOnClickListener(view -> {
-            if(onItemDeleteClickListener!=null){
-                onItemDeleteClickListener.onDeleteClick(position,-1,getItemList().get(position));
+            int pos = holder.getAdapterPosition();
+            if(onItemDeleteClickListener!=null && pos != RecyclerView.NO_POSITION){
+                onItemDeleteClickListener.onDeleteClick(pos,-1,getItemList().get(pos));
             }
         });
         holder.iv_edit.setOnClickListener(view -> {
-            if(onItemEditClickListener !=null){
-                onItemEditClickListener.onEditClick(position,-1,getItemList().get(position));
+            int pos = holder.getAdapterPosition();
+            if(onItemEditClickListener !=null && pos != RecyclerView.NO_POSITION){
+                onItemEditClickListener.onEditClick(pos,-1,getItemList().get(pos));
             }
         });
         // A new layout manager and child adapter are built on every bind, because a recycled
