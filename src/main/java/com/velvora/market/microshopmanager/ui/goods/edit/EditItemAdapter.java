@@ -57,13 +57,15 @@ public class EditItemAdapter extends DragItemAdapter<ShopGoodsCategoryDto,EditIt
         holder.tv_category_name.setText(text);
         // There is no level below a child, so the second index is always -1 here.
         holder.iv_delete.setOnClickListener(view -> {
-            if(onItemDeleteClickListener!=null){
-                onItemDeleteClickListener.onDeleteClick(position,-1,getItemList().get(position));
+            int pos = holder.getAdapterPosition();
+            if(onItemDeleteClickListener!=null && pos >= 0){
+                onItemDeleteClickListener.onDeleteClick(pos,-1,getItemList().get(pos));
             }
         });
         holder.iv_edit.setOnClickListener(view -> {
-            if(onItemEditClickListener !=null){
-                onItemEditClickListener.onEditClick(position,-1,getItemList().get(position));
+            int pos = holder.getAdapterPosition();
+            if(onItemEditClickListener !=null && pos >= 0){
+                onItemEditClickListener.onEditClick(pos,-1,getItemList().get(pos));
             }
         });
     }
