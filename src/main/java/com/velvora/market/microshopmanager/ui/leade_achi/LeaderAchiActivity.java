@@ -44,6 +44,10 @@ public class LeaderAchiActivity extends MarketBaseActivity<EmptyVM,ActivityLeade
      * pickers.
      */
     private String start,end;
+    /**
+     * True while the start picker is the one whose date is awaited.
+     */
+    private boolean mPickingStart;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -128,6 +132,7 @@ public class LeaderAchiActivity extends MarketBaseActivity<EmptyVM,ActivityLeade
             timePickerDialog.show(getSupportFragmentManager(),"year_month_day");
             // Setting this after show() works because onDateSet fires only when the user confirms.
             mCurrentTv = popAchiFilterBinding.tvStart;
+            mPickingStart = true;
         });
         popAchiFilterBinding.tvEnd.setOnClickListener(view -> {
             TimePickerDialog timePickerDialog = new TimePickerDialog.Builder()
@@ -143,6 +148,7 @@ public class LeaderAchiActivity extends MarketBaseActivity<EmptyVM,ActivityLeade
                     .build();
             timePickerDialog.show(getSupportFragmentManager(),"year_month_day");
             mCurrentTv = popAchiFilterBinding.tvEnd;
+            mPickingStart = false;
         });
         popWinDownUtil = new PopWinDownUtil(this, popAchiFilterBinding.getRoot(),mBinding.btnFillter);
         // The arrow resets to down on dismiss; it points up while the popup is open.
@@ -159,6 +165,12 @@ public class LeaderAchiActivity extends MarketBaseActivity<EmptyVM,ActivityLeade
     @Override
     public void onDateSet(TimePickerDialog timePickerView, long millis) {
         // Writes to whichever picker was opened last, because both pickers share this callback.
-        mCurrentTv.setText(TimeUtil.formatYMD(millis));
+        String date = TimeUtil.formatYMD(millis);
+        mCurrentTv.setText(date);
+        if (mPickingStart) {
+            start = date;
+        } else {
+            end = date;
+        }
     }
 }
