@@ -27,4 +27,9 @@ public class RoutePlanSearch {
         });
         return true;
     }
+
+    /** Drops the listener, so no answer still queued reaches it. */
+    public void destroy() {
+        listener = null;
+    }
 }

@@ -47,6 +47,8 @@ import com.velvora.market.microshopmanager.vo.OrderType;
 public class DistributionInfoActivity extends MarketBaseEmptyActivity<ActivityDistributionInfoBinding> implements Injectable {
     private BaiduMap mBaiduMap;
     private LatLng mDistributorLocation;
+    private RoutePlanSearch mRoutePlanSearch;
+    private GeoCoder mGeoCoder;
     /**
      * 地理编码结果回调
      */
@@ -132,6 +134,7 @@ public class DistributionInfoActivity extends MarketBaseEmptyActivity<ActivityDi
             if (null != mDistributorLocation) {
                 // 创建路线搜索对象
                 RoutePlanSearch mSearch = RoutePlanSearch.newInstance();
+                mRoutePlanSearch = mSearch;
                 mSearch.setOnGetRoutePlanResultListener(listener);    // 设置路线搜索监听
                 PlanNode from = PlanNode.withLocation(mDistributorLocation);
                 PlanNode to = PlanNode.withCityNameAndPlaceName(city,address);
@@ -237,6 +240,7 @@ public class DistributionInfoActivity extends MarketBaseEmptyActivity<ActivityDi
         // keeps its default position.
         if (!TextUtils.isEmpty(city) && !TextUtils.isEmpty(address)) {
             GeoCoder mSearch = GeoCoder.newInstance();
+            mGeoCoder = mSearch;
             GeoCodeOption geoCodeOption = new GeoCodeOption();
             geoCodeOption.address(address);
             geoCodeOption.city(city);
@@ -244,6 +248,19 @@ public class DistributionInfoActivity extends MarketBaseEmptyActivity<ActivityDi
             mSearch.setOnGetGeoCodeResultListener(mOnGetGeoCoderResultListener);
         }
     }
+    @Override
+    protected void onDestroy() {
+        if (mRoutePlanSearch != null) {
+            mRoutePlanSearch.destroy();
+            mRoutePlanSearch = null;
+        }
+        if (mGeoCoder != null) {
+            mGeoCoder.destroy();
+            mGeoCoder = null;
+        }
+        super.onDestroy();
+    }
+
     @Override
     protected int getLayoutId() {
          return R.layout.activity_distribution_info;
