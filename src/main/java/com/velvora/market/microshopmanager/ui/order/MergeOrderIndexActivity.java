@@ -208,6 +208,8 @@ public class MergeOrderIndexActivity extends MarketBaseActivity<EmptyVM, LayoutL
                         mBinding.tvFilterStore.setTextColor(getResources().getColor(R.color.color_dd3333));
                         header.ivSelectAll.setChecked(listMicroDropDownAdapter.getSelectedItems().size() == listMicroDropDownAdapter.getItemCount());
                         RxBus.getDefault().post(new RxEvent("MERGE_ORDER_LIST_STORE_REF", listMicroDropDownAdapter.getSelectedItems()));
+                        if (isFirstLoading)
+                            filterDropMenu.show(mBinding.tvFilterStore);
                     }
                 }
             });
