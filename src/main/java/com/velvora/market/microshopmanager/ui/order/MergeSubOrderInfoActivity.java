@@ -127,10 +127,9 @@ public class MergeSubOrderInfoActivity extends MarketBaseActivity<EmptyVM, Activ
                     mBinding.tvState.setText("已归集");
                 }
                 mBinding.tvName.setText(item.storeName);
-                // Start and end times are joined with no separator, and a missing part becomes
-                // empty text. For example, "09:00" and "21:00" give "营业时间：0900:21:00" with both
-                // times run together as "09:0021:00".
-                mBinding.tvStoreName.setText("营业时间：" + (TextUtils.isEmpty(item.businessStartTime) ? "" : item.businessStartTime) + (TextUtils.isEmpty(item.businessEndTime) ? "" : item.businessEndTime));
+                // Start and end times are joined with "-", and a missing part becomes
+                // empty text. For example, "09:00" and "21:00" give "营业时间：09:00-21:00".
+                mBinding.tvStoreName.setText("营业时间：" + (TextUtils.isEmpty(item.businessStartTime) ? "" : item.businessStartTime) + "-" + (TextUtils.isEmpty(item.businessEndTime) ? "" : item.businessEndTime));
                 mBinding.tvAddressName.setText("门店地址：" + (!TextUtils.isEmpty(item.address) ? item.address : ""));
                 RecyclerUtils.initLinearLayoutVertical(mBinding.recyclerText);
 
