@@ -82,6 +82,7 @@ public class MorderInfoActivity extends MarketBaseActivity<EmptyVM, ActivityMord
   private boolean distributor;//是否是物流商工作人员
 
   private Disposable mDisposable;
+  private Disposable mTimerDisposable;
   private PrintTool printTool;
 
   /**
@@ -196,6 +197,10 @@ public class MorderInfoActivity extends MarketBaseActivity<EmptyVM, ActivityMord
       }
     });
     mBinding.tvStore.setText(orderInfo.storeName);
+    // A reload stops the countdown of the order shown before; a pending order starts a new one.
+    if (mTimerDisposable != null && !mTimerDisposable.isDisposed()) {
+      mTimerDisposable.dispose();
+    }
     if (order.orderStatus == OrderType.COMPLETED.getOrderState()) {//已签收
       if (order.deliveryMode == 1) {
         mBinding.llRedBar.setVisibility(View.VISIBLE);
@@ -440,7 +445,7 @@ public class MorderInfoActivity extends MarketBaseActivity<EmptyVM, ActivityMord
         }
         showWaitDialog();
         // Disabled to block repeat submits. commonObserver re-enables it on network or business
-        // errors; on success it stays disabled until the reload re-enables it.
+        // errors and on a false response; on success it stays disabled until the reload re-enables it.
         mBinding.btnDispatch.setClickable(false);
         microStaffService.notifyPickUp(order.shopId, order.orderNo)
             .observe(this, commonObserver);
@@ -532,6 +537,7 @@ public class MorderInfoActivity extends MarketBaseActivity<EmptyVM, ActivityMord
         mBinding.recyclerView.postDelayed(() -> RxBus.getDefault().post("REFRESH_ORDER_INFO"), 2000);
       } else {
         ToastUtils.showToast(getApplicationContext(), "操作失败");
+        mBinding.btnDispatch.setClickable(true);
       }
     }
 
@@ -644,8 +650,8 @@ public class MorderInfoActivity extends MarketBaseActivity<EmptyVM, ActivityMord
         .subscribe(new Observer<Long>() {
           @Override
           public void onSubscribe(Disposable d) {
-            // This replaces the disposable held in mDisposable, which finish() later disposes.
-            mDisposable = d;
+            // Held in mTimerDisposable so a later reload or onDestroy() can dispose it.
+            mTimerDisposable = d;
           }
 
           @Override
@@ -685,6 +691,17 @@ public class MorderInfoActivity extends MarketBaseActivity<EmptyVM, ActivityMord
       mDisposable.dispose();
       mDisposable = null;
     }
+  }
+
+  @Override
+  protected void onDestroy() {
+    if (mDisposable != null && !mDisposable.isDisposed()) {
+      mDisposable.dispose();
+    }
+    if (mTimerDisposable != null && !mTimerDisposable.isDisposed()) {
+      mTimerDisposable.dispose();
+    }
+    super.onDestroy();
   }
 
   @Override
