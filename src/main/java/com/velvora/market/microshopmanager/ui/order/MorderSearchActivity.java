@@ -93,7 +93,7 @@ public class MorderSearchActivity extends MarketBaseActivity<EmptyVM, ActivityMo
         initHistoryKeyword();
         initSearchView();
         // Reruns the last query whenever the string "REFRESH_ORDER_INFO" is posted on the bus. The
-        // subscription is disposed in finish().
+        // subscription is disposed in finish() or onDestroy().
         mRefreshDisposable = RxBus.getDefault().toObservable(String.class)
                 .subscribe(s -> {
                     if ("REFRESH_ORDER_INFO".equals(s)) {
@@ -141,6 +141,7 @@ public class MorderSearchActivity extends MarketBaseActivity<EmptyVM, ActivityMo
             mBinding.etSearch.setText(keyword.getWord());
             // Puts the cursor at the end of the filled-in word.
             mBinding.etSearch.setSelection(keyword.getWord().length());
+            mBinding.recyclerList.setAdapter(orderAdapter);
             searchByKeyword(keyword.getWord());
         });
 
@@ -203,6 +204,9 @@ public class MorderSearchActivity extends MarketBaseActivity<EmptyVM, ActivityMo
             @Override
             public void onComplete(String[] result) {
                 // A null result leaves the suggestion list empty.
+                if (!keyword.equals(mBinding.etSearch.getText().toString()))
+                    return;
+                mSearchSuggestAdapter.clear();
                 if (result != null)
                     mSearchSuggestAdapter.add(result);
                 else
@@ -220,6 +224,15 @@ public class MorderSearchActivity extends MarketBaseActivity<EmptyVM, ActivityMo
             mRefreshDisposable = null;
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mRefreshDisposable != null && !mRefreshDisposable.isDisposed()) {
+            mRefreshDisposable.dispose();
+            mRefreshDisposable = null;
+        }
     }
 
     private void search() {
