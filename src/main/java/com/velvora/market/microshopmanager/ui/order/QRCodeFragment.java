@@ -198,10 +198,13 @@ public class QRCodeFragment extends MarketBaseFragment<EmptyFragmentView, Fragme
             }
             File file = ImagePicker.createFile(appDir,"IMG_",".jpg");
             FileOutputStream fos = new FileOutputStream(file);
-            // JPEG at quality 90. JPEG has no alpha channel, so transparency is not kept.
-            bmp.compress(Bitmap.CompressFormat.JPEG, 90, fos);
-            fos.flush();
-            fos.close();
+            try {
+                // JPEG at quality 90. JPEG has no alpha channel, so transparency is not kept.
+                bmp.compress(Bitmap.CompressFormat.JPEG, 90, fos);
+                fos.flush();
+            } finally {
+                fos.close();
+            }
             // Added to the gallery only after the stream is flushed and closed, so the full file
             // is there.
             ImagePicker.galleryAddPic(getActivity(), file);
