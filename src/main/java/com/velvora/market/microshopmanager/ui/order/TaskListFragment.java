@@ -161,6 +161,7 @@ public class TaskListFragment extends BaseFragment<EmptyFragmentView, LayoutList
             public void onComplete() {
                 // Ends the refresh spinner and hides the loading layout.
                 mBinding.get().refreshLayout.finishRefresh();
+                mBinding.get().refreshLayout.finishLoadMore();
                 mBinding.get().emptyLayout.hide();
 
             }
