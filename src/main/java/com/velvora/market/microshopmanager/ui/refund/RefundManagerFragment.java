@@ -109,6 +109,7 @@ public class RefundManagerFragment extends TBaseFragment<RefundVM, LayoutListBin
             @Override
             public void onBusinessError(Status status) {
                 super.onBusinessError(status);
+                if (mPageNum > 1) mPageNum--;
                 // A business error shows the empty view only when nothing is listed yet. Rows
                 // already shown stay.
                 if (refundManagerAdapter.getItemCount() == 0) {
@@ -119,6 +120,7 @@ public class RefundManagerFragment extends TBaseFragment<RefundVM, LayoutListBin
             @Override
             public void onNetworkError(ApiResponse response) {
                 super.onNetworkError(response);
+                if (mPageNum > 1) mPageNum--;
                 // A network error shows the error view even when rows are already listed.
                 mBinding.get().emptyLayout.showError();
             }
