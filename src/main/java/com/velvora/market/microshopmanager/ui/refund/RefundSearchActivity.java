@@ -93,7 +93,7 @@ public class RefundSearchActivity extends MarketBaseActivity<RefundVM, ActivityR
                 // The page is advanced before the request, so loadingData asks for the next page
                 // and onComplete appends it.
                 mPageNum++;
-                refreshLayout.finishRefresh(3000);
+                refreshLayout.finishLoadMore(3000);
                 loadingData();
             }
         });
@@ -137,6 +137,7 @@ public class RefundSearchActivity extends MarketBaseActivity<RefundVM, ActivityR
             @Override
             public void onBusinessError(Status status) {
                 super.onBusinessError(status);
+                if (mPageNum > 1) mPageNum--;
                 // Rows already loaded stay visible on a business error. Only an empty list shows
                 // the error reason.
                 if(refundManagerAdapter.getItemCount()==0) {
@@ -147,6 +148,7 @@ public class RefundSearchActivity extends MarketBaseActivity<RefundVM, ActivityR
             @Override
             public void onNetworkError(ApiResponse apiResponse) {
                 super.onNetworkError(apiResponse);
+                if (mPageNum > 1) mPageNum--;
                 mBinding.emptyLayout.showError();
             }
         };
