@@ -72,7 +72,7 @@ public class RefundVM extends BaseFragmentViewModel {
             // it.
             e.printStackTrace();
         }
-        RequestBody body = RequestBody.create(MediaType.parse("Content-Type, application/json"),
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"),
                 jsonObject.toString());
         return refundService.getRefundList(body);
     }
