@@ -320,7 +320,9 @@ public class ShareActivity extends AppCompatActivity implements View.OnClickList
                         shareHandler.shareMessage(message, false);
                         // Closes through mHandler instead of finish(), so the close runs after
                         // this Runnable returns.
-                        mHandler.sendEmptyMessage(1);
+                        if (mHandler != null) {
+                            mHandler.sendEmptyMessage(1);
+                        }
                     }
                 });
             }
