@@ -168,7 +168,7 @@ public class ShoppingCampaignListActivity extends MarketBaseEmptyActivity<Layout
                 if (mBinding.refreshLayout.isRefreshing()) {
                     mBinding.refreshLayout.finishRefresh();
                 }
-                // An empty or null page leaves the existing items in place.
+                // An empty or null later page leaves the existing items in place.
                 if (result != null && result.items != null && result.items.size() > 0) {
                     // Clears the list based on the page the server returned, not on pageNum.
                     if (result.currentPage == 1) {
@@ -182,6 +182,9 @@ public class ShoppingCampaignListActivity extends MarketBaseEmptyActivity<Layout
                     }
 
                     adapter.add(result.items);
+                    adapter.notifyDataSetChanged();
+                } else if (pageNum == 1) {
+                    adapter.clear();
                     adapter.notifyDataSetChanged();
                 }
 
@@ -212,6 +215,10 @@ public class ShoppingCampaignListActivity extends MarketBaseEmptyActivity<Layout
                 if (mBinding.refreshLayout.isRefreshing()) {
                     mBinding.refreshLayout.finishRefresh();
                 }
+                if (pageNum > 1) {
+                    pageNum--;
+                }
+                mBinding.refreshLayout.finishLoadMore();
 
                 // With no items to keep, the full error view replaces the list and load-more is
                 // turned off. The error button turns it back on.
@@ -230,6 +237,10 @@ public class ShoppingCampaignListActivity extends MarketBaseEmptyActivity<Layout
                 if (mBinding.refreshLayout.isRefreshing()) {
                     mBinding.refreshLayout.finishRefresh();
                 }
+                if (pageNum > 1) {
+                    pageNum--;
+                }
+                mBinding.refreshLayout.finishLoadMore();
 
                 if(adapter.getItemCount() == 0) {
                     mBinding.emptyLayout.hide();
