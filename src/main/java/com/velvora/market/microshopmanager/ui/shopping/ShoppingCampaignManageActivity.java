@@ -89,6 +89,7 @@ public class ShoppingCampaignManageActivity extends MarketBaseEmptyActivity<Acti
                     // sent state fetched.
                     if (campaignVo.groupBuyLeaderStatus == 2) {
                         mBinding.btnOpen.setText("结束团购");
+                        mBinding.llStatisticalAnalysis.setVisibility(View.VISIBLE);
                     } else if (campaignVo.groupBuyLeaderStatus == 1) {
                         mBinding.btnOpen.setText("立即开团");
                         mBinding.llStatisticalAnalysis.setVisibility(View.GONE);

@@ -152,10 +152,7 @@ public class ShoppingTest {
 
         server.answer("ms-web/groupBuy/app/getLeaderGoodsGroupBuySaleInfo",
                 "{\"saleTotalPrice\":300,\"commissionTotalPrice\":30,\"goodsTotalCount\":12,\"goodsTypeCount\":3}");
-        // the entry hidden while the campaign was not open stays hidden until the screen opens again
-        manage = Robolectric.buildActivity(ShoppingCampaignManageActivity.class,
-                new Intent(app, ShoppingCampaignManageActivity.class).putExtra("groupBuyId", 9)).setup().get();
-        Screen.settle();
+        // the entry hidden while the campaign was not open shows once it is open
         Screen.click(manage.getWindow().getDecorView(), "统计分析");
         Intent stats = shadowOf(app).getNextStartedActivity();
         assertEquals(77, stats.getIntExtra("groupBuyLeaderId", 0));
