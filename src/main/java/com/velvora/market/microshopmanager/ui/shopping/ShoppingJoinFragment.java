@@ -116,13 +116,16 @@ public class ShoppingJoinFragment  extends MarketBaseFragment<EmptyFragmentView,
                         // Stops the refresh animation whether or not the page brought data.
                         if(mBinding.get().refreshLayout.isRefreshing()) mBinding.get().refreshLayout.finishRefresh();
 
-                        // Only a non-empty page changes the list. Page 1 clears the old rows
-                        // first; a null or empty result leaves the current rows as they are.
+                        // Page 1 clears the old rows first; a null or empty later page leaves
+                        // the current rows as they are.
                         if(result != null && result.items != null && result.items.size() > 0) {
                             if(pageNum == 1){ //刷新操作
                                 adapter.clear();
                             }
                             adapter.add(result.items);
+                            adapter.notifyDataSetChanged();
+                        }else if(pageNum == 1){
+                            adapter.clear();
                             adapter.notifyDataSetChanged();
                         }
 
@@ -152,12 +155,15 @@ public class ShoppingJoinFragment  extends MarketBaseFragment<EmptyFragmentView,
 
                         // With no rows shown, the full-screen error replaces the list and
                         // load-more stays off until retry. With rows already shown, the rows stay
-                        // and the error is only reported.
+                        // and the error is reported; a failed load-more page is requested again
+                        // on the next load-more.
                         if(adapter.getItemCount() == 0){
                             mBinding.get().emptyLayout.hide();
                             mBinding.get().emptyLayout.showError();
                             mBinding.get().refreshLayout.setEnableLoadMore(false);
                         }else{
+                            if(pageNum > 1) pageNum--;
+                            mBinding.get().refreshLayout.finishLoadMore();
                             ActivityUtils.onBusinessError(getActivity(),status);
                         }
                     }
@@ -172,6 +178,8 @@ public class ShoppingJoinFragment  extends MarketBaseFragment<EmptyFragmentView,
                             mBinding.get().emptyLayout.showError();
                             mBinding.get().refreshLayout.setEnableLoadMore(false);
                         }else{
+                            if(pageNum > 1) pageNum--;
+                            mBinding.get().refreshLayout.finishLoadMore();
                             ActivityUtils.onNetworkError(getActivity(),apiResponse);
                         }
                     }
