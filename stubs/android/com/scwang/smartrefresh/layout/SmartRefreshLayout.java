@@ -462,6 +462,11 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout, View
         return state == REFRESHING;
     }
 
+    @Override
+    public boolean isLoading() {
+        return state == LOADING;
+    }
+
     /** The header used when the layout declares none: a line of text that tells the pull state. */
     private static class TextHeader extends TextView implements RefreshHeader {
         TextHeader(Context context) {

@@ -52,4 +52,6 @@ public interface RefreshLayout {
     boolean autoRefresh();
 
     boolean isRefreshing();
+
+    boolean isLoading();
 }

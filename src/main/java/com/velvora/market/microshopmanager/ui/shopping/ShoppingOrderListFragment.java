@@ -139,7 +139,12 @@ public class ShoppingOrderListFragment extends MarketBaseFragment<EmptyFragmentV
                                 orderAdapter.clear();
                             }
                             orderAdapter.add(result);
+                            mBinding.get().refreshLayout.setEnableLoadMore(true);
+                            mBinding.get().refreshLayout.finishLoadMore();
                         }else{
+                            if(pageNum == 1){
+                                orderAdapter.clear();
+                            }
                             mBinding.get().refreshLayout.setNoMoreData(true);
                             mBinding.get().refreshLayout.finishLoadMore();
                         }
@@ -165,6 +170,10 @@ public class ShoppingOrderListFragment extends MarketBaseFragment<EmptyFragmentV
                             mBinding.get().refreshLayout.setEnableLoadMore(false);
                         }else{
                             ActivityUtils.onBusinessError(getActivity(),status);
+                            if(mBinding.get().refreshLayout.isLoading()){
+                                mBinding.get().refreshLayout.finishLoadMore(false);
+                                pageNum--;
+                            }
                         }
                     }
 
@@ -179,6 +188,10 @@ public class ShoppingOrderListFragment extends MarketBaseFragment<EmptyFragmentV
                             mBinding.get().refreshLayout.setEnableLoadMore(false);
                         }else{
                             ActivityUtils.onNetworkError(getActivity(),apiResponse);
+                            if(mBinding.get().refreshLayout.isLoading()){
+                                mBinding.get().refreshLayout.finishLoadMore(false);
+                                pageNum--;
+                            }
                         }
                     }
                 });
