@@ -131,14 +131,14 @@ public class ShoppingVisitFragment extends MarketBaseFragment<EmptyFragmentView,
          public void onComplete(MicroPageResult<ShoppingVisitVo> microPageResult) {
             mBinding.get().emptyLayout.hide();
             mBinding.get().refreshLayout.finishRefresh();
-            if(microPageResult != null && microPageResult.items != null && microPageResult.items.size() > 0){
-               // Only page 1 replaces the list. Later pages append to it.
-               if(pageNum == 1){
-                  adapter.clear();
-               }
-               adapter.add(microPageResult.items);
-               adapter.notifyDataSetChanged();
+            // Only page 1 replaces the list. Later pages append to it.
+            if(pageNum == 1){
+               adapter.clear();
             }
+            if(microPageResult != null && microPageResult.items != null && microPageResult.items.size() > 0){
+               adapter.add(microPageResult.items);
+            }
+            adapter.notifyDataSetChanged();
             if (adapter.getItemCount()==0) {
                mBinding.get().emptyLayout.showEmpty();
             } else {
@@ -162,6 +162,10 @@ public class ShoppingVisitFragment extends MarketBaseFragment<EmptyFragmentView,
             if (mBinding.get().refreshLayout.isRefreshing()) {
                mBinding.get().refreshLayout.finishRefresh();
             }
+            mBinding.get().refreshLayout.finishLoadMore();
+            if (pageNum > 1) {
+               pageNum--;
+            }
 
             if (adapter.getItemCount() == 0) {
                mBinding.get().emptyLayout.hide();
@@ -176,6 +180,10 @@ public class ShoppingVisitFragment extends MarketBaseFragment<EmptyFragmentView,
          public void onNetworkError(ApiResponse response) {
             if (mBinding.get().refreshLayout.isRefreshing()) {
                mBinding.get().refreshLayout.finishRefresh();
+            }
+            mBinding.get().refreshLayout.finishLoadMore();
+            if (pageNum > 1) {
+               pageNum--;
             }
 
             if (adapter.getItemCount() == 0) {
