@@ -33,7 +33,6 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
 
@@ -118,7 +117,6 @@ public class ShoppingVisitStatistActivity extends MarketBaseEmptyActivity<Activi
         LinearLayout titleContainer = navigator.getTitleContainer();
         titleContainer.setGravity(Gravity.CENTER);
         titleContainer.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
-        ViewPagerHelper.bind(mBinding.magicIndicator, mBinding.countViewPager);
         // Tapping a tab moves the pager. The pager's listener below then updates the indicator and
         // the bold title.
         orderTabAdapter.setOnTabClickListener(position -> mBinding.countViewPager.setCurrentItem(position));
