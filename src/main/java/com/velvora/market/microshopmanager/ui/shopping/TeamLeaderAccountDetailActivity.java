@@ -167,6 +167,10 @@ public class TeamLeaderAccountDetailActivity extends MarketBaseEmptyActivity<Tea
                     mBinding.emptyLayout.showError();
                     mBinding.refreshLayout.setEnableLoadMore(false);
                 } else {
+                    if (currentPage > 1) {
+                        currentPage--;
+                    }
+                    mBinding.refreshLayout.finishLoadMore();
                     ActivityUtils.onBusinessError(getApplicationContext(), status);
                 }
             }
@@ -181,6 +185,10 @@ public class TeamLeaderAccountDetailActivity extends MarketBaseEmptyActivity<Tea
                     mBinding.emptyLayout.showError();
                     mBinding.refreshLayout.setEnableLoadMore(false);
                 } else {
+                    if (currentPage > 1) {
+                        currentPage--;
+                    }
+                    mBinding.refreshLayout.finishLoadMore();
                     ActivityUtils.onNetworkError(getApplicationContext(), apiResponse);
                 }
             }
