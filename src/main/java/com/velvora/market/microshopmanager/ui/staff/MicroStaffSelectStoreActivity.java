@@ -57,7 +57,11 @@ public class MicroStaffSelectStoreActivity extends MarketBaseActivity<EmptyVM, A
         adapter.setOnItemCheckedChangeListener((holder,isChecked) -> {
             mBinding.tvCount.setText(""+adapter.getSelectIds().size());
             if(adapter.getSelectIds().size()==1){
-                firstStoreName =  adapter.getItem(holder).storeGroupResultDTO.storeName;
+                for (StoreItem item : adapter.getmObjects()) {
+                    if (adapter.getSelectIds().containsKey(item.storeGroupResultDTO.id + "")) {
+                        firstStoreName = item.storeGroupResultDTO.storeName;
+                    }
+                }
             }
         });
 
