@@ -83,6 +83,15 @@ public class WeChatSettingActivity extends MarketBaseEmptyActivity<ActivitySmall
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mRefreshDisposable != null && !mRefreshDisposable.isDisposed()) {
+            mRefreshDisposable.dispose();
+            mRefreshDisposable = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * Each row opens WeChatMsgActivity with a "type" extra: 0 msg, 1 authorize, 2 version, 3 pay
      * set. An unmatched view id still starts it, with no extra.
