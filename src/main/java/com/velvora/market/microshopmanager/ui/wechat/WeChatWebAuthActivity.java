@@ -137,19 +137,22 @@ public class WeChatWebAuthActivity extends MarketBaseEmptyActivity<ActivitySmall
 
     /**
      * Writes the bitmap as a JPEG at quality 90 into DCIM/camera when external storage exists,
-     * otherwise into the data directory. It then registers the file with the gallery and returns
+     * otherwise into the app's files directory. It then registers the file with the gallery and returns
      * its absolute path, or "" on IOException.
      */
     public String saveBitmap(Bitmap bm) {
         try {
             File existingPath = Utils.existSDCard() ?
                     new File(Environment.getExternalStorageDirectory(), "/DCIM/camera/") :
-                    Environment.getDataDirectory();
+                    getFilesDir();
             File file = ImagePicker.createFile(existingPath, "IMG_", ".jpg");
             FileOutputStream out = new FileOutputStream(file);
-            bm.compress(Bitmap.CompressFormat.JPEG, 90, out);
-            out.flush();
-            out.close();
+            try {
+                bm.compress(Bitmap.CompressFormat.JPEG, 90, out);
+                out.flush();
+            } finally {
+                out.close();
+            }
             ImagePicker.galleryAddPic(this, file);
             return file.getAbsolutePath();
         } catch (IOException e) {
@@ -174,6 +177,12 @@ public class WeChatWebAuthActivity extends MarketBaseEmptyActivity<ActivitySmall
     @Override
     public void onRefresh() {
         mBinding.smallProgramAuth.reload();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mBinding.smallProgramAuth.destroy();
     }
 
     private class MyWebViewClient extends WebViewClient {
