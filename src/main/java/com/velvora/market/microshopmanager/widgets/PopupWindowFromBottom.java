@@ -31,6 +31,7 @@ public class PopupWindowFromBottom {
 
     private boolean flag_first = true;
     private int final_view_height = 0;
+    private boolean exitCanceled = false;
 
     public PopupWindowFromBottom(Context context,View contentView) {
         this.mContext = context;
@@ -84,6 +85,9 @@ public class PopupWindowFromBottom {
     }
 
     public void show(View parent) {
+        if (animaSetOut != null) {
+            animaSetOut.cancel();
+        }
         popupWindow.showAtLocation(parent, Gravity.CENTER, 0, 0);
         if (!flag_first) {
             enterAnimator();
@@ -122,6 +126,7 @@ public class PopupWindowFromBottom {
             animaSetOut.addListener(new Animator.AnimatorListener() {
                 @Override
                 public void onAnimationStart(Animator animation) {
+                    exitCanceled = false;
                     contentView.setVisibility(View.VISIBLE);
                 }
 
@@ -132,11 +137,14 @@ public class PopupWindowFromBottom {
 
                 @Override
                 public void onAnimationEnd(Animator animation) {
-                    popupWindow.dismiss();
+                    if (!exitCanceled) {
+                        popupWindow.dismiss();
+                    }
                 }
 
                 @Override
                 public void onAnimationCancel(Animator animation) {
+                    exitCanceled = true;
 
                 }
             });
