@@ -32,6 +32,8 @@ public class PopupWindowFromTop {
     // 点击PopupWindow背景时是否消失
     private boolean onDisplayTouch = true;
     private boolean flag_first = true;
+    // Set when the exit animation has ended, so the next dismiss() really closes the window
+    private boolean exitFinished = false;
     private int final_view_height = 0;
     ViewGroup.LayoutParams l = null;
 
@@ -71,7 +73,18 @@ public class PopupWindowFromTop {
 
         popupWindow = new PopupWindow(rootView,
                 ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT, true);
+                ViewGroup.LayoutParams.WRAP_CONTENT, true) {
+            @Override
+            public void dismiss() {
+                // Outside touch and back key play the exit animation before the window closes
+                if (exitFinished) {
+                    exitFinished = false;
+                    super.dismiss();
+                } else {
+                    exitAnimator();
+                }
+            }
+        };
         popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         popupWindow.setAnimationStyle(0);// 动画效果设置为0
         popupWindow.setFocusable(true);
@@ -95,7 +108,6 @@ public class PopupWindowFromTop {
         // Dismissal by outside touch or back key still runs the exit animation and then notifies
         // the caller's listener.
         popupWindow.setOnDismissListener(() -> {
-            exitAnimator();
             if (null != onPopDismissListener) {
                 onPopDismissListener.onDismiss();
             }
@@ -166,6 +178,7 @@ public class PopupWindowFromTop {
 
                 @Override
                 public void onAnimationEnd(Animator animation) {
+                    exitFinished = true;
                     popupWindow.dismiss();
                 }
 
