@@ -102,7 +102,7 @@ public class RichEditor extends WebView {
     }
 
     public void insertImage(String url, String alt) {
-        exec("exec('insertHTML','<img src=\"'+" + quote(url) + "+'\" alt=\"'+" + quote(alt) + "+'\"><br>');");
+        exec("exec('insertHTML','<img src=\"'+" + quote(escapeAttr(url)) + "+'\" alt=\"'+" + quote(escapeAttr(alt)) + "+'\"><br>');");
     }
 
     private void exec(String js) {
@@ -121,6 +121,13 @@ public class RichEditor extends WebView {
 
     private static String cssColor(int color) {
         return String.format(Locale.US, "#%06X", 0xFFFFFF & color);
+    }
+
+    private static String escapeAttr(String s) {
+        if (s == null) {
+            return "";
+        }
+        return s.replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;").replace(">", "&gt;");
     }
 
     /**
