@@ -49,9 +49,10 @@ public class FloorBrandActivity extends MarketBaseActivity<EmptyVM, ActivityFloo
     private SimpleCommonRecyclerAdapter<Brand> adapter;
     /**
      * The page number sent to the server. It starts at 1. Refresh and the error-retry button reset
-     * it to 1, and load-more advances it.
+     * it to 1, and load-more advances it. A failed request restores the last loaded page.
      */
     private int pageNum = 1;
+    private int loadedPageNum = 1;
     private LayoutInflater inflater;
 
     @Override
@@ -115,6 +116,7 @@ public class FloorBrandActivity extends MarketBaseActivity<EmptyVM, ActivityFloo
         marketService.getListBrandsByPage(params).observe(this, new CommonObserver<PageResult<Brand>>(this) {
             @Override
             public void onComplete(PageResult<Brand> result) {
+                loadedPageNum = result.pageNum;
                 // Closes the pull-to-refresh indicator only when a refresh started this request.
                 if (mBinding.refreshLayout.isRefreshing()) {
                     mBinding.refreshLayout.finishRefresh();
@@ -148,6 +150,9 @@ public class FloorBrandActivity extends MarketBaseActivity<EmptyVM, ActivityFloo
 
             @Override
             public void onBusinessError(Status status) {
+                pageNum = loadedPageNum;
+                mBinding.refreshLayout.finishRefresh();
+                mBinding.refreshLayout.finishLoadMore();
                 // With no items shown, the error view with its retry button replaces the list.
                 // With items shown, the inherited error handling runs and the list stays.
                 if (adapter.getItemCount() == 0) {
@@ -160,6 +165,9 @@ public class FloorBrandActivity extends MarketBaseActivity<EmptyVM, ActivityFloo
 
             @Override
             public void onNetworkError(ApiResponse apiResponse) {
+                pageNum = loadedPageNum;
+                mBinding.refreshLayout.finishRefresh();
+                mBinding.refreshLayout.finishLoadMore();
                 if (adapter.getItemCount() == 0) {
                     mBinding.emptyLayout.hide();
                     mBinding.emptyLayout.showError();
