@@ -53,6 +53,7 @@ public class FloorGoodsListActivity extends MarketBaseActivity<EmptyVM, Activity
 
     private GoodListAdapter shopListAdapter;
     private int pageNum = 1;
+    private int loadedPageNum = 1;
     private LayoutInflater inflater;
     private long locationId;
 
@@ -102,6 +103,7 @@ public class FloorGoodsListActivity extends MarketBaseActivity<EmptyVM, Activity
         marketService.getFloorGoodsPage(params).observe(this, new CommonObserver<PageResult<HomeFloorRecommend>>(this) {
             @Override
             public void onComplete(PageResult<HomeFloorRecommend> result) {
+                loadedPageNum = result.pageNum;
                 if (mBinding.refreshLayout.isRefreshing()) {
                     mBinding.refreshLayout.finishRefresh();
                 }
@@ -134,6 +136,9 @@ public class FloorGoodsListActivity extends MarketBaseActivity<EmptyVM, Activity
 
             @Override
             public void onBusinessError(Status status) {
+                pageNum = loadedPageNum;
+                mBinding.refreshLayout.finishRefresh();
+                mBinding.refreshLayout.finishLoadMore();
                 // The full-screen error view with its retry button appears only when nothing is
                 // listed. Otherwise the inherited error handling runs and the list stays.
                 if (shopListAdapter.getItemCount() == 0) {
@@ -146,6 +151,9 @@ public class FloorGoodsListActivity extends MarketBaseActivity<EmptyVM, Activity
 
             @Override
             public void onNetworkError(ApiResponse apiResponse) {
+                pageNum = loadedPageNum;
+                mBinding.refreshLayout.finishRefresh();
+                mBinding.refreshLayout.finishLoadMore();
                 if (shopListAdapter.getItemCount() == 0) {
                     mBinding.emptyLayout.hide();
                     mBinding.emptyLayout.showError();
