@@ -61,9 +61,12 @@ public abstract class MarketFragment<VM extends BaseViewModel, VB extends ViewDa
         super.onActivityCreated(savedInstanceState);
         // A fragment that gives its GlobalConfig starts at once when the store is already known;
         // every CustomerStore posted on RxBus calls initCompleted again. The subscription is kept
-        // until onDestroy.
+        // until onDestroy or until this method runs again and replaces it.
         if (getGlobalConfig() != null && getGlobalConfig().getCustomerStore() != null) {
             initCompleted();
+        }
+        if (mDisposable != null && !mDisposable.isDisposed()) {
+            mDisposable.dispose();
         }
         mDisposable = RxBus.getDefault().toObservable(HomeStoreVO.CustomerStore.class).subscribe(customerStore -> initCompleted());
     }
@@ -79,6 +82,7 @@ public abstract class MarketFragment<VM extends BaseViewModel, VB extends ViewDa
 
     @Override
     public void onDestroy() {
+        dissmissWaitDialog();
         super.onDestroy();
         if (mDisposable != null && !mDisposable.isDisposed()) {
             mDisposable.dispose();
