@@ -65,9 +65,9 @@ public class Web2Activity extends MarketBaseActivity<EmptyVM, ActivityWebBinding
         webSettings.setAppCacheEnabled(false);
         //是否可以打开窗口
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
-        // 允许混合内容
+        // 混合内容兼容模式：安全页面不加载不安全的脚本
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(0);
+            webSettings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
     }
 
