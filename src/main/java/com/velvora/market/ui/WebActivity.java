@@ -118,8 +118,8 @@ public class WebActivity extends MarketBaseActivity<EmptyVM, ActivityWebBinding>
 
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            // 0: always allow mixed content
-            webSettings.setMixedContentMode(0);
+            // compatibility mode: insecure scripts are blocked on secure pages
+            webSettings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
     }
 
@@ -149,7 +149,10 @@ public class WebActivity extends MarketBaseActivity<EmptyVM, ActivityWebBinding>
                 .build()
                 .toString();
         if (!TextUtils.isEmpty(bannerUrl)) {
-            dataString += "&bannerUrl=" + bannerUrl;
+            dataString = Uri.parse(dataString).buildUpon()
+                    .appendQueryParameter("bannerUrl", bannerUrl)
+                    .build()
+                    .toString();
         }
         return dataString;
     }
@@ -403,6 +406,9 @@ public class WebActivity extends MarketBaseActivity<EmptyVM, ActivityWebBinding>
         String[] str = unitLeaveString.split("=");
         //最后一位
         for (int i = 0; i < str.length; i++) {
+            if (str[i].isEmpty()) {
+                continue;
+            }
             str[i] = str[i].substring(str[i].length() - 1, str[i].length());
         }
         Map<String, String> data = new HashMap<String, String>();
