@@ -66,7 +66,7 @@ public class WebViewActivity extends MarketBaseActivity<EmptyVM, ActivityWebView
 
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
     }
 
@@ -173,6 +173,7 @@ public class WebViewActivity extends MarketBaseActivity<EmptyVM, ActivityWebView
     protected void onDestroy() {
         super.onDestroy();
         mWebView.removeAllViews();
+        mWebView.destroy();
 
     }
 }
