@@ -38,9 +38,8 @@ public class AssortHomeAdapter<T> extends BastTypeCommonRecyclerAdapter<T> {
             BrandBlock item = null;
             List<BrandThird> brandThirds = new ArrayList<>();
             if (stationSaleTypeModels.size() > 0) {
-                // The block is picked by the adapter position, so this category's list needs more
-                // entries than that position.
-                item = stationSaleTypeModels.get(position);
+                // The block shown is the first entry of this category's own list.
+                item = stationSaleTypeModels.get(0);
 
                 // Level 2 shows the chosen block's own third-level entries. Any other level turns
                 // every block into a BrandThird carrying only its name and picture.
