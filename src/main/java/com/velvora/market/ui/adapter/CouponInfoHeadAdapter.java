@@ -61,6 +61,7 @@ public class CouponInfoHeadAdapter extends CommonRecyclerAdapter<VoucharVO, Coup
             // Items with mutexFlag are drawn gray and show the info row only when couponInfo is
             // non-empty. Other items show a check icon by isSelected and hide the info row.
             if(voucharInfo.mutexFlag) {
+                checkItem(false, holder.getBinding().cbCheckShop);
                 holder.getBinding().llCouponLeft.setBackgroundResource(R.mipmap.ic_bg_vouchar_right_gray);
                 holder.getBinding().tvCouponName.setBackgroundColor(mContext.getResources().getColor( R.color.color_999999));
                 holder.getBinding().tvValidityTime.setBackgroundColor(mContext.getResources().getColor( R.color.color_999999));
