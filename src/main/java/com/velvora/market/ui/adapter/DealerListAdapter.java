@@ -77,6 +77,9 @@ public class DealerListAdapter extends CommonRecyclerAdapter<DealerVO.ItemsBean,
                 View firView = createImage(mexSize, i, itemsBean);
                 li.addView(firView);
             }
+        } else {
+            holder.getBinding().ivShowMore.setVisibility(View.GONE);
+            holder.getBinding().llPredictionDetailBadge.removeAllViews();
         }
         // The position is stored as a tag because one shared listener serves every row; it is
         // rewritten on each bind since the view may now show another item.
