@@ -56,7 +56,6 @@ public class DialogAdapter extends CommonRecyclerAdapter<BottomGoodInfoVO.InfoBe
                 }
                 // setSlidLayFrameChildCallBack must have been called before any tag is selected.
                 slidLayFrameChildCallBack.CallBackSelectData(getItem(position).getName(), sb.toString());
-                notifyDataSetChanged();
             }
         });
     }
