@@ -91,6 +91,7 @@ public class DistributorShopsAdapter extends CommonRecyclerAdapter<HomeFloorReco
             holder.getBinding().tvGoodsType.setText("无货");
         } else {
             holder.getBinding().rlImageList.setVisibility(View.GONE);
+            holder.getBinding().ivCart.setVisibility(View.VISIBLE);
         }
     }
 
