@@ -92,6 +92,11 @@ public class FilterAdapter extends CommonRecyclerAdapter<FilterList.Attr, Filter
                 mSelectMoreCallBack.setupMore(selecList);
             });
             holder.getBinding().itemSelectLay.setOnClickListener(onClickListenerWrapper);
+        } else {
+            holder.getBinding().itemSelectGv.setVisibility(View.GONE);
+            holder.getBinding().itemImg.setVisibility(View.INVISIBLE);
+            holder.getBinding().itemSelectTv.setText("");
+            holder.getBinding().itemSelectLay.setOnClickListener(null);
         }
     }
 
