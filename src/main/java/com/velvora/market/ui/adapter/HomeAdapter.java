@@ -53,6 +53,7 @@ public class HomeAdapter extends CommonRecyclerAdapter<HomeFloorVO, HomeAdapter.
     private Context mContext;
     private GlobalConfig globalConfig;
     private HomeFragment homeFragment;
+    private DividerGridItemDecoration dividerDecoration;
 
     /**
      * The inflater is created once from the given context and reused for every hot-word view.
@@ -63,6 +64,7 @@ public class HomeAdapter extends CommonRecyclerAdapter<HomeFloorVO, HomeAdapter.
         this.globalConfig = globalConfig;
         this.homeFragment = homeFragment;
         inflater = LayoutInflater.from(mContext);
+        dividerDecoration = new DividerGridItemDecoration(mContext, R.drawable.recyecle_decoration_home);
     }
 
     @Override
@@ -142,8 +144,12 @@ public class HomeAdapter extends CommonRecyclerAdapter<HomeFloorVO, HomeAdapter.
                     .setImageLoader(new GlideRoundImageLoader())
                     .setBannerAnimation(Transformer.Default)
                     .setOnBannerListener(position1 -> {
-                        if (t.b2bFloorBannerList.size() > 0) {
-                            initAction(t.b2bFloorBannerList.get(position1));
+                        int index = -1;
+                        for (HomeFloorBannerVO floorBannerVO : t.b2bFloorBannerList) {
+                            if (!TextUtils.isEmpty(floorBannerVO.picUrl) && ++index == position1) {
+                                initAction(floorBannerVO);
+                                break;
+                            }
                         }
                     })
                     .isAutoPlay(false)
@@ -168,7 +174,8 @@ public class HomeAdapter extends CommonRecyclerAdapter<HomeFloorVO, HomeAdapter.
         holder.getBinding().rvBrand.setNestedScrollingEnabled(false);
         final GridLayoutManager mLayoutManager = new GridLayoutManager(mContext, 4);
         holder.getBinding().rvBrand.setLayoutManager(mLayoutManager);
-        holder.getBinding().rvBrand.addItemDecoration(new DividerGridItemDecoration(mContext, R.drawable.recyecle_decoration_home));
+        holder.getBinding().rvBrand.removeItemDecoration(dividerDecoration);
+        holder.getBinding().rvBrand.addItemDecoration(dividerDecoration);
         SimpleCommonRecyclerAdapter simpleCommonRecyclerAdapter = new SimpleCommonRecyclerAdapter<Brand>(R.layout.item_home_brand_img, 149);
         holder.getBinding().rvBrand.setAdapter(simpleCommonRecyclerAdapter);
         if(t.brandsListRecommendLocationsList != null && t.brandsListRecommendLocationsList.size() > 0) {
@@ -192,7 +199,8 @@ public class HomeAdapter extends CommonRecyclerAdapter<HomeFloorVO, HomeAdapter.
             holder.getBinding().rvCategory.setVisibility(View.VISIBLE);
             holder.getBinding().rvCategory.setNestedScrollingEnabled(false);
             holder.getBinding().rvCategory.setLayoutManager(new GridLayoutManager(mContext, 4));
-            holder.getBinding().rvCategory.addItemDecoration(new DividerGridItemDecoration(mContext, R.drawable.recyecle_decoration_home));
+            holder.getBinding().rvCategory.removeItemDecoration(dividerDecoration);
+            holder.getBinding().rvCategory.addItemDecoration(dividerDecoration);
             SimpleCommonRecyclerAdapter simpleCommonRecyclerAdapter1 = new SimpleCommonRecyclerAdapter<FlooerCategory>(R.layout.item_home_category_img, 170);
             holder.getBinding().rvCategory.setAdapter(simpleCommonRecyclerAdapter1);
             simpleCommonRecyclerAdapter1.add(t.goodsSaletypeRecommendLocationsList);
@@ -238,7 +246,8 @@ public class HomeAdapter extends CommonRecyclerAdapter<HomeFloorVO, HomeAdapter.
                 // The horizontal-list adapter also receives the whole floor, unlike the two-column
                 // and four-column adapters.
                 final HomeItemAdapter homeAdapter = new HomeItemAdapter(globalConfig, mContext, R.layout.item_activity_home_top, 103, t);
-                holder.getBinding().rvGoods.addItemDecoration(new DividerGridItemDecoration(mContext, R.drawable.recyecle_decoration_home));
+                holder.getBinding().rvGoods.removeItemDecoration(dividerDecoration);
+                holder.getBinding().rvGoods.addItemDecoration(dividerDecoration);
                 holder.getBinding().rvGoods.setAdapter(homeAdapter);
                 homeAdapter.add(t.goodsListRecommendLocationsList);
                 homeAdapter.setOnClickListener((position14, view, o) -> {
@@ -266,7 +275,8 @@ public class HomeAdapter extends CommonRecyclerAdapter<HomeFloorVO, HomeAdapter.
                 holder.getBinding().rvGoodsFourWhite.setVisibility(View.GONE);
                 holder.getBinding().rvGoodsTwo.setNestedScrollingEnabled(false);
                 holder.getBinding().rvGoodsTwo.setLayoutManager(new GridLayoutManager(mContext, 2));
-                holder.getBinding().rvGoodsTwo.addItemDecoration(new DividerGridItemDecoration(mContext, R.drawable.recyecle_decoration_home));
+                holder.getBinding().rvGoodsTwo.removeItemDecoration(dividerDecoration);
+                holder.getBinding().rvGoodsTwo.addItemDecoration(dividerDecoration);
                 final HomeItemGoodsTwoAdapter homeAdapter = new HomeItemGoodsTwoAdapter(globalConfig, mContext, R.layout.item_flooer_goods_two, 103);
                 holder.getBinding().rvGoodsTwo.setAdapter(homeAdapter);
                 homeAdapter.add(t.goodsListRecommendLocationsList);
@@ -323,7 +333,8 @@ public class HomeAdapter extends CommonRecyclerAdapter<HomeFloorVO, HomeAdapter.
                     holder.getBinding().rvGoodsFourWhite.setVisibility(View.VISIBLE);
                     holder.getBinding().rvGoodsFourWhite.setNestedScrollingEnabled(false);
                     holder.getBinding().rvGoodsFourWhite.setLayoutManager(new GridLayoutManager(mContext, 4));
-                    holder.getBinding().rvGoodsFourWhite.addItemDecoration(new DividerGridItemDecoration(mContext, R.drawable.recyecle_decoration_home));
+                    holder.getBinding().rvGoodsFourWhite.removeItemDecoration(dividerDecoration);
+                    holder.getBinding().rvGoodsFourWhite.addItemDecoration(dividerDecoration);
                     final HomeItemGoodsFourAdapter homeAdapter = new HomeItemGoodsFourAdapter(globalConfig, mContext, R.layout.item_flooer_goods_four, 103);
                     homeAdapter.setWhite(false);
                     holder.getBinding().rvGoodsFourWhite.setAdapter(homeAdapter);
