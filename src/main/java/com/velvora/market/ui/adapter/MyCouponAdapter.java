@@ -60,7 +60,7 @@ public class MyCouponAdapter extends CommonRecyclerAdapter<VoucharVO, MyCouponAd
                 break;
             case "HAS_OVERDUE"://已过期
                 ((ItemMyCouponBinding) holder.getBinding()).ivHasUsed.setVisibility(View.GONE);
-                ((ItemMyCouponBinding) holder.getBinding()).ivHasOverdue.setVisibility(View.GONE);
+                ((ItemMyCouponBinding) holder.getBinding()).ivHasOverdue.setVisibility(View.VISIBLE);
                 ((ItemMyCouponBinding) holder.getBinding()).tvVoucharReceive.setVisibility(View.GONE);
                 ((ItemMyCouponBinding) holder.getBinding()).llCouponLeft.setBackgroundResource(R.mipmap.ic_my_coupon_left_hui);//左侧父布局背景颜色
                 break;
