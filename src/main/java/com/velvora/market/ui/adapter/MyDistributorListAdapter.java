@@ -62,7 +62,9 @@ public class MyDistributorListAdapter extends CommonRecyclerAdapter<DistributorV
             messageAdapter.add(distributorList.promotionList);
         }
         RecyclerUtils.initLinearLayoutHorizontal(holder.getBinding().rvGoods);
-        holder.getBinding().rvGoods.addItemDecoration(new RecyclerGridSpace(30, mContext.getResources().getColor(R.color.colorPrimary)));
+        if (holder.getBinding().rvGoods.getItemDecorationCount() == 0) {
+            holder.getBinding().rvGoods.addItemDecoration(new RecyclerGridSpace(30, mContext.getResources().getColor(R.color.colorPrimary)));
+        }
         DistributorSubItemAdapter distributorSubItemAdapter = new DistributorSubItemAdapter(globalConfig, mContext, R.layout.item_distributor_sub, 103);
         holder.getBinding().rvGoods.setAdapter(distributorSubItemAdapter);
         // When the goods list is null or empty, the whole recommended-goods section is hidden
@@ -76,6 +78,9 @@ public class MyDistributorListAdapter extends CommonRecyclerAdapter<DistributorV
         // A one-element array lets the lambda flip the state. It is created per bind, so it starts
         // false on every bind, and the first tap makes rvGoods visible.
         final boolean[] goodIsOpened = new boolean[1];
+        holder.getBinding().rvGoods.setVisibility(View.GONE);
+        holder.getBinding().tvGoodsTitle.setText("展开");
+        holder.getBinding().ivGoodsImg.setImageResource(R.mipmap.arrow_down_prodcatelist);
         holder.getBinding().llGoodsTitle.setOnClickListener(v -> {
             goodIsOpened[0] = !goodIsOpened[0];
             holder.getBinding().rvGoods.setVisibility(goodIsOpened[0] ? View.VISIBLE : View.GONE);
