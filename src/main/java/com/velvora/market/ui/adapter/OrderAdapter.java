@@ -130,6 +130,7 @@ public class OrderAdapter<T> extends MarketAdapter<T> {
                     RouterUtils.enterShopsActivity(mContext, order.dealerId, order.dealerOrgId, order.dealerName));
             binding.tvLable.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.arrow_up_right, 0);
         }
+        binding.itemOrderSubType.setVisibility(View.VISIBLE);
         // Each case sets the state text, its colour and the buttons. The main button's label here
         // must match the action chosen for the same state in onCreateViewHolder.
         switch (order.getOrderType()){
@@ -187,6 +188,7 @@ public class OrderAdapter<T> extends MarketAdapter<T> {
             case COMPLETED://已完成
                 binding.tvState.setText("已完成");
                 binding.btnPayOnline.setVisibility(View.VISIBLE);
+                binding.btnOrdEvaluation.setVisibility(View.VISIBLE);
                 binding.btnOrdLogistics.setVisibility(View.VISIBLE);
                 binding.tvState.setTextColor(Color.parseColor("#999999"));
                 binding.btnPayOnline.setTextColor(Color.parseColor("#333333"));
