@@ -78,7 +78,10 @@ public class OrderEvaluationAdapter extends CommonRecyclerAdapter<OrderGoodsVos,
 
     //监听EditText输入字符的变化
     private void editTextDetailChange(OrdEvaluationHolder holder) {
-        holder.getBinding().idEditorDetail.addTextChangedListener(new TextWatcher() {
+        if (holder.detailWatcher != null) {
+            holder.getBinding().idEditorDetail.removeTextChangedListener(holder.detailWatcher);
+        }
+        holder.detailWatcher = new TextWatcher() {
             private CharSequence temp;
             private int selectionStart;
             private int selectionEnd;
@@ -114,10 +117,13 @@ public class OrderEvaluationAdapter extends CommonRecyclerAdapter<OrderGoodsVos,
                 evaluationBean.userEvaluation = s.toString();
                 upLoadDataList.setValue(evaluationBean);
             }
-        });
+        };
+        holder.getBinding().idEditorDetail.addTextChangedListener(holder.detailWatcher);
     }
 
     class OrdEvaluationHolder extends CommonRecyclerAdapter.ViewHolder<ItemOrderEvaluationBinding> {
+        TextWatcher detailWatcher;
+
         OrdEvaluationHolder(View itemView) {
             super(itemView);
         }
