@@ -59,7 +59,8 @@ public class SelectPromotionAdapter extends CommonRecyclerAdapter<GoodsDetail.Pr
         //二级优惠数据
         if (promotInfo.promotionInfoDescs!=null&&promotInfo.promotionInfoDescs.size()>0) {
             RecyclerUtils.initLinearLayoutVertical(binding.recyclerListSecond);
-            binding.recyclerListSecond.addItemDecoration(new RecyclerGridSpace(0, 15, mContext.getResources().getColor(R.color.white)));
+            if (binding.recyclerListSecond.getItemDecorationCount()==0)
+                binding.recyclerListSecond.addItemDecoration(new RecyclerGridSpace(0, 15, mContext.getResources().getColor(R.color.white)));
             // A new child adapter is built on every bind, carrying skuId, isShow and the unit
             // settings down to the second level.
             SelectSecondPromotionAdapter promotionAdapter = new SelectSecondPromotionAdapter(R.layout.item_second_promotion,173,skuId,isShow,promotInfo,currentUnit,integerZeroConvert);
