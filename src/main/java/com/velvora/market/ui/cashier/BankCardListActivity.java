@@ -72,11 +72,20 @@ public class BankCardListActivity extends MarketBaseActivity<EmptyVM, ActivityBa
     public void finish() {
         // The subscription is released on finish so later bus events no longer reach this
         // activity. A card pick in either tab also ends here.
-        if(!disposable.isDisposed()){
+        if(disposable != null && !disposable.isDisposed()){
             disposable.dispose();
             disposable = null;
         }
         super.finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if(disposable != null && !disposable.isDisposed()){
+            disposable.dispose();
+            disposable = null;
+        }
+        super.onDestroy();
     }
 
     @Override
