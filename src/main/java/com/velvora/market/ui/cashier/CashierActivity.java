@@ -137,11 +137,13 @@ public class CashierActivity extends MarketBaseActivity<EmptyVM, ActivityCashier
 
         mToolbar.getTvRight().setTextColor(Color.parseColor("#666666"));
 
-        // Retry reruns all three initial loads.
+        // Retry reruns the initial loads; the card list is reloaded only while it is still empty.
         mBinding.progress.findViewById(R.id.btn_retry).setOnClickListener(view -> {
             getCompanyChannel();
             getAccountInfo();
-            queryBindBankList();
+            if (bankCardAdapter.getItemCount() == 0) {
+                queryBindBankList();
+            }
         });
         Intent intent = getIntent();
 
@@ -192,8 +194,8 @@ public class CashierActivity extends MarketBaseActivity<EmptyVM, ActivityCashier
                     }
                 });
         // Stores the order so the static getters can read it from any context. A null price is
-        // stored as 0. The amount is in hundredths and the cast truncates: 12.5 becomes 1250.
-        savePayParams(this, orderNo, payOrderNo, price == null ? 0 : (int) (price.doubleValue() * 100));
+        // stored as 0. The amount is in hundredths and is rounded: 12.5 becomes 1250.
+        savePayParams(this, orderNo, payOrderNo, price == null ? 0 : (int) Math.round(price.doubleValue() * 100));
         //订阅支付结果
         mDisposable = RxBus.getDefault()
                 .toObservable(PMInfoInfo.class)
@@ -233,6 +235,21 @@ public class CashierActivity extends MarketBaseActivity<EmptyVM, ActivityCashier
         }
 
         super.finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (disposable != null && !disposable.isDisposed()) {
+            disposable.dispose();
+            disposable = null;
+        }
+
+        if (mDisposable != null && !mDisposable.isDisposed()) {
+            mDisposable.dispose();
+            mDisposable = null;
+        }
+
+        super.onDestroy();
     }
 
     private void queryBindBankList() {
@@ -581,7 +598,7 @@ public class CashierActivity extends MarketBaseActivity<EmptyVM, ActivityCashier
                         e.printStackTrace();
                     }
                 }
-            } else {
+            } else if (data != null) {
                 String msg = data.getStringExtra("msg");
                 Toast.makeText(getApplicationContext(), msg, Toast.LENGTH_LONG).show();
             }
