@@ -61,7 +61,7 @@ public class InputDepositActivity extends MarketBaseActivity<EmptyVM, ActivityIn
         init(intent);
         accountInfo = globalConfig.getAccountInfo();
         // An Integer value of 2 on the bus closes this screen. The subscription is disposed in
-        // finish().
+        // finish() or onDestroy().
         disposable = RxBus.getDefault().toObservable(Integer.class).subscribe(i -> {
             if (i == 2) {
                 finish();
@@ -88,11 +88,20 @@ public class InputDepositActivity extends MarketBaseActivity<EmptyVM, ActivityIn
      */
     @Override public void finish()
     {
-        if (!disposable.isDisposed()) {
+        if (disposable != null && !disposable.isDisposed()) {
             disposable.dispose();
             disposable = null;
         }
         super.finish();
+    }
+
+    @Override protected void onDestroy()
+    {
+        if (disposable != null && !disposable.isDisposed()) {
+            disposable.dispose();
+            disposable = null;
+        }
+        super.onDestroy();
     }
 
     /**
