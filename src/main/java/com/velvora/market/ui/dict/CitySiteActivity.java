@@ -149,6 +149,16 @@ public class CitySiteActivity extends MarketBaseActivity<LocationVM, ActivityCit
                                 super.onBusinessError(status);
                             }
                         }
+
+                        @Override
+                        public void onNetworkError(ApiResponse response) {
+                            findViewById(R.id.btn_retry_location).setVisibility(View.VISIBLE);
+                            headerView.findViewById(R.id.tv_error).setVisibility(View.VISIBLE);
+                            mCurrentTv.setText("");
+                            mTvLocationSite.setVisibility(View.GONE);
+                            headerView.findViewById(R.id.tv_current_city).setVisibility(View.INVISIBLE);
+                            super.onNetworkError(response);
+                        }
                     }));
                 }
             }
@@ -357,7 +367,7 @@ public class CitySiteActivity extends MarketBaseActivity<LocationVM, ActivityCit
                     city.cityName = citySite.getCityName();
                     city.setNumber(citySite.getSiteName() + "");
                     // Initials are uppercased so the letter bar and section lookup see one case.
-                    String _firstpy = citySite.getCountyInitial().toUpperCase();
+                    String _firstpy = citySite.getCountyInitial() == null ? "#" : citySite.getCountyInitial().toUpperCase();
                     // sorts keeps each initial once, in order. The letter bar is reset every pass,
                     // so after the loop it holds all of them.
                     if (!sorts.contains(_firstpy)) sorts.add(_firstpy);
@@ -424,7 +434,7 @@ public class CitySiteActivity extends MarketBaseActivity<LocationVM, ActivityCit
             String s1 = cs1.getCountyInitial();
             String s2 = cs2.getCountyInitial();
 
-            if (s1 == null || s2 == null) return -1;
+            if (s1 == null || s2 == null) return s1 == s2 ? 0 : (s1 == null ? -1 : 1);
 
             if (s1.length() > s2.length()) return 1;
             else if (s1.length() < s2.length()) return -1;
