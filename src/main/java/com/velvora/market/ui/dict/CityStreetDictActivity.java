@@ -242,6 +242,7 @@ public class CityStreetDictActivity extends BaseActivity<DictViewModel, Activity
             TextView lable = (TextView) childAt.findViewById(R.id.tv_lable);
             lable.setTextColor(getResources().getColor(R.color.color_dd3333));
             lable.setText(R.string.lable_select);
+            lable.setOnClickListener(null);
             View arrowIndeictor = childAt.findViewById(R.id.tv_lable_indictor);
             arrowIndeictor.setVisibility(View.VISIBLE);
             mLuncherScrollView.postDelayed(new Runnable() {
@@ -293,7 +294,8 @@ public class CityStreetDictActivity extends BaseActivity<DictViewModel, Activity
             if (!info.init) {
                 showProgress(mCategoryWait, true);
                 if (category == null) {
-                    marketService.getListProvinceCity().observe(this, new ExceptionObserver<>(new Callback<>(0)));
+                    mLiveData = marketService.getListProvinceCity();
+                    mLiveData.observe(this, new ExceptionObserver<>(new Callback<>(0)));
                 } else if (category instanceof Province) {
                     Province current = (Province) category;
                     mCategoryListView.removeFooterView(mCategoryWait);
@@ -302,7 +304,8 @@ public class CityStreetDictActivity extends BaseActivity<DictViewModel, Activity
                     } else {
                         // The province endpoint returns the whole tree, and this callback keeps
                         // only the cities of this province id.
-                        marketService.getListProvinceCity().observe(this, new ExceptionObserver<>(new Callback<>(0,current.provinceId)));
+                        mLiveData = marketService.getListProvinceCity();
+                        mLiveData.observe(this, new ExceptionObserver<>(new Callback<>(0,current.provinceId)));
                     }
                 } else if (category instanceof CityB2B) {
                     CityB2B current = (CityB2B) category;
@@ -470,7 +473,7 @@ public class CityStreetDictActivity extends BaseActivity<DictViewModel, Activity
         List<Object> parentList = area.parentArea;
         for (int i = 0; i < parentList.size(); i++) {
             Object obj = parentList.get(i);
-            if (obj != null) {
+            if (obj != null && !(cityLevel && obj instanceof CityB2B)) {
                 View view = mInflater.inflate(R.layout.luncher_text, null);
                 mLuncherLayout.addView(view);
                 TextView tv = (TextView) view.findViewById(R.id.tv_lable);
