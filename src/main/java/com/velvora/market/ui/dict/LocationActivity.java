@@ -102,7 +102,7 @@ public class LocationActivity extends MarketBaseEmptyActivity<ActivityLocationBi
             item.name = data.getStringExtra("name");
             item.address = data.getStringExtra("address");
             latlngs.put(item, data.getStringExtra("latlng"));
-            returnResult(item);
+            adapter.add(item);
         }
     }
 
