@@ -193,12 +193,15 @@ public class CouponInfoFragment extends BaseFragment<CouponViewModel, FragmentCo
 
     //可用优惠劵
     private void useCouponResult(OrderCouponsResultVO data) {
-        // Selected coupons and mutex coupons append to whatever the lists already hold. They are
-        // cleared only in onChoiceCouponSuccess.
+        // Selected coupons and mutex coupons replace whatever the lists already held. They are
+        // also cleared in onChoiceCouponSuccess.
         if (data.useCouponList != null && data.useCouponList.size() > 0) {
             header.emptyLayout.setVisibility(View.VISIBLE);
             header.tvHandTitle.setVisibility(View.GONE);
             headAdapter.replace(data.useCouponList);
+            mModel.getmSelectedItems().clear();
+            couponIdList.clear();
+            couponIdMutexList.clear();
             for (VoucharVO vo : data.useCouponList) {
                 if (vo.isSelected) {
                     mModel.getmSelectedItems().add(vo);
