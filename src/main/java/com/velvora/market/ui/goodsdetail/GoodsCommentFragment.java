@@ -57,7 +57,10 @@ public class GoodsCommentFragment extends BaseFragment<GoodsDetailFragmentViewMo
     }
 
     private void initEmptyView() {
-        mBinding.get().refreshLayout.setOnRefreshListener(refreshLayout -> loadingData());
+        mBinding.get().refreshLayout.setOnRefreshListener(refreshLayout -> {
+            loadingData();
+            refreshLayout.finishRefresh();
+        });
         mBinding.get().refreshLayout.setEnableLoadMoreWhenContentNotFull(false);
         mBinding.get().emptyLayout.setErrorButtonClickListener(view -> {
             mBinding.get().emptyLayout.showLoading();
