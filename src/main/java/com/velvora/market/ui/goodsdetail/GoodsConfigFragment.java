@@ -47,7 +47,8 @@ public class GoodsConfigFragment extends BaseFragment<GoodsDetailFragmentViewMod
         // The host must be a GoodsDetailActivity, or the cast throws ClassCastException. Each new
         // GoodsDetail reloads the page.
         GoodsDetailActivity goodsDetailActivity = (GoodsDetailActivity)getActivity();
-        goodsDetailActivity.getMutableLiveData().observe(goodsDetailActivity, this::initWebView);
+        goodsDetailActivity.getMutableLiveData().removeObservers(this);
+        goodsDetailActivity.getMutableLiveData().observe(this, this::initWebView);
     }
 
     @Override
