@@ -240,9 +240,9 @@ public class GoodsDetailActivity extends BaseActivity<GoodsDetailViewModel, Acti
         if (goodsDetail != null && goodsDetail.goodsOl != null) {
             dealerId = goodsDetail.goodsOl.dealerId;
             unitOrgId = goodsDetail.goodsOl.dealerOrgId;
-            // Falls back to dealer.name only when goodsOl's name is empty. In that case dealer
-            // must be non-null.
-            dealerName = !TextUtils.isEmpty(goodsDetail.goodsOl.dealerName) ? goodsDetail.goodsOl.dealerName : goodsDetail.dealer.name;
+            // Falls back to dealer.name only when goodsOl's name is empty. In that case a missing
+            // dealer leaves the name null.
+            dealerName = !TextUtils.isEmpty(goodsDetail.goodsOl.dealerName) ? goodsDetail.goodsOl.dealerName : (goodsDetail.dealer != null ? goodsDetail.dealer.name : null);
             // The list is replaced, not appended to, so a repeated detail event does not duplicate
             // specs.
             goodsDetail.goodsOl.selectData = new ArrayList<>();
