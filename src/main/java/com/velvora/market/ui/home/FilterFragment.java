@@ -202,9 +202,11 @@ public class FilterFragment extends BaseFragment<HomeViewModel, FragmentPatrolFi
                     }
                 }
 
+                StringBuffer brandKey=new StringBuffer();
+                StringBuffer thirdKey=new StringBuffer();
                 for(FilterList.Attr.Vals vals:attr.getVals()){
                     if(null!=selectFilter.brandList&&selectFilter.brandList.size()>0){
-                        StringBuffer key2=new StringBuffer();
+                        StringBuffer key2=brandKey;
                         for(Brand brand:selectFilter.brandList){
                             if(vals.getV().equals(brand.getName())){
                                 vals.setChick(true);
@@ -220,7 +222,7 @@ public class FilterFragment extends BaseFragment<HomeViewModel, FragmentPatrolFi
                     }
 
                     if(null!=selectFilter.brandThirds&&selectFilter.brandThirds.size()>0){
-                        StringBuffer key2=new StringBuffer();
+                        StringBuffer key2=thirdKey;
                         for(BrandThird brandThird:selectFilter.brandThirds){
                             if(vals.getV().equals(brandThird.getSName())){
                                 vals.setChick(true);
@@ -277,6 +279,7 @@ public class FilterFragment extends BaseFragment<HomeViewModel, FragmentPatrolFi
             maxPrice.setText("");
             minPrice.setText("");
         }
+        arrayList.clear();
         selectFilter= CommonUtils.JSONStrToObject(orderFilter,Filter.class);
 
         // Clearing before addAll keeps the title grid from showing each title twice.
@@ -408,7 +411,7 @@ public class FilterFragment extends BaseFragment<HomeViewModel, FragmentPatrolFi
                             }
                         }
                     };
-                    thread.start();
+                    thread.run();
                 }
                 selectFilter.goodsParam.clear();
                 selectFilter.goodsParam.addAll(arrayList);
