@@ -1029,11 +1029,21 @@ public class HomeFragment extends MarketFragment<HomeViewModel, FragmentHomeMain
             }
 
             @Override
+            public void onNetworkError(ApiResponse e) {
+                super.onNetworkError(e);
+                pageNum--;
+                mBinding.get().recyclerList.loadMoreComplete();
+            }
+
+            @Override
             public void onBusinessError(Status e) {
                 // Status 117500 is treated as the end of the goods list. Other business errors
-                // leave the footer state as it is.
+                // complete the footer and step pageNum back so the same page is requested again.
                 if (e.getStatusCode() == 117500) {
                     mBinding.get().recyclerList.setNoMore(true);
+                } else {
+                    pageNum--;
+                    mBinding.get().recyclerList.loadMoreComplete();
                 }
             }
         });
