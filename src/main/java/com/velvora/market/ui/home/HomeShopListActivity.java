@@ -584,6 +584,7 @@ public class HomeShopListActivity extends MarketBaseActivity<HomeShopListViewMod
                 params.put("brandId", brandId.toString());
             }
 
+            saleType = new Filter.saleType();
             if (filter.brandThirds != null && filter.brandThirds.size() > 0) {
                 StringBuilder secondClass = new StringBuilder();
                 for (BrandThird brandThird : filter.brandThirds) {
@@ -594,8 +595,8 @@ public class HomeShopListActivity extends MarketBaseActivity<HomeShopListViewMod
                         secondClass.append(brandThird.getSName());
                     }
                 }
-                // saleType is a field reused across calls, so names set by an earlier request stay
-                // when these lists are later empty.
+                // saleType is rebuilt on every call, so only names from the current lists are
+                // sent.
                 saleType.thirdSaletypeName = secondClass.toString();
             }
             if (filter.brandBlocks != null && filter.brandBlocks.size() > 0) {
@@ -627,6 +628,9 @@ public class HomeShopListActivity extends MarketBaseActivity<HomeShopListViewMod
                         }
                     } else {
                         for (String value : goodsParamsBean.values) {
+                            if (goodsParam.length() > 0) {
+                                goodsParam.append(",");
+                            }
                             goodsParam.append(goodsParamsBean.key + "_" + value);
                         }
                     }
