@@ -100,6 +100,7 @@ public class MessageInfoActivity extends BaseActivity<LogisticsListViewModel, Ac
         } else if (messageInfoAdapter.getItemCount() == 0) {
             mBinding.emptyLayout.showEmpty(R.mipmap.icon_empty_result, getString(R.string.no_supplies_hurry_order_to_build_relationship));
         }
+        showMessageInfoSize();
     }
 
     /**
@@ -134,6 +135,7 @@ public class MessageInfoActivity extends BaseActivity<LogisticsListViewModel, Ac
     private void clearMessageInfo() {
         if (messageInfoAdapter != null && messageInfoAdapter.getItemCount() > 0) {
             messageInfoAdapter.clear();
+            showMessageInfoSize();
         } else {
             ToastUtils.showToast(this, "数据已清空");
         }
@@ -165,6 +167,7 @@ public class MessageInfoActivity extends BaseActivity<LogisticsListViewModel, Ac
                 clearMessageInfo();
             } else {
                 messageInfoAdapter.remove(item);
+                showMessageInfoSize();
             }
         });
         dialog.show();
@@ -172,8 +175,7 @@ public class MessageInfoActivity extends BaseActivity<LogisticsListViewModel, Ac
 
     private void showMessageInfoSize(){
         mBinding.tvTitleInfo.showCirclePointBadge();
-        // Counts a freshly built list rather than the adapter, so the badge stays at 5 after a
-        // clear or remove.
-        mBinding.tvTitleInfo.showTextBadge(String.valueOf(getMessageInfo().size()));
+        // Counts the adapter's current items, so the badge follows a clear or remove.
+        mBinding.tvTitleInfo.showTextBadge(String.valueOf(messageInfoAdapter.getItemCount()));
     }
 }
