@@ -77,7 +77,7 @@ public class MineFragment extends MarketFragment<HomeViewModel, FragmentHomeMeBi
     ExpressConfig expressConfig;
 
     /**
-     * Half of the latest header pull offset, in pixels. The scroll listener reuses it so the
+     * The latest header pull offset, in pixels. The scroll listener reuses it so the
      * parallax image keeps its pull position while scrolling.
      */
     private int mOffset = 0;
@@ -149,9 +149,9 @@ public class MineFragment extends MarketFragment<HomeViewModel, FragmentHomeMeBi
         mBinding.get().refreshLayout.setOnMultiPurposeListener(new SimpleMultiPurposeListener() {
             @Override
             public void onHeaderPulling(RefreshHeader header, float percent, int offset, int bottomDepand, int extendHeight) {
-                // Example: a 200px pull stores mOffset = 100, and the parallax moves 200 -
+                // Example: a 200px pull stores mOffset = 200, and the parallax moves 200 -
                 // mScrollY.
-                mOffset = offset / 2;
+                mOffset = offset;
                 // Parallax and toolbar follow the pull minus the current scroll, so they stay
                 // aligned with the header.
                 parallax.setTranslationY(offset - mScrollY);
@@ -166,7 +166,7 @@ public class MineFragment extends MarketFragment<HomeViewModel, FragmentHomeMeBi
                 if (mScrollY > offset && offset == 0) {
                     return;
                 }
-                mOffset = offset / 2;
+                mOffset = offset;
                 parallax.setTranslationY(offset - mScrollY);
                 mBinding.get().toolbar.setTranslationY(offset - mScrollY);
             }
