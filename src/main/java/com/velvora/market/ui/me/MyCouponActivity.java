@@ -186,9 +186,11 @@ public class MyCouponActivity extends MarketBaseActivity<FavoriteViewModel, Acti
     Consumer<RxEvent> getConsumer = new Consumer<RxEvent>() {
         @Override
         public void accept(RxEvent rxEvent) throws Exception {
-            // Casting the Object to int unboxes an Integer. A null or non-Integer value throws
-            // here, before the type is checked.
-            int total = (int) rxEvent.getR();
+            // Other screens share the bus, so events whose payload is not an Integer are ignored.
+            if (!(rxEvent.getR() instanceof Integer)) {
+                return;
+            }
+            int total = (Integer) rxEvent.getR();
             // Keys match the stateType string each MyCouponFragment posts as the event type.
             if (rxEvent.getT().equals("NO_USER")) {
                 mTitleDataList[0] = "未使用 (" + total + ")";
@@ -206,7 +208,7 @@ public class MyCouponActivity extends MarketBaseActivity<FavoriteViewModel, Acti
                 commonNavigatorAdapter.notifyDataSetChanged();
             }
             // Notifying the navigator rebuilds its title container, which drops the divider, so it
-            // is set again. This also runs for unmatched event types.
+            // is set again. This also runs for unmatched event types that carry an Integer.
             setDividerDrawable();
         }
     };
