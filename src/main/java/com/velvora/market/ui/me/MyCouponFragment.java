@@ -139,9 +139,11 @@ public class MyCouponFragment extends BaseFragment<CouponViewModel, FragmentCoup
                 }
                 if (vo != null && vo.list != null && !vo.list.isEmpty()) {
                     myCouponAdapter.add(vo.list);
-                    // The count is posted only when the page has items. An empty result leaves the
-                    // tab title showing its previous count.
+                    // The count is posted when the page has items. An empty first page posts zero
+                    // so the tab title does not keep its previous count.
                     setCouponCount(vo.total);
+                } else if (currentPage == 1) {
+                    setCouponCount(0);
                 }
                 if (myCouponAdapter.getItemCount() == 0) {
                     showEmptyToast();
