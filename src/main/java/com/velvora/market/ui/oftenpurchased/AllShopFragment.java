@@ -280,10 +280,10 @@ public class AllShopFragment extends MarketFragment<GoodsListViewModel, Fragment
         params.put("pageSize", 10);
         params.put("name", keyWord);
         params.put("userId", globalToken.getUserId());
-        // Unlike getParams, this assumes a customer store is set and has no -1 fallback.
-        params.put("sId", globalConfig.getCustomerStore().getStoreId());
-        params.put("shopId", globalConfig.getCustomerStore().getId());
-        params.put("groupStoreId", globalConfig.getCustomerStore().getId());
+        // As in getParams, with no customer store the store ids are sent as -1.
+        params.put("sId", globalConfig.getCustomerStore() == null ? -1L : globalConfig.getCustomerStore().getStoreId());
+        params.put("shopId", globalConfig.getCustomerStore() == null ? -1L : globalConfig.getCustomerStore().getId());
+        params.put("groupStoreId", globalConfig.getCustomerStore() == null ? -1L : globalConfig.getCustomerStore().getId());
         params.put("merchantId", globalConfig.getMerchantInfo().getMerchantId());
         params.put("stationId", globalConfig.getMerchantInfo().getStationId());
         showWaitDialog();
@@ -352,7 +352,7 @@ public class AllShopFragment extends MarketFragment<GoodsListViewModel, Fragment
                     setEmptyView(false);
                 }
             } else { //上啦
-                if (goodsListBase != null && goodsListBase.list.size() > 0) {
+                if (goodsListBase != null && goodsListBase.list != null && goodsListBase.list.size() > 0) {
                     listAdapter.add(goodsListBase.list);
                     mBinding.get().refreshLayout.finishLoadMore(true);
                 } else {
@@ -382,7 +382,7 @@ public class AllShopFragment extends MarketFragment<GoodsListViewModel, Fragment
                 setEmptyView(true);
             }
         } else {
-            if (base != null && base.list.size() > 0) {
+            if (base != null && base.list != null && base.list.size() > 0) {
                 listAdapter.add(base.list);
                 mBinding.get().refreshLayout.finishLoadMore(true);
             } else {
