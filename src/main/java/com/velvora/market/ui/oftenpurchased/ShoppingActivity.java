@@ -138,8 +138,17 @@ public class ShoppingActivity extends BaseActivity<HomeViewModel, FragmentShoppi
         }
         // The insertion order fixes the tab positions. onItemSelected casts index 0 and index 1 to
         // these exact types.
-        fragments.add(new AllShopFragment());
-        fragments.add(new KeepListDistributorFragment());
+        Fragment allShop = null;
+        Fragment distributor = null;
+        for (Fragment restored : getSupportFragmentManager().getFragments()) {
+            if (restored instanceof AllShopFragment) {
+                allShop = restored;
+            } else if (restored instanceof KeepListDistributorFragment) {
+                distributor = restored;
+            }
+        }
+        fragments.add(allShop != null ? allShop : new AllShopFragment());
+        fragments.add(distributor != null ? distributor : new KeepListDistributorFragment());
     }
 
     /**
@@ -255,7 +264,8 @@ public class ShoppingActivity extends BaseActivity<HomeViewModel, FragmentShoppi
                     } else if (event.eventType.equals(EventType.GET_ALL_SHOP)) {
                         boolean isEmpty = (boolean) event.body;
                         if (!isEmpty) {
-                            setVisibility("常购清单", "完成", false);
+                            isEdit = false;
+                            setVisibility("常购清单", "编辑", false);
                         }
                         searchMaterial.getOtherBinding().tvEdit.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
                         searchMaterial.getOtherBinding().ivSearch.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
