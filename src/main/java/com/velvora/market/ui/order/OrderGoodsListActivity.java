@@ -11,6 +11,12 @@ import com.velvora.market.databinding.ListBinding;
 import com.velvora.market.ui.adapter.GoodsOrderAdapter;
 import com.velvora.market.util.RouterUtils;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,7 +36,7 @@ public class OrderGoodsListActivity extends MarketBaseActivity<EmptyVM, ListBind
         super.onCreate(savedInstanceState);
         // OrderGoodsVos must be present because it is iterated directly. The gifts extra is
         // optional.
-        List<OrderGoodsVos> orderGoodsVos = (List<OrderGoodsVos>) getIntent().getSerializableExtra("OrderGoodsVos");
+        List<OrderGoodsVos> orderGoodsVos = (List<OrderGoodsVos>) deepCopy(getIntent().getSerializableExtra("OrderGoodsVos"));
         List<OrderGoodsVos> gifts = (List<OrderGoodsVos>) getIntent().getSerializableExtra("gifts");
         GoodsOrderAdapter adapter = new GoodsOrderAdapter(this);
         List<OrderGoodsVos> orderGoodsVoList = new ArrayList<>();
@@ -65,5 +71,17 @@ public class OrderGoodsListActivity extends MarketBaseActivity<EmptyVM, ListBind
         }
         mToolbar.getTvRight().setTextColor(getResources().getColor(R.color.col666666));
         mToolbar.setTvRight("共"+count+"款", null);
+    }
+
+    private static Object deepCopy(Serializable source) {
+        try {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            ObjectOutputStream out = new ObjectOutputStream(bytes);
+            out.writeObject(source);
+            out.flush();
+            return new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        } catch (IOException | ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
