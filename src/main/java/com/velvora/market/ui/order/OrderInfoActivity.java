@@ -45,7 +45,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -294,9 +293,8 @@ public class OrderInfoActivity extends MarketBaseActivity<EmptyVM, ActivityOrder
      * and the page switches to cancelled at once.
      */
     private void startTimer(long expire) {
-        SimpleDateFormat format = new SimpleDateFormat("mm分ss秒");
         long second = expire < 0 ? 0 : expire / 1000;
-        mBinding.tvExpire.setText("剩余：" + format.format(second * 1000));
+        mBinding.tvExpire.setText("剩余：" + String.format("%02d分%02d秒", second / 60, second % 60));
         Observable
                 .interval(0, 1, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
@@ -307,12 +305,15 @@ public class OrderInfoActivity extends MarketBaseActivity<EmptyVM, ActivityOrder
                     @Override
                     public void onSubscribe(Disposable d) {
                         // Kept so finish can stop the countdown.
+                        if (null != mDisposable && !mDisposable.isDisposed()) {
+                            mDisposable.dispose();
+                        }
                         mDisposable = d;
                     }
 
                     @Override
                     public void onNext(Long aLong) {
-                        mBinding.tvExpire.setText("剩余：" + format.format(aLong * 1000));
+                        mBinding.tvExpire.setText("剩余：" + String.format("%02d分%02d秒", aLong / 60, aLong % 60));
                     }
 
                     @Override
@@ -347,6 +348,19 @@ public class OrderInfoActivity extends MarketBaseActivity<EmptyVM, ActivityOrder
             mRefreshDisposable.dispose();
             mRefreshDisposable = null;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (null != mDisposable && !mDisposable.isDisposed()) {
+            mDisposable.dispose();
+            mDisposable = null;
+        }
+        if (null != mRefreshDisposable && !mRefreshDisposable.isDisposed()) {
+            mRefreshDisposable.dispose();
+            mRefreshDisposable = null;
+        }
+        super.onDestroy();
     }
 
     /**
