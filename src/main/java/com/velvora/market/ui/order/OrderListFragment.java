@@ -244,6 +244,7 @@ public class OrderListFragment extends BaseFragment<OrderListVM, FragmentOrderLi
 
                 @Override
                 public void onBusinessError(Status businessStatus) {
+                    finishOnError();
                     // With no rows, the full-screen error with its retry button is shown. With
                     // rows already present, they stay, and the error is reported through
                     // ActivityUtils.
@@ -257,6 +258,7 @@ public class OrderListFragment extends BaseFragment<OrderListVM, FragmentOrderLi
 
                 @Override
                 public void onNetworkError(ApiResponse apiResponse) {
+                    finishOnError();
                     // Same rule as for business errors: full-screen error when the list is empty,
                     // otherwise a report through ActivityUtils.
                     if (orderAdapter.getItemCount() == 0) {
@@ -267,6 +269,20 @@ public class OrderListFragment extends BaseFragment<OrderListVM, FragmentOrderLi
                     }
                 }
             });
+        }
+    }
+
+    /**
+     * Ends a pending refresh or load-more after a failed request. A failed load-more steps pageNum
+     * back, so the next load-more asks for the same page again.
+     */
+    private void finishOnError() {
+        if (mBinding.get().refreshLayout.isLoading()) {
+            pageNum--;
+            mBinding.get().refreshLayout.finishLoadMore();
+        }
+        if (mBinding.get().refreshLayout.isRefreshing()) {
+            mBinding.get().refreshLayout.finishRefresh();
         }
     }
 
