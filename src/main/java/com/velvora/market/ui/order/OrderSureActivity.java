@@ -145,6 +145,7 @@ public class OrderSureActivity extends MarketBaseActivity<EmptyVM, ActivityOrder
             mList.add(orderDealerVo);
         }
         mList.add(orderSureResult);
+        orderSureAdapter.setOrderSureResult(orderSureResult);
         orderSureAdapter.replace(mList);
 
         mBinding.tvCountMoney.setText(StringUtils.formatPrice(this, orderSureResult.payableAmount));
@@ -204,7 +205,9 @@ public class OrderSureActivity extends MarketBaseActivity<EmptyVM, ActivityOrder
         List<OrderDealerVo> dealers = orderSureResult.orderDealerVoList;
         StringBuilder paymentType = new StringBuilder();
         for (OrderDealerVo dealerVo : dealers) {
-            dealerVo.setPaymentType(dealerVo.getPaymentType());
+            if (TextUtils.isEmpty(dealerVo.getPaymentType())) {
+                dealerVo.setPaymentType(OrderDealerVo.ONLINE_PAYMENT);
+            }
             // Joins the payment types of all dealers with commas. Two dealers give "a,b" after the
             // trailing comma is removed, and no dealers give "". OrderUtils.getOrderPayment splits
             // this same format.
