@@ -1,5 +1,6 @@
 package com.velvora.market.ui.search;
 
+import android.arch.lifecycle.LiveData;
 import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.os.Bundle;
@@ -55,6 +56,7 @@ public class SearchActivity extends BaseActivity<SearchViewModel, ActivitySearch
     @Inject
     GlobalConfig globalConfig;
     private List<Keyword> mKeywords;
+    private LiveData<List<Keyword>> mKeywordsLiveData;
 
     private int mSearchType;
 
@@ -205,7 +207,11 @@ public class SearchActivity extends BaseActivity<SearchViewModel, ActivitySearch
 
         // The history list follows the DAO's live query for this type and is tied to this
         // activity's lifecycle.
-        appDatabase.keywordDao().getAll(mSearchType).observe(this, keywords -> {
+        if (mKeywordsLiveData != null) {
+            mKeywordsLiveData.removeObservers(this);
+        }
+        mKeywordsLiveData = appDatabase.keywordDao().getAll(mSearchType);
+        mKeywordsLiveData.observe(this, keywords -> {
             mKeywords = keywords;
             mBinding.searchLayout.replaceAll(keywords);
         });
