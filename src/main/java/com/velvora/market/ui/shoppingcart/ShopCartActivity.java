@@ -51,7 +51,9 @@ public class ShopCartActivity extends MarketBaseActivity<EmptyVM,ActivityShopCar
         ImmersionBar.with(this)
                 .statusBarDarkFont(true, 0.2f)
                 .init();
-        initShopCartFragment();
+        if (savedInstanceState == null) {
+            initShopCartFragment();
+        }
     }
 
     private void initShopCartFragment() {
