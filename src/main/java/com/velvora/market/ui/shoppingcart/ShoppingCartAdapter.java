@@ -301,15 +301,16 @@ public class ShoppingCartAdapter<T> extends RecyclerView.Adapter<ShoppingCartAda
                         notifyDataSetChanged();
                     } else {
                         // The fragment gets the inverse of the current checked state as the new
-                        // state, and then every local flag is set to true.
-                        marketFragment.updateChoiceOrNoShoppingCartDealer(shoppingCartDealerVO, !checkImg.isChecked());
+                        // state, and then every local flag is set to that state.
+                        boolean newChoice = !checkImg.isChecked();
+                        marketFragment.updateChoiceOrNoShoppingCartDealer(shoppingCartDealerVO, newChoice);
 
                         List<GroupGoods> groupGoodsVoList = shoppingCartDealerVO.groupGoodsVoList;
 
                         if (groupGoodsVoList != null) {
                             for (GroupGoods groupGoodsVo : groupGoodsVoList) {
                                 for (ShoppingCartGoodsResponse shoppingCartGoodsResponse : groupGoodsVo.shoppingCartGoodsResponseVo) {
-                                    shoppingCartGoodsResponse.choiceOrNo = true;
+                                    shoppingCartGoodsResponse.choiceOrNo = newChoice;
                                 }
                             }
                         }
@@ -546,7 +547,6 @@ public class ShoppingCartAdapter<T> extends RecyclerView.Adapter<ShoppingCartAda
                 binding.tvGoodsName.setTextColor(Color.parseColor("#333333"));
                 binding.tvGoodsTag.setTextColor(Color.parseColor("#999999"));
                 binding.tvPrice.setTextColor(Color.parseColor("#dd3333"));
-                binding.tvHistoryPrice.setVisibility(View.VISIBLE);
             }else {
                 binding.tvInvalid.setText("失效");
                 binding.cbGoodsSelect.setVisibility(View.INVISIBLE);
