@@ -699,7 +699,7 @@ public class ShoppingCartFragment extends MarketFragment<ShoppingCartVM, Fragmen
                 boolean choiceAllNo = true;
                 // A dealer with no groups, or whose groups are all empty after the pruning above,
                 // is removed from the order.
-                if (!dealer.groupGoodsVoList.isEmpty()) {
+                if (dealer.groupGoodsVoList != null && !dealer.groupGoodsVoList.isEmpty()) {
                     for (GroupGoods g : dealer.groupGoodsVoList) {
                         if (g.shoppingCartGoodsResponseVo != null && !g.shoppingCartGoodsResponseVo.isEmpty()) {
                             choiceAllNo = false;
