@@ -135,6 +135,7 @@ public class BrandFragment extends BaseFragment<BrandViewModel, FragmentBrandBin
                 .observe(this, brands -> {
                     if (brands != null && brands.size()>0) {
                         adapter.replace(brands);
+                        brandList.clear();
                         brandList.addAll(brands);
                     }else if(adapter.getItemCount() == 0){
                         mBinding.get().emptyLayout.showEmpty(R.mipmap.ic_bg_empty,"该店铺暂未添加品牌");
