@@ -118,6 +118,12 @@ public class NavigationShopsFragment extends BaseFragment<NavigationViewModel, F
         initFragment(savedInstanceState, childFragmentPosition);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("HOME_CURRENT_TAB_POSITION", lastPosition);
+    }
+
     private void initFragment(Bundle savedInstanceState, int childFragmentPosition) {
         ShopsHomeFragment shopsHomeFragment;
         ClassifyFragment classifyFragment;
