@@ -260,6 +260,7 @@ public class ShopHomeListActivity extends MarketBaseActivity<ShopListViewModel, 
                 setEmptyView();
             }
             mBinding.refreshLayout.finishLoadMore();
+            mBinding.refreshLayout.setNoMoreData(true);
         } else {
             // An empty first page clears stale results from an earlier search or sort before the
             // empty layout is shown.
@@ -350,19 +351,17 @@ public class ShopHomeListActivity extends MarketBaseActivity<ShopListViewModel, 
     }
 
     /**
-     * Builds the search request from scratch on every call. Keyword, brand, sale-type and dealer
-     * values come only from a non-null filter, and login-dependent ids fall back to 0L when logged
-     * out.
+     * Builds the search request from scratch on every call. Brand, sale-type and dealer values
+     * come only from a non-null filter, and login-dependent ids fall back to 0L when logged out.
      */
     private Map<String, Object> getParams_2() {
         Map<String, Object> params = new HashMap<>();
+        // Keyword search is sent whether or not a filter came with the intent.
+        if (!TextUtils.isEmpty(keyWord)) {
+            params.put("brandName", keyWord);
+            params.put("goodsName", keyWord);
+        }
         if (this.filter != null) {
-            // Keyword search is sent only when a filter came with the intent; with a null filter,
-            // the keyword is dropped from the request.
-            if (!TextUtils.isEmpty(keyWord)) {
-                params.put("brandName", keyWord);
-                params.put("goodsName", keyWord);
-            }
             if (this.filter.brandList != null && this.filter.brandList.size() > 0) {
                 StringBuilder brand = new StringBuilder();
                 StringBuilder brandName = new StringBuilder();
