@@ -302,6 +302,7 @@ public class ShopsHomeFragment extends MarketFragment<ShopsHomeViewModel,Fragmen
     private void loadMoreDataIsNull() {
         //上拉加载
         if (isLoadMore) {
+            mBinding.get().refreshLayout.finishLoadMoreWithNoMoreData();
             // On an empty load-more page, the loaded items stay in place. The empty view appears
             // only if nothing was ever loaded.
             if (homeAdapter.getItemCount() == 0) {
