@@ -45,6 +45,7 @@ public class MerInputActivity extends MarketBaseEmptyActivity<ActivityInputMerna
     private int mInputType;
     private final List<MerchantInfo> merchants = new ArrayList<>();
     private MerchantAdapter adapter;
+    private String mLatestKeyWords;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -70,6 +71,7 @@ public class MerInputActivity extends MarketBaseEmptyActivity<ActivityInputMerna
         if (mInputType == TYPE_MER_NAME && !noSearch) {
             mBinding.tvMername.setOnTextChangeListener(text -> {
                 if (TextUtils.isEmpty(text)) {
+                    mLatestKeyWords = null;
                     merchants.clear();
                     adapter.notifyDataSetChanged();
                 } else {
@@ -81,10 +83,14 @@ public class MerInputActivity extends MarketBaseEmptyActivity<ActivityInputMerna
     }
 
     private void searchMerchants(String keyWords) {
+        mLatestKeyWords = keyWords;
         marketService.getByMerchantByCondition(2, keyWords)
                 .observe(this, new ExceptionObserver<>(new MarketCallback<List<MerchantInfo>>(this, false) {
                     @Override
                     public void onComplete(List<MerchantInfo> result) {
+                        if (!keyWords.equals(mLatestKeyWords)) {
+                            return;
+                        }
                         merchants.clear();
                         if (result != null) {
                             merchants.addAll(result);
