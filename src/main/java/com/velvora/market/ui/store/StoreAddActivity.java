@@ -706,7 +706,7 @@ public class StoreAddActivity extends MarketBaseActivity<StoreVM, ActivityStoreA
                         break;
                     case 3:
                         mBinding.editTip.setVisibility(View.VISIBLE);
-                        mEdit = false;
+                        mEdit = true;
                         mBinding.setCreate(true);
                         mBinding.setUpdate(true);
                         mBinding.tvMerMainPhone.setHint(mBinding.getUpdate() ? "请输入收货人手机号码" : "");
