@@ -59,6 +59,7 @@ public class StoreInputActivity extends MarketBaseActivity<EmptyVM, ActivityInpu
     private SimpleCommonRecyclerAdapter<Store> merItemAdapter;
     private PopupWindow popupWindow;
     private PopMerinfoBinding binding;
+    private int searchSeq;
     String storeName;
     String address;
 
@@ -195,10 +196,14 @@ public class StoreInputActivity extends MarketBaseActivity<EmptyVM, ActivityInpu
      */
     private void searchMersByText(String storeName, String mainContacts, String mainContactsPhone, String provinceId, String cityId, String countyId, String townId, String address) {
         //请求网络
+        final int seq = ++searchSeq;
         marketService.shopListSimilar(storeName, mainContacts, mainContactsPhone, provinceId, cityId, countyId, townId, address)
               .observe(this, new ExceptionObserver<>(new MarketCallback<List<Store>>(this, false) {
                     @Override
                     public void onComplete(List<Store> mers) {
+                        if (seq != searchSeq) {
+                            return;
+                        }
                         // Clearing before adding makes a completed search fully replace the
                         // earlier suggestions.
                         merItemAdapter.clear();
@@ -253,7 +258,7 @@ public class StoreInputActivity extends MarketBaseActivity<EmptyVM, ActivityInpu
         binding.masker.setOnClickListener((v) -> popupWindow.dismiss());
         popupWindow.setOnDismissListener(() -> exitAnimator());
 
-        popupWindow.showAtLocation(getLayoutInflater().inflate(R.layout.activity_main, null), Gravity.RIGHT, 0, 500);
+        popupWindow.showAtLocation(getWindow().getDecorView(), Gravity.RIGHT, 0, 500);
     }
 
     private void closeSoftInput() {
