@@ -92,6 +92,7 @@ public class LoginActivity extends MarketBaseActivity<LoginViewModel, ActivityLo
                             .withBoolean("distributor", true)
                             .navigation(getApplicationContext());
                     this.finish();
+                    return;
                 } else {
                     MerchantInfo merchantInfo = AppCache.getMerchantInfo(this);
                     if(merchantInfo!=null){
@@ -205,8 +206,8 @@ public class LoginActivity extends MarketBaseActivity<LoginViewModel, ActivityLo
 
     private void checkLoginBtn() {
         if (!TextUtils.isEmpty(mBinding.etUsername.getText())
-                && (!TextUtils.isEmpty(mBinding.etPassword.getText())
-                || (isOutOfError() && TextUtils.isEmpty(mBinding.etVercode.getText())))) {
+                && !TextUtils.isEmpty(mBinding.etPassword.getText())
+                && (!isOutOfError() || !TextUtils.isEmpty(mBinding.etVercode.getText()))) {
             mBinding.btnLogin.setEnabled(true);
         } else {
             mBinding.btnLogin.setEnabled(false);

@@ -99,10 +99,12 @@ public class LoginTest {
     @Test
     public void distributorsGoToTheirTasksAndMerchantlessUsersToCertification() {
         server.answer(LOGIN, "{\"id\":1001,\"token\":\"tk\",\"distributor\":true}");
-        logIn("13800000000", "abc123");
+        LoginActivity distributor = logIn("13800000000", "abc123");
         assertNotNull(Started.next(app, MyTaskListActivity.class));
         assertTrue(server.bodiesOf(MERCHANT).isEmpty());
 
+        // a logged-in distributor skips the login screen: the next user comes after a logout
+        distributor.globalToken.logout(app);
         server.answerFixture(LOGIN, "market-login.json").answerError(MERCHANT, 1176001, "请先认证商户");
         logIn("13800000000", "abc123");
         Intent auth = Started.next(app, MerchantAuthenticationActivity.class);
