@@ -164,23 +164,27 @@ public class RegisterActivity extends MarketBaseActivity<RegisterViewModel, Acti
 
                 // One wait dialog covers both requests. It closes on a failed code check or when
                 // the register call completes.
+                pendingPassword = password;
+                pendingMobile = mobile;
+                pendingStaffCode = staffCode;
                 showWaitDialog();
-                openService.smsValidate(deviceInfo.getDeviceId(), mBinding.etVercode.getText().toString(), mBinding.etUsername.getText().toString()).observe(this, marketObserver);
+                openService.smsValidate(deviceInfo.getDeviceId(), mBinding.etVercode.getText().toString(), mobile).observe(this, marketObserver);
                 break;
         }
     }
 
+    private String pendingPassword;
+    private String pendingMobile;
+    private String pendingStaffCode;
+
     /**
-     * Shared observer for the code check. On success it reads the fields again instead of using
-     * values from click time, so edits made while waiting are what get registered.
+     * Shared observer for the code check. On success it uses the values checked at click time,
+     * so edits made while waiting are not what get registered.
      */
     private MarketObserver<String> marketObserver = new MarketObserver<String>(this) {
         @Override
         public void onComplete(String s) {
-            String password = mBinding.etPassword.getText().toString();
-            String mobile = mBinding.etUsername.getText().toString();
-            String staffCode = mBinding.etStaffCode.getText().toString();
-            doRegister(password, mobile, staffCode);
+            doRegister(pendingPassword, pendingMobile, pendingStaffCode);
         }
 
         // A failed code check ends the flow, so the dialog is closed after the base handling.
