@@ -104,6 +104,9 @@ public class AddCartBottomDialog  implements DialogAdapter.SlidLayFrameChildCall
         // Every call registers a new observer on the LiveData that relationGoods returns. The
         // retry button on the empty view calls this again.
         addCartDialogVM.relationGoods(skuId, mBinding).observe(lifecycleOwner, goodsDetail -> {
+            if (mBinding == null) {
+                return;
+            }
             this.goodsDetail = goodsDetail;
             addDataToView(goodsDetail);
         });
@@ -252,6 +255,8 @@ public class AddCartBottomDialog  implements DialogAdapter.SlidLayFrameChildCall
             public void onInadequate(boolean inadequate) {
                 if (inadequate) {
                     setCartButtonStyle(false, R.color.color_666666, "补货中");
+                } else if (goodsDetail.goodsOl.onOffStatus == 0) {
+                    setCartButtonStyle(false, R.color.color_666666, "确定");
                 } else {
                     setCartButtonStyle(true, R.color.color_dd3333, "确定");
                 }
@@ -284,6 +289,8 @@ public class AddCartBottomDialog  implements DialogAdapter.SlidLayFrameChildCall
         // hidden.
         if (goodsOl.suggestPrice == null) {
             mBinding.tvOrdPrice.setVisibility(View.GONE);
+        } else {
+            mBinding.tvOrdPrice.setVisibility(View.VISIBLE);
         }
     }
 
@@ -339,6 +346,9 @@ public class AddCartBottomDialog  implements DialogAdapter.SlidLayFrameChildCall
     private Observer<GoodsDetail> mObserver = new Observer<GoodsDetail>() {
         @Override
         public void onChanged(GoodsDetail goodsDetail1) {
+            if (mBinding == null) {
+                return;
+            }
             setCartButtonStyleForWhetherInStock(goodsDetail1);
         }
     };
