@@ -31,6 +31,7 @@ import com.velvora.market.vo.Filter;
 import com.velvora.market.vo.ItemCoupon;
 import com.velvora.market.vo.VoucharVO;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -171,10 +172,11 @@ public class SelectVouCharBottomDialog {
 
     private void unreceivedCouponList(PageResult<VoucharVO> result) {
         // On an empty result the header shows its empty placeholder and hides its emptyLayout. The
-        // adapter keeps its previous items.
+        // adapter is cleared.
         if (result.list != null && result.list.size() > 0) {
             selectVouCharHeaderAdapter.replace(result.list);
         } else {
+            selectVouCharHeaderAdapter.replace(new ArrayList<>());
             header.llEmptyVoucharHeader.setVisibility(View.VISIBLE);
             header.emptyLayout.setVisibility(View.GONE);
         }
