@@ -88,7 +88,10 @@ public class StockKeepingUnitDialog {
         //把软键盘隐藏掉
         InputMethodManager imm = (InputMethodManager) dialog.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         //隐藏键盘
-        imm.hideSoftInputFromWindow(dialog.getCurrentFocus().getWindowToken(), 0);
+        View focusedView = dialog.getCurrentFocus();
+        if (focusedView != null) {
+            imm.hideSoftInputFromWindow(focusedView.getWindowToken(), 0);
+        }
     }
 
     public void show() {
