@@ -102,6 +102,7 @@ public class StockKeepingUnitView extends LinearLayout implements View.OnClickLi
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.sku);
         // Index 0 of R.styleable.sku selects single mode. The default is false.
         single = typedArray.getBoolean(0, false);
+        typedArray.recycle();
 
         mCountChangeListener = new SkuCountChangeListener();
 
@@ -231,6 +232,7 @@ public class StockKeepingUnitView extends LinearLayout implements View.OnClickLi
         // Index 0 is used when no Sku is marked selected. If several are marked, the last one
         // wins.
         int checkedId = 0;
+        mLastCheckId = 0;
         this.skuList = skuList;
         int dimension = (int) getResources().getDimension(R.dimen.squ_height);
         int marginPic = DeviceUtils.convertDipOrPx(getContext(), 10);
