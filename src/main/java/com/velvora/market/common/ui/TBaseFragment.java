@@ -72,6 +72,12 @@ public abstract class TBaseFragment<VM extends BaseViewModel, VB extends ViewDat
         isViewCreated = false;
     }
 
+    @Override
+    public void onDestroy() {
+        dissmissWaitDialog();
+        super.onDestroy();
+    }
+
     /**
      * 加载页面
      */
