@@ -30,4 +30,10 @@ public abstract class MarketBaseFragment<VM extends BaseFragmentViewModel, VB ex
             mDialogWait.dismiss();
         }
     }
+
+    @Override
+    public void onDestroy() {
+        dissmissWaitDialog();
+        super.onDestroy();
+    }
 }
