@@ -133,4 +133,22 @@ public class CityDictTest {
         assertEquals("西湖区", ((County) result.getParcelableExtra("county")).countyName);
         assertEquals("西溪街道", ((Street) result.getParcelableExtra("street")).streeName);
     }
+
+    @Test
+    public void aSearchedStreetEndsThePickWithItsChain() {
+        server.answer("dictionary/getAreaByKeyWord", "[{\"provinceId\":33,\"provinceName\":\"浙江省\",\"city\":[{\"cityId\":3301,\"cityName\":\"杭州市\","
+                + "\"county\":[{\"countyId\":330106,\"countyName\":\"西湖区\",\"stree\":[{\"streeId\":33010601,\"streeName\":\"西溪街道\"}]}]}]}]");
+        CityDictActivity dict = Robolectric.buildActivity(CityDictActivity.class).setup().get();
+        Screen.settle();
+        ((TextView) dict.findViewById(com.velvora.commonbusiness.R.id.et_search)).setText("西溪");
+        Screen.settle();
+        pick(dict.getWindow().getDecorView(), "浙江省杭州市西湖区西溪街道");
+
+        assertTrue(dict.isFinishing());
+        Intent result = shadowOf(dict).getResultIntent();
+        assertEquals(Activity.RESULT_OK, shadowOf(dict).getResultCode());
+        assertEquals(3301, ((City) result.getParcelableExtra("city")).cityId);
+        assertEquals("西湖区", ((County) result.getParcelableExtra("county")).countyName);
+        assertEquals(33010601, ((Street) result.getParcelableExtra("street")).streeId);
+    }
 }
