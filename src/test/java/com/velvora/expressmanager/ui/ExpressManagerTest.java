@@ -149,4 +149,30 @@ public class ExpressManagerTest {
         assertEquals(0, ((RecyclerView) first.findViewById(R.id.recycler_list)).getAdapter().getItemCount());
         assertTrue(Screen.texts(first).contains("已选 0 单"));
     }
+
+    /** Drags the list's content up past its end, as a finger does to load more. */
+    private static void pullUp(View page) {
+        View refresh = page.findViewById(R.id.refreshLayout);
+        long now = android.os.SystemClock.uptimeMillis();
+        refresh.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 100, 600, 0));
+        for (int y = 560; y >= 0; y -= 140) {
+            refresh.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_MOVE, 100, y, 0));
+        }
+        refresh.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_UP, 100, 0, 0));
+        Screen.settle();
+    }
+
+    @Test
+    public void aFailedLoadMoreAsksForTheSamePageAgain() {
+        server.answer(LIST, "{\"pageNum\":1,\"hasNextPage\":true,\"list\":[{\"id\":81,\"orderCode\":\"DD081\",\"status\":500}]}");
+        ExpressManagerActivity express = openFromHome(app);
+        View arrived = page(express, 1);
+        server.answerError(LIST, 1400001, "服务异常");
+        pullUp(arrived);
+        server.answer(LIST, "{\"pageNum\":2,\"hasNextPage\":false,\"list\":[{\"id\":82,\"orderCode\":\"DD082\",\"status\":500}]}");
+        pullUp(arrived);
+        List<String> bodies = server.bodiesOf(LIST);
+        assertTrue(bodies.toString(), bodies.get(bodies.size() - 2).contains("\"currentPage\":2") && bodies.get(bodies.size() - 1).contains("\"currentPage\":2"));
+        assertTrue(Screen.texts(arrived).toString(), Screen.texts(arrived).contains("订单号：DD081") && Screen.texts(arrived).contains("订单号：DD082"));
+    }
 }
