@@ -125,4 +125,13 @@ public class UpdateTest {
         Screen.settle();
         assertEquals("已经是最新版了", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void aVersionNameWithoutADotIsShownWhole() {
+        server.answer(CHECK, "{\"isLastest\":0,\"importance\":1,\"info\":\"修复已知问题\",\"vercode\":20,\"version\":\"20\",\"url\":\""
+                + server.baseUrl() + "apk/v20.apk\",\"md5\":\"e1f0\",\"size\":1024}");
+        View prompt = startMainAndGetPrompt();
+        assertNotNull(prompt);
+        assertTrue(Screen.texts(prompt).toString(), Screen.texts(prompt).contains("发现新版本v20"));
+    }
 }
