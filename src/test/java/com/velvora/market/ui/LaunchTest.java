@@ -13,6 +13,7 @@ import com.velvora.commonbusiness.util.PrfUtils;
 import com.velvora.testing.FixtureServer;
 import com.velvora.testing.Screen;
 
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -65,5 +67,18 @@ public class LaunchTest {
         // a second start shows no welcome controls
         SplashActivity again = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertFalse(Screen.texts(again).toString(), Screen.texts(again).contains("进入") || Screen.texts(again).contains("跳过"));
+    }
+
+    @Test
+    public void aRecreatedMainScreenShowsItsTabsOnce() {
+        Application app = RuntimeEnvironment.getApplication();
+        PrfUtils.savePrfparams(app, "serverUrl", server.baseUrl());
+        PrfUtils.savePrfparams(app, "agree_app_agreement", "agree");
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        Screen.settle();
+        main.recreate();
+        Screen.settle();
+        List<String> texts = Screen.texts(main.get());
+        assertEquals(texts.toString(), 1, Collections.frequency(texts, "搜索商品"));
     }
 }
