@@ -7,6 +7,7 @@ import com.velvora.market.microshopmanager.ui.capital.AddBackActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -27,6 +28,7 @@ public abstract class MicroShopUIModel_AddBackActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(AddBackActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(AddBackActivitySubcomponent.Builder builder);
 
   /**

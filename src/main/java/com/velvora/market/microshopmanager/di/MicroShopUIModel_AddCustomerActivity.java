@@ -7,6 +7,7 @@ import com.velvora.market.microshopmanager.ui.customer.CustomerListActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class MicroShopUIModel_AddCustomerActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(CustomerListActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(CustomerListActivitySubcomponent.Builder builder);
 
   /**

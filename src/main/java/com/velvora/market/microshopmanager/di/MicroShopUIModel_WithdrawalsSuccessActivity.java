@@ -7,6 +7,7 @@ import com.velvora.market.microshopmanager.ui.capital.WithdrawalsSuccessActivity
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,6 +25,7 @@ public abstract class MicroShopUIModel_WithdrawalsSuccessActivity {
      * which the activity obtains its members injector.
      */
     @Binds @IntoMap
+    @ActivityKey(WithdrawalsSuccessActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             WithdrawalsSuccessActivitySubcomponent.Builder builder);
 
