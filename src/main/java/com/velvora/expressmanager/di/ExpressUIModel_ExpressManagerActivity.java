@@ -7,6 +7,7 @@ import com.velvora.expressmanager.ui.ExpressManagerActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class ExpressUIModel_ExpressManagerActivity {
 
   @Binds
   @IntoMap
+  @ActivityKey(ExpressManagerActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(ExpressManagerActivitySubcomponent.Builder builder);
 
   @Subcomponent

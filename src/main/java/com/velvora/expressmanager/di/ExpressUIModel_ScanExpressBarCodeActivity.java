@@ -7,6 +7,7 @@ import com.velvora.expressmanager.ui.ScanExpressBarCodeActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class ExpressUIModel_ScanExpressBarCodeActivity {
 
   @Binds
   @IntoMap
+  @ActivityKey(ScanExpressBarCodeActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(ScanExpressBarCodeActivitySubcomponent.Builder builder);
 
   @Subcomponent
