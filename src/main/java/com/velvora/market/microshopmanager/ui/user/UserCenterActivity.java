@@ -217,7 +217,7 @@ public class UserCenterActivity extends MarketBaseEmptyActivity<ActivityMicroUse
     /**
      * Loads picker thumbnails through Glide. clearMemoryCache does nothing here.
      */
-    public class GlideImageLoader implements ImageLoader {
+    public static class GlideImageLoader implements ImageLoader {
         @Override
         public void displayImage(Activity activity, String path, ImageView imageView, int width, int height) {
             Glide.with(imageView.getContext())
