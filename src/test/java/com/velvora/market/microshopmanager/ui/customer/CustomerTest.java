@@ -5,6 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 
 import com.velvora.market.microshopmanager.R;
@@ -128,5 +132,46 @@ public class CustomerTest {
         assertEquals("tagId=3", server.bodiesOf("ms-web/memberController/deleteTage").get(0));
         assertTrue(ShadowToast.showedToast("删除成功"));
         assertTrue(list.isFinishing());
+    }
+
+    /** Scrolls the list to its end and pulls it up, as a finger does, so the next page loads. */
+    private static void pullUp(CustomerListActivity list) {
+        RecyclerView rows = list.findViewById(R.id.recycler_list);
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        Screen.frame();
+        View layout = list.findViewById(R.id.refreshLayout);
+        int[] at = new int[2];
+        layout.getLocationInWindow(at);
+        float x = at[0] + layout.getWidth() / 2f, y = at[1] + layout.getHeight() - 10;
+        long now = SystemClock.uptimeMillis();
+        layout.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            layout.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + i * 10, MotionEvent.ACTION_MOVE, x, y - i * 60, 0));
+        }
+        layout.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 200, MotionEvent.ACTION_UP, x, y - 600, 0));
+        Screen.settle();
+    }
+
+    @Test
+    public void aFailedNextPageIsAskedForAgainAndAddedBelowTheFirst() {
+        MicroDashboard.session(server);
+        StringBuilder page = new StringBuilder("[");
+        for (int i = 1; i <= 10; i++) {
+            page.append(i > 1 ? "," : "").append("{\"member_id\":").append(i).append(",\"name\":\"客户").append(i).append("\"}");
+        }
+        String query = "ms-web/memberController/customerQuery";
+        server.answer(query, page.append("]").toString());
+        CustomerListActivity list = Robolectric.buildActivity(CustomerListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CustomerListActivity.class)).setup().get();
+        Screen.settle();
+        server.answerError(query, 500, "忙");
+        pullUp(list);
+        server.answer(query, "[{\"member_id\":11,\"name\":\"客户11\"}]");
+        pullUp(list);
+        List<String> bodies = server.bodiesOf(query);
+        assertEquals(3, bodies.size());
+        assertTrue(bodies.get(2), bodies.get(2).contains("pageIndex=2"));
+        RecyclerView rows = list.findViewById(R.id.recycler_list);
+        assertEquals(11, rows.getAdapter().getItemCount());
     }
 }
