@@ -96,9 +96,16 @@ public class CapitalTest {
         assertTrue(label.getText().toString(), label.getText().toString().contains("输入金额需要超过最小提现金额¥5.0"));
         assertTrue(server.bodiesOf("ms-web/withdraw/queryWithDrawFee").isEmpty());
         assertTrue(!withdraw.findViewById(R.id.btn_post).isEnabled());
+        money.setText(".");
+        assertTrue(!withdraw.findViewById(R.id.btn_post).isEnabled());
         money.setText("10");
         Screen.settle();
         assertEquals("扣除¥2.00手续费", label.getText().toString());
+        assertTrue(withdraw.findViewById(R.id.btn_post).isEnabled());
+        // another amount waits for its own fee before it can be sent
+        money.setText("20");
+        assertTrue(!withdraw.findViewById(R.id.btn_post).isEnabled());
+        Screen.settle();
         assertTrue(withdraw.findViewById(R.id.btn_post).isEnabled());
 
         // a wrong withdrawal password is told in the password dialog
