@@ -163,7 +163,7 @@ public class CategoryManageActivity extends MarketBaseActivity<EmptyVM, Activity
 
             // Accepts 1 to 5 characters from the bracket class. Anything longer stops here without
             // a request.
-            if (!binding.edtContent.getText().toString().matches("^[A-Za-z|0-9|\\u4e00-\\u9fa5]{1,5}+$")) {
+            if (!binding.edtContent.getText().toString().matches("^[A-Za-z0-9\\u4e00-\\u9fa5]{1,5}+$")) {
                 ToastUtils.showToast(this, "名称不符合规则");
                 return;
             }
@@ -226,6 +226,18 @@ public class CategoryManageActivity extends MarketBaseActivity<EmptyVM, Activity
                     dissmissWaitDialog();
                     ToastUtils.showToast(CategoryManageActivity.this, "分类名称已存在");
                 }
+            }
+
+            @Override
+            public void onBusinessError(Status status) {
+                super.onBusinessError(status);
+                dissmissWaitDialog();
+            }
+
+            @Override
+            public void onNetworkError(ApiResponse response) {
+                super.onNetworkError(response);
+                dissmissWaitDialog();
             }
         });
     }
