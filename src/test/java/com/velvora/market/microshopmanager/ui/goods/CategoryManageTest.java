@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 38: sales categories (list by type, create). */
@@ -40,6 +41,7 @@ public class CategoryManageTest {
     private static final String SAVE = "/app-gateway/ms-web/shopGoodsCategory/save";
     private FixtureServer server;
     private Application app;
+    private String self = SELF;
 
     @Before
     public void setUp() throws Exception {
@@ -49,7 +51,7 @@ public class CategoryManageTest {
             public synchronized MockResponse dispatch(RecordedRequest request) {
                 // self categories (type 1) may come without children
                 if (request.getPath().endsWith("listNew") && request.getBody().clone().readUtf8().contains("categoryType=1")) {
-                    answer("ms-web/shopGoodsCategory/listNew", SELF);
+                    answer("ms-web/shopGoodsCategory/listNew", self);
                 } else {
                     answer("ms-web/shopGoodsCategory/listNew", STOCK);
                 }
@@ -136,6 +138,24 @@ public class CategoryManageTest {
         String body = server.bodies.get("/app-gateway/ms-web/shopGoodsCategory/shopGoodsCategorySort");
         assertTrue(body, body.contains("categoryIds=42%2C43%2C44"));
         assertTrue(ShadowToast.showedToast("修改成功"));
+    }
+
+    @Test
+    public void theLastSelfCategoryDeletedLeavesTheEditListEmpty() {
+        self = "[{\"categoryId\":44,\"categoryName\":\"零食\"}]";
+        server.answer("ms-web/shopGoodsCategory/del", "true");
+        CategoryManageNewActivity categories = open();
+        Screen.click(page(categories.getWindow().getDecorView(), 1), "编辑分类");
+        CategorySaleEditDragActivity edit = Robolectric.buildActivity(CategorySaleEditDragActivity.class,
+                shadowOf(categories).getNextStartedActivityForResult().intent).setup().get();
+        Screen.settle();
+        self = "[]";
+        edit.findViewById(R.id.iv_delete).performClick();
+        Screen.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        Screen.settle();
+        assertTrue(server.bodies.get("/app-gateway/ms-web/shopGoodsCategory/del").contains("categoryId=44"));
+        List<String> texts = Screen.texts(edit);
+        assertTrue(texts.toString(), !texts.contains("零食") && texts.contains("暂无相关商品分类"));
     }
 
     @Test
