@@ -145,4 +145,27 @@ public class GoodsManagerTest {
         assertEquals("未设置售价，不允许上架", ShadowToast.getTextOfLatestToast());
         assertNull(server.query(REVISE));
     }
+
+    @Test
+    public void aPriceChangedOnTheDetailShowsInTheList() {
+        String sku = "{\"goodsId\":\"g1\",\"id\":\"s1\",\"goodsName\":\"农夫山泉\",\"goodsType\":1,\"goodsStatus\":\"1\","
+                + "\"purchasePrice\":3,\"guidePriceLow\":1,\"guidePriceHigh\":9,\"shopPrice\":";
+        server.answer(LIST, "[" + sku + "5}]").answer("ms-web/shopGoods/detailForAdmin", sku + "5}")
+                .answer("ms-web/shopGoods/revisePrice", "[" + sku + "6}]");
+        MicroGoodsManagerIndexActivity goods = openIndex();
+        list(goods.getWindow().getDecorView(), 0).getChildAt(0).performClick();
+        MicroGoodsManagerDetailActivity detail = Robolectric.buildActivity(MicroGoodsManagerDetailActivity.class,
+                org.robolectric.Shadows.shadowOf(app).getNextStartedActivity()).setup().get();
+        Screen.settle();
+        detail.findViewById(R.id.btn_modify_price).performClick();
+        View price = org.robolectric.Shadows.shadowOf(app).getLatestPopupWindow().getContentView();
+        ((android.widget.EditText) price.findViewById(R.id.edt_dialog_modify_price)).setText("6");
+        price.findViewById(R.id.tv_dialog_modify_price_ok).performClick();
+        Screen.settle();
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+        detail.finish();
+        Screen.frame();
+        List<String> texts = Screen.texts(list(goods.getWindow().getDecorView(), 0));
+        assertTrue(texts.toString(), texts.contains("¥6.00") && !texts.contains("¥5.00"));
+    }
 }
