@@ -419,6 +419,7 @@ public class AddGoodsIndexActivity extends MarketBaseActivity<AddGoodsVM, Activi
             AddSpecificationView specificationView = (AddSpecificationView) view.getTag();
             mBinding.llAddGoodsSpecify.removeView(specificationView);
             specPrams.remove(specificationView.getBinding().getSp());
+            deleteGoodsSpecifyImage(view);
         }
         // Once only one spec is left, its delete button is hidden again.
         if (mBinding.llAddGoodsSpecify.getChildCount() == 1) {
@@ -426,7 +427,6 @@ public class AddGoodsIndexActivity extends MarketBaseActivity<AddGoodsVM, Activi
                 ((AddSpecificationView) mBinding.llAddGoodsSpecify.getChildAt(i)).setDeleteViewVisilibity(false);
             }
         }
-        deleteGoodsSpecifyImage(view);
     }
 
     /**
