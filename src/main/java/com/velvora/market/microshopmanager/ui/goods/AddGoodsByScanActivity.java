@@ -444,6 +444,7 @@ public class AddGoodsByScanActivity extends MarketBaseActivity<AddGoodsVM, Activ
             AddSpecificationView  item = (AddSpecificationView) view.getTag();
             mBinding.llAddGoodsSpecify.removeView(item);
             specPrams.remove(item.getBinding().getSp());
+            deleteGoodsSpecifyImage(view);
         }
         if (mBinding.llAddGoodsSpecify.getChildCount() == 1){
            for (int i = 0;i < mBinding.llAddGoodsSpecify.getChildCount();i++ ){
@@ -451,8 +452,6 @@ public class AddGoodsByScanActivity extends MarketBaseActivity<AddGoodsVM, Activ
                specificationView.setDeleteViewVisilibity(false);
            }
         }
-        // Runs even when no view was removed, so deleting the last spec only clears its image.
-        deleteGoodsSpecifyImage(view);
     }
 
 
