@@ -91,6 +91,7 @@ public class CouponVM extends MarketViewModel {
             @Override
             public void onComplete(PageResult<ItemCoupon> orderPage) {
                 mBinding.refreshLayout.finishRefresh();
+                mBinding.refreshLayout.finishLoadMore();
                 // The adapter is cleared only when the response reports page 1, so later pages
                 // append. The response's pageNum decides this, not the local field.
                 if (orderPage.pageNum == 1) {
