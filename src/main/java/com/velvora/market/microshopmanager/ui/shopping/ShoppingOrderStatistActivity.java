@@ -36,7 +36,6 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
 
@@ -109,7 +108,6 @@ public class ShoppingOrderStatistActivity extends MarketBaseEmptyActivity<Activi
         mBinding.magicIndicator.setNavigator(navigator);
         // Draws dividers between tab titles only, not before the first or after the last.
         navigator.getTitleContainer().setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
-        ViewPagerHelper.bind(mBinding.magicIndicator, mBinding.viewPager);
         orderTabAdapter.setOnTabClickListener(position -> {
             mBinding.viewPager.setCurrentItem(position);
         });
