@@ -91,6 +91,12 @@ public class SearchPoiActivity extends MarketBaseEmptyActivity<ActivityPoisearch
     }
 
     @Override
+    protected void onDestroy() {
+        geoCoder.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     protected int getLayoutId() {
         return R.layout.activity_poisearch;
     }
