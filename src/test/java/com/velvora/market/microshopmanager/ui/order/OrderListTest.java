@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.velvora.commonbusiness.util.PrfUtils;
 import com.velvora.market.microshopmanager.R;
 import com.velvora.market.microshopmanager.ui.MicroMainActivity;
 import com.velvora.testing.MicroDashboard;
@@ -129,6 +130,24 @@ public class OrderListTest {
         Screen.settle();
         assertEquals("shopId=7&orderNo=M002&pickCode=123456", server.query("ms-web/order/validatePickCode"));
         assertTrue(Screen.texts(dialog).toString(), Screen.texts(dialog).contains("取件码错误"));
+    }
+
+    @Test
+    public void aHistoryWordListsItsOrders() {
+        PrfUtils.savePrfparams(app, "serverUrl", server.baseUrl());
+        MicroSession.openShop(app);
+        server.answer("ms-web/order/searchParticiple", "[\"张三\"]").answer("ms-web/order/searchByKeyword", "[" + ORDER + "]");
+        MorderSearchActivity first = Robolectric.buildActivity(MorderSearchActivity.class).setup().get();
+        ((android.widget.EditText) first.findViewById(R.id.et_search)).setText("M001");
+        Screen.click(first.getWindow().getDecorView(), "搜索");
+        Screen.settle();
+        first.finish();
+
+        MorderSearchActivity search = Robolectric.buildActivity(MorderSearchActivity.class).setup().get();
+        Screen.frame();
+        Screen.click(search.findViewById(R.id.history_flow_layout), "M001");
+        Screen.settle();
+        assertTrue(rows(search.getWindow().getDecorView()).contains("收货地址：西湖路1号"));
     }
 
     @Test
