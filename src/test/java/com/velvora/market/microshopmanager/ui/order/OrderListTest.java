@@ -151,6 +151,16 @@ public class OrderListTest {
     }
 
     @Test
+    public void aRefusedPickupNoticeCanBeSentAgain() {
+        server.answer("ms-web/order/notifyPickUp", "false");
+        MorderInfoActivity info = detail("{\"orderNo\":\"M002\",\"shopId\":7,\"deliveryMode\":1,\"orderStatus\":600}");
+        Screen.click(info.getWindow().getDecorView(), "通知取货");
+        Screen.settle();
+        assertEquals("操作失败", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(info.findViewById(R.id.btn_dispatch).isClickable());
+    }
+
+    @Test
     public void ordersNotYetAtTheStoreCannotBeNotified() {
         MorderInfoActivity info = detail("{\"orderNo\":\"M002\",\"shopId\":7,\"deliveryMode\":1,\"orderStatus\":600,\"buttonIsHidden\":true}");
         Screen.click(info.getWindow().getDecorView(), "通知取货");
