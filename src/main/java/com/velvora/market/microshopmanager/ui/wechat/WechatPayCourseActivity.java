@@ -60,7 +60,7 @@ public class WechatPayCourseActivity extends MarketBaseEmptyActivity<ActivityPay
         mBinding.smallProgramAuth.setWebChromeClient(new WebChromeClient());
 
         if (Build.VERSION.SDK_INT >= 21) {
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         mBinding.smallProgramAuth.loadUrl("https://www.vendor-one.example/static/views/industrySolutions/externalLinksDetails-B.html?groupOrg=2&docId=167");
     }
