@@ -80,6 +80,12 @@ public class WechatPayCourseActivity extends MarketBaseEmptyActivity<ActivityPay
         mBinding.smallProgramAuth.reload();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mBinding.smallProgramAuth.destroy();
+    }
+
     private class MyWebViewClient extends WebViewClient {
 
         public void onPageFinished(WebView view, String url) {
