@@ -157,4 +157,10 @@ public class NoticeInfoActivity extends MarketBaseActivity<NoticeViewModel, Acti
         mBinding.webview.reload();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mBinding.webview.destroy();
+    }
+
 }
