@@ -80,4 +80,10 @@ public class WebPreviewActivity extends MarketBaseActivity<EmptyVM, ActivityWebP
     protected EmptyVM getViewModel() {
         return ViewModelProviders.of(this).get(EmptyVM.class);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mBinding.showDiarys.destroy();
+    }
 }
