@@ -531,10 +531,12 @@ public class HomeViewModel extends LocationVM {
             headBinding.banner.setVisibility(View.VISIBLE);
         }
         List<String> picList = new ArrayList<>();
+        List<HomeBannerVO> shownBanners = new ArrayList<>();
         if (homeBannerVOS.size() > 0) {
             for (HomeBannerVO homeBannerVO : homeBannerVOS) {
                 if (!TextUtils.isEmpty(homeBannerVO.picUrl) && picList.size() < 10) {
                     picList.add(homeBannerVO.picUrl.trim());
+                    shownBanners.add(homeBannerVO);
                 }
             }
         }
@@ -542,7 +544,7 @@ public class HomeViewModel extends LocationVM {
                 .setIndicatorGravity(6)
                 .setImageLoader(new GlideRoundImageLoader())
                 .setBannerAnimation(Transformer.Default).setOnBannerListener(position -> {
-            final HomeBannerVO homeBannerVO = homeBannerVOS.get(position);
+            final HomeBannerVO homeBannerVO = shownBanners.get(position);
             //点击banner事件处理
             MEventUtils.onEvent(homeFragment.getContext(), MEvent.SDB001);
             switch (homeBannerVO.hrefType) {
