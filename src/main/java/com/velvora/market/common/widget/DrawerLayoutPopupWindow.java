@@ -25,6 +25,7 @@ public  class DrawerLayoutPopupWindow{
     private View bgView;
     private boolean flag_first = true;
     private int leftToRight = 0;
+    private AnimatorSet exitAnimatorSet;
 
     public DrawerLayoutPopupWindow(Context mContext, View contentView) {
         this(mContext, contentView,0);
@@ -92,6 +93,11 @@ public  class DrawerLayoutPopupWindow{
 
     @SuppressLint({ "RtlHardcoded", "NewApi" })
     public void show(View view) {
+        // A fade-out still running from the last dismissal must not close the window shown now.
+        if (exitAnimatorSet != null) {
+            exitAnimatorSet.removeAllListeners();
+            exitAnimatorSet.cancel();
+        }
         if(leftToRight==0){
             popupWindow.showAtLocation(view,  Gravity.LEFT, 0, 500);
         }else if(leftToRight==1){
@@ -141,6 +147,7 @@ public  class DrawerLayoutPopupWindow{
             translationAnimator = ObjectAnimator.ofFloat(contentView, "translationX",0,contentView.getWidth());
         }
         AnimatorSet animatorSet = new AnimatorSet();
+        exitAnimatorSet = animatorSet;
         animatorSet.setDuration(200);
         animatorSet.playTogether(alphaAnimator,translationAnimator);
         animatorSet.setInterpolator(new AccelerateDecelerateInterpolator());
