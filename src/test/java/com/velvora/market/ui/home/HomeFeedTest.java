@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 
@@ -14,6 +15,7 @@ import com.velvora.commonbusiness.util.PrfUtils;
 import com.velvora.market.R;
 import com.velvora.market.ui.FloorGoodsListActivity;
 import com.velvora.market.ui.MainActivity;
+import com.velvora.market.ui.WebActivity;
 import com.velvora.market.ui.goodsdetail.GoodsDetailActivity;
 import com.velvora.testing.FixtureServer;
 import com.velvora.testing.MarketFixtures;
@@ -21,6 +23,7 @@ import com.velvora.testing.RecordingServer;
 import com.velvora.testing.Screen;
 import com.velvora.testing.Session;
 import com.velvora.testing.Started;
+import com.youth.banner.Banner;
 
 import java.util.List;
 
@@ -148,5 +151,22 @@ public class HomeFeedTest {
         Screen.settle();
         assertTrue(Screen.texts(main).toString(), Screen.texts(main).contains("二号门店"));
         assertTrue(server.bodies.get(INDEX), server.bodies.get(INDEX).contains("\"storeId\":302"));
+    }
+
+    @Test
+    public void aFloorBannerOpensItsOwnPageWhenABlankBannerIsLeftOut() {
+        server.answer("b2b-app-web/getListB2bIndex", "{\"b2bFloorVoList\":[{\"id\":13,\"type\":1,\"name\":\"年货节\",\"status\":1,"
+                + "\"goodsListRecommendLocationsList\":[{\"skuId\":101,\"goodsId\":101,\"goodsName\":\"农夫山泉550ml\",\"stock\":10}],"
+                + "\"b2bFloorBannerList\":[{\"id\":1,\"picUrl\":\"\",\"hrefType\":1,\"picHref\":\"http://h5.example/old\"},"
+                + "{\"id\":2,\"picUrl\":\"http://img.example/b.png\",\"hrefType\":1,\"picHref\":\"http://h5.example/act\"}]}]}");
+        PrfUtils.savePrfparams(app, "PRF_STATION_ID", "7");
+        PrfUtils.savePrfparams(app, "PRF_STATION_NAME", "西湖区");
+        MainActivity main = startMain();
+        RecyclerView list = main.findViewById(R.id.recycler_list);
+        ((android.support.v7.widget.LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(2, 0);
+        Screen.frame();
+        Banner banner = list.getChildAt(0).findViewById(R.id.banner);
+        ((ViewGroup) banner.getChildAt(0)).getChildAt(0).performClick();
+        assertEquals("http://h5.example/act", Started.next(app, WebActivity.class).getDataString());
     }
 }
