@@ -1,6 +1,7 @@
 package com.velvora.market.ui.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.velvora.commonbusiness.util.PrfUtils;
 import com.velvora.market.R;
 import com.velvora.market.ui.FloorGoodsListActivity;
@@ -129,6 +131,27 @@ public class HomeFeedTest {
             assertTrue(Screen.texts(floor).toString(), Screen.texts(floor).contains("康师傅红烧牛肉面"));
             assertEquals(2, failing.bodiesOf("b2b-app-web/getFloorGoodsPage").size());
             assertTrue(failing.bodiesOf("b2b-app-web/getFloorGoodsPage").get(1).contains("\"pageNum\":1"));
+        } finally {
+            failing.stop();
+        }
+    }
+
+    @Test
+    public void aFailedRefreshOfTheFloorListStopsItsSpinnerAndKeepsTheGoods() throws Exception {
+        RecordingServer failing = new RecordingServer();
+        failing.answerFixture("b2b-app-web/getFloorGoodsPage", "market-floor-goods.json");
+        PrfUtils.savePrfparams(app, "serverUrl", failing.baseUrl());
+        try {
+            Intent intent = new Intent(app, FloorGoodsListActivity.class).putExtra("locationId", 11L)
+                    .putExtra("flooerTitle", "精选推荐");
+            FloorGoodsListActivity floor = Robolectric.buildActivity(FloorGoodsListActivity.class, intent).setup().get();
+            Screen.settle();
+            failing.answerError("b2b-app-web/getFloorGoodsPage", 117500, "没有更多了");
+            SmartRefreshLayout refresh = floor.findViewById(R.id.refreshLayout);
+            refresh.autoRefresh();
+            Screen.settle();
+            assertFalse(refresh.isRefreshing());
+            assertTrue(Screen.texts(floor).toString(), Screen.texts(floor).contains("康师傅红烧牛肉面"));
         } finally {
             failing.stop();
         }
