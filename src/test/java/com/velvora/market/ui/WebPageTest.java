@@ -84,4 +84,18 @@ public class WebPageTest {
         assertEquals(61, shop.getLongExtra("dealerId", 0));
         assertEquals("鲜果批发", shop.getStringExtra("dealerName"));
     }
+
+    @Test
+    public void bridgeJoinsTheCartForGoodsWithNoUnitLevels() throws Exception {
+        MineTab.home(server);
+        server.answer("b2b-app-web/join", "{\"freightmoney\":0,\"validShoppingCartDealerVos\":[]}");
+        WebActivity web = Robolectric.buildActivity(WebActivity.class, new Intent(app, WebActivity.class)
+                .putExtra("title", "活动").putExtra("url", "http://h5.example/act")).setup().get();
+        WebView page = (WebView) ((com.tencent.smtt.sdk.WebView) web.findViewById(R.id.webview)).getView();
+        Object bridge = shadowOf(page).getJavascriptInterface("jsObj");
+        bridge.getClass().getMethod("joinShoppingCart", String.class, String.class, String.class, String.class, String.class)
+                .invoke(bridge, "501", "81", "2", "箱", "");
+        Screen.settle();
+        assertTrue(server.paths.contains("/app-gateway/b2b-app-web/join"));
+    }
 }
