@@ -141,6 +141,7 @@ public class OrderSearchActivity extends MarketBaseActivity<EmptyVM, ActivityOrd
 					mBinding.emptyLayout.hide();
 					mBinding.emptyLayout.showError();
 				} else {
+					if (pageNum > 1) pageNum--;
 					ActivityUtils.onBusinessError(getApplicationContext(), status);
 				}
 			}
@@ -151,6 +152,7 @@ public class OrderSearchActivity extends MarketBaseActivity<EmptyVM, ActivityOrd
 					mBinding.emptyLayout.hide();
 					mBinding.emptyLayout.showError();
 				} else {
+					if (pageNum > 1) pageNum--;
 					ActivityUtils.onNetworkError(getApplicationContext(), apiResponse);
 				}
 			}
