@@ -67,10 +67,11 @@ public class GoodsDetailWebFragment extends BaseFragment<GoodsDetailFragmentView
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        // The host must be a GoodsDetailActivity, or this cast throws. The activity is the
-        // lifecycle owner, so the observer lasts as long as the activity, not this fragment.
+        // The host must be a GoodsDetailActivity, or this cast throws. This fragment is the
+        // lifecycle owner, so the observer ends with it and is not added twice.
         GoodsDetailActivity activity = (GoodsDetailActivity) getActivity();
-        activity.getMutableLiveData().observe(activity, this::initWebView);
+        activity.getMutableLiveData().removeObservers(this);
+        activity.getMutableLiveData().observe(this, this::initWebView);
 
     }
 
