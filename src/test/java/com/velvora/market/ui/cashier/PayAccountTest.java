@@ -140,4 +140,17 @@ public class PayAccountTest {
         assertEquals("ICBC", sms.getStringExtra("bankBrevity"));
         assertEquals("张三", sms.getStringExtra("realName"));
     }
+
+    /** InputDepositActivity's 选择银行 opens the list with the current bank; each tap on a row finishes the list. */
+    @Test
+    public void aBankTappedTwiceIsHandedBackWithoutACrash() {
+        server.answer("fw-pay-visit-service/access/account/listBankCard", "[{\"bankName\":\"建设银行\",\"bankCode\":\"CCB\"}]");
+        Intent pick = new Intent(app, BankCardListActivity.class).putExtra("bankName", "工商银行").putExtra("bankCode", "ICBC");
+        BankCardListActivity banks = Robolectric.buildActivity(BankCardListActivity.class, pick).setup().get();
+        Screen.settle();
+        com.velvora.testing.MarketFixtures.clickRow(banks.getWindow().getDecorView(), "建设银行");
+        com.velvora.testing.MarketFixtures.clickRow(banks.getWindow().getDecorView(), "建设银行");
+        assertTrue(banks.isFinishing());
+        assertEquals("CCB", org.robolectric.Shadows.shadowOf(banks).getResultIntent().getStringExtra("bankCode"));
+    }
 }
