@@ -123,4 +123,14 @@ public class CitySiteTest {
         assertTrue(texts.toString(), texts.contains("默认城市") && texts.contains("上城区"));
         assertEquals(9, choose(site, 0).getLongExtra("id", 0));
     }
+
+    @Test
+    public void aCountyWithoutAnInitialIsListedFirst() {
+        server.answer("b2b-app-web/getListSiteAddressCountys", "[{\"id\":8,\"cityName\":\"杭州市\",\"countyName\":\"拱墅区\",\"countyInitial\":\"G\"},"
+                + "{\"id\":5,\"cityName\":\"杭州市\",\"countyName\":\"钱塘区\"}]");
+        CitySiteActivity site = Robolectric.buildActivity(CitySiteActivity.class).setup().get();
+        Screen.frame();
+        assertTrue(Screen.texts(site).toString(), Screen.texts(site).contains("拱墅区"));
+        assertEquals(5, choose(site, 1).getLongExtra("id", 0));
+    }
 }
