@@ -18,6 +18,7 @@ import com.velvora.market.R;
 import com.velvora.market.common.vo.Brand;
 import com.velvora.market.common.vo.BrandBlock;
 import com.velvora.market.vo.Filter;
+import com.velvora.market.vo.GoodsListBase;
 import com.velvora.market.ui.MainActivity;
 import com.velvora.market.ui.home.DealerListActivity;
 import com.velvora.market.ui.home.HomeShopListActivity;
@@ -141,6 +142,18 @@ public class SearchTest {
         assertTrue(body, body.contains("\"brandId\":\"3,7\"") && body.contains("\"brandName\":\"康师傅,统一\"")
                 && body.contains("\"secondSaletypeName\":\"方便面\"") && body.contains("\"minPrice\":10")
                 && !body.contains("maxPrice") && body.contains("\"stock\":1"));
+    }
+
+    @Test
+    public void everyValueOfAnAttributeGoesIntoGoodsParam() {
+        Filter filter = new Filter();
+        GoodsListBase.GoodsParamsBean taste = new GoodsListBase.GoodsParamsBean();
+        taste.key = "口味";
+        taste.values = java.util.Arrays.asList("红烧", "香辣");
+        filter.goodsParam.add(taste);
+        open(HomeShopListActivity.class, new Intent(app, HomeShopListActivity.class).putExtra("REQUEST_BODY", filter));
+        String body = server.bodies.get("/app-gateway/b2b-app-web/searchGoodsList");
+        assertTrue(body, body.contains("\"goodsParam\":\"口味_红烧,口味_香辣\""));
     }
 
     @Test
