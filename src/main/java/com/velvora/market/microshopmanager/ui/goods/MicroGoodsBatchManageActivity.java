@@ -48,7 +48,9 @@ public class MicroGoodsBatchManageActivity extends BaseActivity<EmptyVM, Activit
         // Null when the caller passes no filter.
         microGoodsFilterVo = (MicroGoodsFilterVo) getIntent().getSerializableExtra("MICRO_GOODS_FILTER");
 
-        initShopCartFragment();
+        if (savedInstanceState == null) {
+            initShopCartFragment();
+        }
     }
 
     private void initShopCartFragment() {
