@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
 
 import com.velvora.market.R;
 import com.velvora.market.ui.MainActivity;
@@ -15,7 +18,11 @@ import com.velvora.testing.MineTab;
 import com.velvora.testing.Screen;
 import com.velvora.testing.Started;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.After;
 import org.junit.Test;
@@ -84,5 +91,65 @@ public class OrderListTest {
         assertTrue(body, body.contains("\"param\":\"苹果\"") && body.contains("\"pageNum\":1"));
         MarketFixtures.clickRow(search.getWindow().getDecorView(), "待付款");
         assertEquals("B2B9001", Started.next(app, OrderInfoActivity.class).getStringExtra("orderNo"));
+    }
+
+    @Test
+    public void aFailedLoadMorePageIsAskedForAgainByTheNextLoadMore() throws Exception {
+        List<String> pages = new ArrayList<>();
+        server = new FixtureServer() {
+            @Override
+            public synchronized MockResponse dispatch(RecordedRequest request) {
+                MockResponse answer = super.dispatch(request);
+                String body = bodies.get("/app-gateway/b2b-app-web/getAllOrder");
+                if (request.getPath().endsWith("getAllOrder")) {
+                    pages.add(body.replaceAll(".*\"pageNum\":(\\d+).*", "$1"));
+                    // the first ask for page 2 fails on the network
+                    if (pages.size() == 2) {
+                        return new MockResponse().setResponseCode(500);
+                    }
+                }
+                return answer;
+            }
+        };
+        StringBuilder rows = new StringBuilder();
+        for (int i = 0; i < OrderListFragment.PAGE_SIZE; i++) {
+            rows.append(i == 0 ? "" : ",").append("{\"orderNo\":\"B2B90").append(10 + i)
+                    .append("\",\"dealerName\":\"鲜果经销商\",\"payableAmount\":25.5,\"orderStateEnum\":\"COMPLETED\",\"orderGoodsVoList\":[]}");
+        }
+        server.answer("b2b-app-web/getAllOrder", "{\"pageNum\":1,\"hasNextPage\":true,\"list\":[" + rows + "]}");
+        for (String tab : new String[]{"getOrderPendingPayment", "getToSend", "getToReceived", "getOrderCompleted"}) {
+            server.answer("b2b-app-web/" + tab, EMPTY_PAGE);
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        com.velvora.commonbusiness.util.PrfUtils.savePrfparams(app, "serverUrl", server.baseUrl());
+        com.velvora.testing.Session.logIn(app);
+        // the 全部 tab
+        OrderListActivity list = Robolectric.buildActivity(OrderListActivity.class).setup().get();
+        MineTab.settle();
+        View refresh = null;
+        for (android.support.v4.app.Fragment f : list.getSupportFragmentManager().getFragments()) {
+            if (f instanceof OrderListFragment && "ALL".equals(f.getArguments().getString(OrderListFragment.BUNDLE_KEY_ORDER_TYPE))) {
+                refresh = f.getView().findViewById(R.id.refreshLayout);
+            }
+        }
+        ((RecyclerView) refresh.findViewById(R.id.recycler_list)).scrollToPosition(OrderListFragment.PAGE_SIZE - 1);
+        MineTab.settle();
+        // pulled up at the end twice: each pull loads more
+        pullUp(refresh);
+        pullUp(refresh);
+        assertEquals("[1, 2, 2]", pages.toString());
+    }
+
+    /** A finger drags the list up from near its bottom, as a user loads more. */
+    private static void pullUp(View view) {
+        long at = android.os.SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f;
+        float y = view.getHeight() - 50;
+        view.dispatchTouchEvent(MotionEvent.obtain(at, at, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(at, at + i * 10, MotionEvent.ACTION_MOVE, x, y - i * 60, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(at, at + 120, MotionEvent.ACTION_UP, x, y - 600, 0));
+        MineTab.settle();
     }
 }
