@@ -70,6 +70,25 @@ public class ShoppingCartTest {
     }
 
     @Test
+    public void aDealerWithoutGoodsGroupsDoesNotStopTheSettleOfTheOthers() throws Exception {
+        server = new FixtureServer().answerFixture("b2b-app-web/confirmOrder", "cart-confirm.json");
+        loggedIn(server);
+        try (java.io.InputStream in = getClass().getResourceAsStream("/fixtures/cart-list.json")) {
+            server.answer("b2b-app-web/getShoppingCart", new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8)
+                    .replace("\"validShoppingCartDealerVos\":[", "\"validShoppingCartDealerVos\":[{\"dealerId\":32,\"dealerOrgId\":42,"
+                            + "\"dealerName\":\"干货经销商\",\"totalAmount\":0},"));
+        }
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.settle();
+        MarketFixtures.clickRow(main.getWindow().getDecorView(), "购物车");
+        Screen.settle();
+        main.findViewById(R.id.btn_settle).performClick();
+        Screen.settle();
+        String body = server.bodies.get("/app-gateway/b2b-app-web/confirmOrder");
+        assertTrue(String.valueOf(body), body != null && body.contains("\"skuId\":501") && !body.contains("干货经销商"));
+    }
+
+    @Test
     public void settlingWithNothingSelectedIsRefusedBeforeAnyRequest() throws Exception {
         server = new FixtureServer();
         loggedIn(server);
