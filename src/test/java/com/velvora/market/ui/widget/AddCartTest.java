@@ -79,6 +79,19 @@ public class AddCartTest {
     }
 
     @Test
+    public void closingTheSheetBeforeItsGoodsArriveLeavesNoCrashBehind() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.settle();
+        ((RecyclerView) main.findViewById(R.id.recycler_list)).scrollToPosition(2);
+        Screen.settle();
+        main.findViewById(R.id.iv_shopping_cart).performClick();
+        // closed at once, before the goods answer
+        ShadowDialog.getLatestDialog().findViewById(R.id.iv_dismiss_dialog).performClick();
+        Screen.settle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void unitChoicesStopAtTheOrderUnitAndStockIsCountedInSmallestUnits() {
         GoodsDetail detail = new Gson().fromJson("{\"skuSaleNum\":48,\"goodsOl\":{\"measurementUnit\":\"箱\","
                 + "\"secondMeasurementUnit\":\"包\",\"thirdMeasurementUnit\":\"瓶\",\"quantityUnit\":\"包\","
