@@ -89,6 +89,22 @@ public class ShoppingCartTest {
     }
 
     @Test
+    public void theCartScreenTurnedShowsItsGoodsOnce() throws Exception {
+        server = new FixtureServer();
+        loggedIn(server);
+        server.answerFixture("b2b-app-web/getShoppingCart", "cart-list.json");
+        // the home page picks the store the cart is for
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Screen.settle();
+        org.robolectric.android.controller.ActivityController<ShopCartActivity> cart =
+                Robolectric.buildActivity(ShopCartActivity.class).setup();
+        Screen.settle();
+        cart.recreate();
+        Screen.settle();
+        assertEquals(Screen.texts(cart.get()).toString(), 1, java.util.Collections.frequency(Screen.texts(cart.get()), "红富士苹果"));
+    }
+
+    @Test
     public void settlingWithNothingSelectedIsRefusedBeforeAnyRequest() throws Exception {
         server = new FixtureServer();
         loggedIn(server);
