@@ -414,18 +414,16 @@ public class MicroMainActivity extends MarketBaseEmptyActivity<ActivityMicroMain
     public void finish() {
         super.finish();
         // Fields are nulled after disposal so a second finish() skips them.
-        if (mRefreshDisposable != null && !mRefreshDisposable.isDisposed()) {
-            mRefreshDisposable.dispose();
-            mRefreshDisposable = null;
-        }
-        if (getAccountDis != null && !getAccountDis.isDisposed()) {
-            getAccountDis.dispose();
-            getAccountDis = null;
-        }
+        disposeSubscriptions();
     }
 
     @Override
     protected void onDestroy() {
+        disposeSubscriptions();
+        super.onDestroy();
+    }
+
+    private void disposeSubscriptions() {
         if (mRefreshDisposable != null && !mRefreshDisposable.isDisposed()) {
             mRefreshDisposable.dispose();
             mRefreshDisposable = null;
@@ -434,7 +432,6 @@ public class MicroMainActivity extends MarketBaseEmptyActivity<ActivityMicroMain
             getAccountDis.dispose();
             getAccountDis = null;
         }
-        super.onDestroy();
     }
 
     /**

@@ -224,21 +224,18 @@ public class CashierActivity extends MarketBaseActivity<EmptyVM, ActivityCashier
     public void finish() {
         // Both RxBus subscriptions are disposed before finishing, so no later event reaches a
         // finishing activity.
-        if (disposable != null && !disposable.isDisposed()) {
-            disposable.dispose();
-            disposable = null;
-        }
-
-        if (mDisposable != null && !mDisposable.isDisposed()) {
-            mDisposable.dispose();
-            mDisposable = null;
-        }
+        disposeSubscriptions();
 
         super.finish();
     }
 
     @Override
     protected void onDestroy() {
+        disposeSubscriptions();
+        super.onDestroy();
+    }
+
+    private void disposeSubscriptions() {
         if (disposable != null && !disposable.isDisposed()) {
             disposable.dispose();
             disposable = null;
@@ -248,8 +245,6 @@ public class CashierActivity extends MarketBaseActivity<EmptyVM, ActivityCashier
             mDisposable.dispose();
             mDisposable = null;
         }
-
-        super.onDestroy();
     }
 
     private void queryBindBankList() {

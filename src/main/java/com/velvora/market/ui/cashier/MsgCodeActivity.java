@@ -473,18 +473,16 @@ public class MsgCodeActivity extends MarketBaseActivity<MsgCodeVM, ActivityMsgCo
     @Override
     public void finish() {
         super.finish();
-        if (disposable != null && !disposable.isDisposed()) {
-            disposable.dispose();
-            disposable = null;
-        }
-        if (mDisposable != null && !mDisposable.isDisposed()) {
-            mDisposable.dispose();
-            mDisposable = null;
-        }
+        disposeSubscriptions();
     }
 
     @Override
     protected void onDestroy() {
+        disposeSubscriptions();
+        super.onDestroy();
+    }
+
+    private void disposeSubscriptions() {
         if (disposable != null && !disposable.isDisposed()) {
             disposable.dispose();
             disposable = null;
@@ -493,7 +491,6 @@ public class MsgCodeActivity extends MarketBaseActivity<MsgCodeVM, ActivityMsgCo
             mDisposable.dispose();
             mDisposable = null;
         }
-        super.onDestroy();
     }
 
     /**

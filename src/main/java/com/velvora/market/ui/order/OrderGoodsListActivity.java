@@ -9,14 +9,10 @@ import com.velvora.market.common.viewmodel.EmptyVM;
 import com.velvora.market.common.vo.b2border.OrderGoodsVos;
 import com.velvora.market.databinding.ListBinding;
 import com.velvora.market.ui.adapter.GoodsOrderAdapter;
+import com.velvora.market.util.ArrayUtils;
 import com.velvora.market.util.RouterUtils;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,7 +32,13 @@ public class OrderGoodsListActivity extends MarketBaseActivity<EmptyVM, ListBind
         super.onCreate(savedInstanceState);
         // OrderGoodsVos must be present because it is iterated directly. The gifts extra is
         // optional.
-        List<OrderGoodsVos> orderGoodsVos = (List<OrderGoodsVos>) deepCopy(getIntent().getSerializableExtra("OrderGoodsVos"));
+        // A copy, so clearing its gifts below leaves the intent's list whole for a recreated screen.
+        List<OrderGoodsVos> orderGoodsVos;
+        try {
+            orderGoodsVos = ArrayUtils.deepCopy((List<OrderGoodsVos>) getIntent().getSerializableExtra("OrderGoodsVos"));
+        } catch (IOException | ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
         List<OrderGoodsVos> gifts = (List<OrderGoodsVos>) getIntent().getSerializableExtra("gifts");
         GoodsOrderAdapter adapter = new GoodsOrderAdapter(this);
         List<OrderGoodsVos> orderGoodsVoList = new ArrayList<>();
@@ -71,17 +73,5 @@ public class OrderGoodsListActivity extends MarketBaseActivity<EmptyVM, ListBind
         }
         mToolbar.getTvRight().setTextColor(getResources().getColor(R.color.col666666));
         mToolbar.setTvRight("共"+count+"款", null);
-    }
-
-    private static Object deepCopy(Serializable source) {
-        try {
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            ObjectOutputStream out = new ObjectOutputStream(bytes);
-            out.writeObject(source);
-            out.flush();
-            return new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
-        } catch (IOException | ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -340,18 +340,16 @@ public class OrderInfoActivity extends MarketBaseActivity<EmptyVM, ActivityOrder
     @Override
     public void finish() {
         super.finish();
-        if (null != mDisposable && !mDisposable.isDisposed()) {
-            mDisposable.dispose();
-            mDisposable = null;
-        }
-        if (null != mRefreshDisposable && !mRefreshDisposable.isDisposed()) {
-            mRefreshDisposable.dispose();
-            mRefreshDisposable = null;
-        }
+        disposeSubscriptions();
     }
 
     @Override
     protected void onDestroy() {
+        disposeSubscriptions();
+        super.onDestroy();
+    }
+
+    private void disposeSubscriptions() {
         if (null != mDisposable && !mDisposable.isDisposed()) {
             mDisposable.dispose();
             mDisposable = null;
@@ -360,7 +358,6 @@ public class OrderInfoActivity extends MarketBaseActivity<EmptyVM, ActivityOrder
             mRefreshDisposable.dispose();
             mRefreshDisposable = null;
         }
-        super.onDestroy();
     }
 
     /**
