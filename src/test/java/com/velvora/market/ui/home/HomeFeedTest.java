@@ -112,17 +112,22 @@ public class HomeFeedTest {
         assertEquals(server.baseUrl() + "b2b-app-web/html/getHfiveB2bNoticeById/5", shadowOf(page).getLastLoadedUrl());
     }
 
+    /** The floor list, opened with the extras HomeAdapter's "更多" gives. */
+    private FloorGoodsListActivity openFloor() {
+        Intent intent = new Intent(app, FloorGoodsListActivity.class).putExtra("locationId", 11L)
+                .putExtra("flooerTitle", "精选推荐");
+        FloorGoodsListActivity floor = Robolectric.buildActivity(FloorGoodsListActivity.class, intent).setup().get();
+        Screen.settle();
+        return floor;
+    }
+
     @Test
     public void floorListFailureOffersARetryThatLoadsTheFloorAgain() throws Exception {
         RecordingServer failing = new RecordingServer();
         failing.answerError("b2b-app-web/getFloorGoodsPage", 117500, "没有更多了");
         PrfUtils.savePrfparams(app, "serverUrl", failing.baseUrl());
         try {
-            // the extras HomeAdapter's "更多" gives
-            Intent intent = new Intent(app, FloorGoodsListActivity.class).putExtra("locationId", 11L)
-                    .putExtra("flooerTitle", "精选推荐");
-            FloorGoodsListActivity floor = Robolectric.buildActivity(FloorGoodsListActivity.class, intent).setup().get();
-            Screen.settle();
+            FloorGoodsListActivity floor = openFloor();
             assertTrue(Screen.texts(floor).toString(), Screen.texts(floor).contains("网络不给力，请稍后再试"));
 
             failing.answerFixture("b2b-app-web/getFloorGoodsPage", "market-floor-goods.json");
@@ -142,10 +147,7 @@ public class HomeFeedTest {
         failing.answerFixture("b2b-app-web/getFloorGoodsPage", "market-floor-goods.json");
         PrfUtils.savePrfparams(app, "serverUrl", failing.baseUrl());
         try {
-            Intent intent = new Intent(app, FloorGoodsListActivity.class).putExtra("locationId", 11L)
-                    .putExtra("flooerTitle", "精选推荐");
-            FloorGoodsListActivity floor = Robolectric.buildActivity(FloorGoodsListActivity.class, intent).setup().get();
-            Screen.settle();
+            FloorGoodsListActivity floor = openFloor();
             failing.answerError("b2b-app-web/getFloorGoodsPage", 117500, "没有更多了");
             SmartRefreshLayout refresh = floor.findViewById(R.id.refreshLayout);
             refresh.autoRefresh();

@@ -69,14 +69,11 @@ public class ShoppingCartTest {
         assertEquals(25.5, ((OrderSureResult) next.getSerializableExtra("OrderSureResult")).payableAmount.doubleValue(), 0.001);
     }
 
-    @Test
-    public void aDealerWithoutGoodsGroupsDoesNotStopTheSettleOfTheOthers() throws Exception {
-        server = new FixtureServer().answerFixture("b2b-app-web/confirmOrder", "cart-confirm.json");
-        loggedIn(server);
+    /** Serves cart-list.json with one text replaced, opens the cart tab from the home screen and taps 结算. */
+    private void settleCartWith(String text, String replacement) throws Exception {
         try (java.io.InputStream in = getClass().getResourceAsStream("/fixtures/cart-list.json")) {
             server.answer("b2b-app-web/getShoppingCart", new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8)
-                    .replace("\"validShoppingCartDealerVos\":[", "\"validShoppingCartDealerVos\":[{\"dealerId\":32,\"dealerOrgId\":42,"
-                            + "\"dealerName\":\"干货经销商\",\"totalAmount\":0},"));
+                    .replace(text, replacement));
         }
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen.settle();
@@ -84,6 +81,14 @@ public class ShoppingCartTest {
         Screen.settle();
         main.findViewById(R.id.btn_settle).performClick();
         Screen.settle();
+    }
+
+    @Test
+    public void aDealerWithoutGoodsGroupsDoesNotStopTheSettleOfTheOthers() throws Exception {
+        server = new FixtureServer().answerFixture("b2b-app-web/confirmOrder", "cart-confirm.json");
+        loggedIn(server);
+        settleCartWith("\"validShoppingCartDealerVos\":[", "\"validShoppingCartDealerVos\":[{\"dealerId\":32,\"dealerOrgId\":42,"
+                + "\"dealerName\":\"干货经销商\",\"totalAmount\":0},");
         String body = server.bodies.get("/app-gateway/b2b-app-web/confirmOrder");
         assertTrue(String.valueOf(body), body != null && body.contains("\"skuId\":501") && !body.contains("干货经销商"));
     }
@@ -108,16 +113,7 @@ public class ShoppingCartTest {
     public void settlingWithNothingSelectedIsRefusedBeforeAnyRequest() throws Exception {
         server = new FixtureServer();
         loggedIn(server);
-        try (java.io.InputStream in = getClass().getResourceAsStream("/fixtures/cart-list.json")) {
-            server.answer("b2b-app-web/getShoppingCart", new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8)
-                    .replace("\"choiceOrNo\":true", "\"choiceOrNo\":false"));
-        }
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen.settle();
-        MarketFixtures.clickRow(main.getWindow().getDecorView(), "购物车");
-        Screen.settle();
-        main.findViewById(R.id.btn_settle).performClick();
-        Screen.settle();
+        settleCartWith("\"choiceOrNo\":true", "\"choiceOrNo\":false");
         assertEquals("您还没有选择商品哦", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertTrue(!server.paths.contains("/app-gateway/b2b-app-web/confirmOrder"));
     }

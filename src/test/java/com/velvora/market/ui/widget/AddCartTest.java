@@ -58,13 +58,17 @@ public class AddCartTest {
     }
 
     private View openAddCartFromHomeFloor() {
+        tapAddCartOnHomeFloor();
+        Screen.settle();
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    private static void tapAddCartOnHomeFloor() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen.settle();
         ((RecyclerView) main.findViewById(R.id.recycler_list)).scrollToPosition(2);
         Screen.settle();
         main.findViewById(R.id.iv_shopping_cart).performClick();
-        Screen.settle();
-        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
 
     @Test
@@ -80,11 +84,7 @@ public class AddCartTest {
 
     @Test
     public void closingTheSheetBeforeItsGoodsArriveLeavesNoCrashBehind() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen.settle();
-        ((RecyclerView) main.findViewById(R.id.recycler_list)).scrollToPosition(2);
-        Screen.settle();
-        main.findViewById(R.id.iv_shopping_cart).performClick();
+        tapAddCartOnHomeFloor();
         // closed at once, before the goods answer
         ShadowDialog.getLatestDialog().findViewById(R.id.iv_dismiss_dialog).performClick();
         Screen.settle();

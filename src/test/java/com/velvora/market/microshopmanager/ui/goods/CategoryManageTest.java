@@ -125,14 +125,20 @@ public class CategoryManageTest {
         assertTrue(ShadowToast.showedToast("分类新增成功"));
     }
 
-    @Test
-    public void editedOrderOfTheSelfCategoriesIsSaved() {
-        server.answer("ms-web/shopGoodsCategory/shopGoodsCategorySort", "\"\"");
+    /** 编辑分类 on the self categories' page of the category screen. */
+    private CategorySaleEditDragActivity openSelfCategoryEdit() {
         CategoryManageNewActivity categories = open();
         Screen.click(page(categories.getWindow().getDecorView(), 1), "编辑分类");
         CategorySaleEditDragActivity edit = Robolectric.buildActivity(CategorySaleEditDragActivity.class,
                 shadowOf(categories).getNextStartedActivityForResult().intent).setup().get();
         Screen.settle();
+        return edit;
+    }
+
+    @Test
+    public void editedOrderOfTheSelfCategoriesIsSaved() {
+        server.answer("ms-web/shopGoodsCategory/shopGoodsCategorySort", "\"\"");
+        CategorySaleEditDragActivity edit = openSelfCategoryEdit();
         Screen.click(edit.getWindow().getDecorView(), "保存");
         Screen.settle();
         String body = server.bodies.get("/app-gateway/ms-web/shopGoodsCategory/shopGoodsCategorySort");
@@ -144,11 +150,7 @@ public class CategoryManageTest {
     public void theLastSelfCategoryDeletedLeavesTheEditListEmpty() {
         self = "[{\"categoryId\":44,\"categoryName\":\"零食\"}]";
         server.answer("ms-web/shopGoodsCategory/del", "true");
-        CategoryManageNewActivity categories = open();
-        Screen.click(page(categories.getWindow().getDecorView(), 1), "编辑分类");
-        CategorySaleEditDragActivity edit = Robolectric.buildActivity(CategorySaleEditDragActivity.class,
-                shadowOf(categories).getNextStartedActivityForResult().intent).setup().get();
-        Screen.settle();
+        CategorySaleEditDragActivity edit = openSelfCategoryEdit();
         self = "[]";
         edit.findViewById(R.id.iv_delete).performClick();
         Screen.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
