@@ -110,6 +110,9 @@ public class GoodsUtil {
         int mainInfo = unitQuantityToMainQuantity(mainGoodsMax, 1, specifiction);
         int promotionInfo = unitQuantityToMainQuantity(promotionGoodsMax, 1, specifiction);
         String msg = "";
+        if (mainInfo == 0 || promotionInfo == 0) {
+            return msg;
+        }
         //活动商品大于主商品，主商品是最大单位
         if (promotionInfo >= mainInfo) {
             msg = formatTip(1, promotionGoodsMax, promotionInfo / mainInfo, "件");
