@@ -134,6 +134,7 @@ public class XMLResParser {
                     if (type.equals(data.getClass())) {
                         return true;
                     }
+                    continue;
                 }
 
                 if (type.isAssignableFrom(data.getClass())) {
@@ -157,6 +158,7 @@ public class XMLResParser {
                     if (type.equals(data.getClass())) {
                         return (T) data;
                     }
+                    continue;
                 }
 
                 if (type.isAssignableFrom(data.getClass())) {
@@ -204,8 +206,8 @@ public class XMLResParser {
                 if (exactMatchIfSpecified) {
                     if (type.equals(data.getClass())) {
                         children.add((T) data);
-                        continue;
                     }
+                    continue;
                 }
 
                 if (type.isAssignableFrom(data.getClass())) {
@@ -329,8 +331,9 @@ public class XMLResParser {
         int depth = 1;
         XMLResData current = data;
 
+        XmlResourceParser parser = null;
         try {
-            XmlResourceParser parser = mContext.getResources().getXml(xml);
+            parser = mContext.getResources().getXml(xml);
             XMLResData node = null;
             while ((eventType = parser.next()) != XmlPullParser.END_DOCUMENT) {
                 switch (eventType) {
@@ -386,6 +389,10 @@ public class XMLResParser {
             }
         } catch (Exception e) {
             Log.e(LOG_TAG, "Error while trying to load a xml data in res.", e);
+        } finally {
+            if (parser != null) {
+                parser.close();
+            }
         }
 
         return data;
@@ -396,7 +403,7 @@ public class XMLResParser {
         if (resUri != null && ContentResolver.SCHEME_ANDROID_RESOURCE.equalsIgnoreCase(resUri.getScheme())
                 && "com.velvora.market".equalsIgnoreCase(resUri.getHost())) {
             List<String> path = resUri.getPathSegments();
-            Class<?> resCls = sClassMap.get(path.get(0));
+            Class<?> resCls = path.size() == 2 ? sClassMap.get(path.get(0)) : null;
             if (resCls != null && path.size() == 2) {
                 try {
                     // An unknown field name throws. That is caught, a warning is logged, and
