@@ -118,12 +118,16 @@ public class CouponVM extends MarketViewModel {
             @Override
             public void onNetworkError(ApiResponse errorResponse) {
                 super.onNetworkError(errorResponse);
+                mBinding.refreshLayout.finishRefresh();
+                mBinding.refreshLayout.finishLoadMore();
                 mBinding.emptyLayout.showError();
             }
 
             @Override
             public void onBusinessError(Status businessError) {
                 super.onBusinessError(businessError);
+                mBinding.refreshLayout.finishRefresh();
+                mBinding.refreshLayout.finishLoadMore();
                 mBinding.emptyLayout.showError();
             }
 
