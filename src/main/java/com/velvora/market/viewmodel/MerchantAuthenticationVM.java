@@ -1001,7 +1001,9 @@ public class MerchantAuthenticationVM extends LocationVM {
             showSelectImg();
         } else if ("上传失败".equals(img.getStatus())) {
             // A failed store upload is retried with the same local path on tap.
-            onSelected(img.getImgPath());
+            String failedPath = img.getImgPath();
+            img.setImgPath(null);
+            onSelected(failedPath);
         } else {
             String url = img.getImgPath();
             List<String> images = new ArrayList<>();
