@@ -141,12 +141,14 @@ public class ShoppingCartVM  extends BaseFragmentViewModel {
     }
 
    /**
-    * Unlike getShoppingCardData, this needs validShoppingCartDealerVos to be non-null. Invalid
-    * dealers are left out.
+    * Invalid dealers are left out; with no valid dealer list the result is empty.
     */
    public List<ShoppingCartGoodsResponse> getAllGoods(SCLResult result){
        List<ShoppingCartGoodsResponse> shoppingCartGoodsResponseList=new ArrayList<>();
 
+       if(result.validShoppingCartDealerVos==null){
+           return shoppingCartGoodsResponseList;
+       }
        for (ShoppingCartDealer dealer:result.validShoppingCartDealerVos){
            List<GroupGoods> groupGoodsVoList=dealer.groupGoodsVoList;
            if(groupGoodsVoList!=null){
@@ -166,6 +168,9 @@ public class ShoppingCartVM  extends BaseFragmentViewModel {
     */
    public boolean isAllSelected(SCLResult result){
        boolean isAllSelected=false;
+       if(result.validShoppingCartDealerVos==null){
+           return false;
+       }
        for (ShoppingCartDealer dealer:result.validShoppingCartDealerVos){
            List<GroupGoods> groupGoodsVoList=dealer.groupGoodsVoList;
            if(groupGoodsVoList!=null){
