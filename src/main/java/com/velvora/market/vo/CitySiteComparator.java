@@ -13,9 +13,9 @@ public class CitySiteComparator implements Comparator {
         CitySite c2 = (CitySite) rhs;
         String str1 = c1.getCountyInitial();
         String str2 = c2.getCountyInitial();
-        // Returns -1 whenever either initial is null, whichever side it is on.
+        // A null initial sorts before any non-null one; two null initials are equal.
         if (str1 == null || str2 == null){
-            return -1;
+            return str1 == null ? (str2 == null ? 0 : -1) : 1;
         }
 
         if (str1.length() > str2.length()){
