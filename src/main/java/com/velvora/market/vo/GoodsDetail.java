@@ -121,9 +121,8 @@ public class GoodsDetail {
                 if (suggestPrice == null) {
                     suggestPrice = 0;
                 }
-                // The double constructor keeps the binary expansion, so 0.1 becomes
-                // 0.1000000000000000055511151231257827....
-                BigDecimal price = new BigDecimal(suggestPrice.doubleValue());
+                // BigDecimal.valueOf uses the decimal string form of the double, so 0.1 stays 0.1.
+                BigDecimal price = BigDecimal.valueOf(suggestPrice.doubleValue());
                 // The minimum order quantity is turned into main units, then spread into per-unit
                 // minimums; stock is spread the same way for the maximums.
                 int quantityUnitTo = GoodsUtil.unitQuantityToMainQuantity(quantityUnit, minimumOrderQuantity, integerZeroConvert);
