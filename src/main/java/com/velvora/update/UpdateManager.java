@@ -216,6 +216,7 @@ public class UpdateManager {
             connection.setConnectTimeout(15000);
             connection.setReadTimeout(15000);
             if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
+                connection.disconnect();
                 throw new UpdateError(UpdateError.DOWNLOAD_NETWORK_IO, "下载失败，请稍后重试");
             }
             long total = connection.getContentLength();
