@@ -184,7 +184,9 @@ public class HomeViewModel extends LocationVM {
                     if(!TextUtils.isEmpty(bannerUrl)){
                         intent.putExtra("url", bannerUrl);
                     }
-                    intent.setData(Uri.parse(url));
+                    if(!TextUtils.isEmpty(url)){
+                        intent.setData(Uri.parse(url));
+                    }
                     intent.putExtra("actionType",1);
                     activity.startActivity(intent);
                 }else {
@@ -196,7 +198,11 @@ public class HomeViewModel extends LocationVM {
                         stationId.equals(String.valueOf(globalConfig.getStationId()))){
                     String skuId = uri.getQueryParameter("skuId");
                     if(!TextUtils.isEmpty(skuId)){
-                        RouterUtils.enterGoodsDetail(activity, Long.parseLong(skuId));
+                        try{
+                            RouterUtils.enterGoodsDetail(activity, Long.parseLong(skuId));
+                        }catch (NumberFormatException e){
+                            e.printStackTrace();
+                        }
                     }
                 }else {
                     ToastUtils.showToast(activity,"该链接只对特定用户开放~");
@@ -488,6 +494,8 @@ public class HomeViewModel extends LocationVM {
         WebActionUtils.startNoticeInfoActivity(v.getContext(), (Long) v.getTag());
     };
 
+    private View.OnAttachStateChangeListener marqueeAttachListener;
+
     private void setNoticeDataToView(List<HomeNoticeVO> b2bNoticeVoList,ItemHomeHeadBinding viewHeader){
         if(b2bNoticeVoList == null || b2bNoticeVoList.isEmpty()){
             viewHeader.noticeLayout.setVisibility(View.GONE);
@@ -511,7 +519,10 @@ public class HomeViewModel extends LocationVM {
             }
         };
         viewHeader.marqueeLayout.setAdapter(marqueeLayoutAdapter);
-        viewHeader.marqueeLayout.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+        if(marqueeAttachListener != null){
+            viewHeader.marqueeLayout.removeOnAttachStateChangeListener(marqueeAttachListener);
+        }
+        marqueeAttachListener = new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View v) {
                 viewHeader.marqueeLayout.start();
@@ -520,7 +531,8 @@ public class HomeViewModel extends LocationVM {
             @Override
             public void onViewDetachedFromWindow(View v) {
             }
-        });
+        };
+        viewHeader.marqueeLayout.addOnAttachStateChangeListener(marqueeAttachListener);
     }
 
     private void setAdDataToBanner(List<HomeBannerVO> homeBannerVOS,ItemHomeHeadBinding headBinding,HomeFragment homeFragment){
