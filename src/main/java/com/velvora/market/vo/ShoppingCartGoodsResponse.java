@@ -218,7 +218,7 @@ public class ShoppingCartGoodsResponse implements Serializable {
             if (price == null) {
                 price = 0;
             }
-            BigDecimal priceBigDecimal = new BigDecimal(price.doubleValue());
+            BigDecimal priceBigDecimal = BigDecimal.valueOf(price.doubleValue());
 
             Map<String, Integer> unitMin = GoodsUtil.mainQuantityToUnitMaxQuantity(integerZeroConvert, minimumOrderQuantity);
 
