@@ -55,11 +55,13 @@ public class LogisticsViewModel extends BaseViewModel {
 
             @Override
             public void onBusinessError(Status status) {
+                mb.refreshLayout.finishLoadMore();
                 statusLayoutManager.showErrorLayout();
             }
 
             @Override
             public void onNetworkError(ApiResponse apiResponse) {
+                mb.refreshLayout.finishLoadMore();
                 statusLayoutManager.showErrorLayout();
             }
 
