@@ -144,12 +144,14 @@ public class GoodsListViewModel extends BaseViewModel {
 
                     @Override
                     public void onNetworkError(ApiResponse response) {
+                        mBinding.refreshLayout.finishLoadMore();
                         manager.showErrorLayout();
                         baseFragment.dissmissWaitDialog();
                     }
 
                     @Override
                     public void onBusinessError(Status status) {
+                        mBinding.refreshLayout.finishLoadMore();
                         manager.showErrorLayout();
                         baseFragment.dissmissWaitDialog();
                     }
@@ -262,12 +264,14 @@ public class GoodsListViewModel extends BaseViewModel {
             @Override
             public void onNetworkError(ApiResponse response) {
                 baseFragment.dissmissWaitDialog();
+                mBinding.refreshLayout.finishLoadMore();
                 manager.showErrorLayout();
             }
 
             @Override
             public void onBusinessError(Status status) {
                 baseFragment.dissmissWaitDialog();
+                mBinding.refreshLayout.finishLoadMore();
                 manager.showErrorLayout();
             }
         });
