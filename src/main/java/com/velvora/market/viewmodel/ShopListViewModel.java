@@ -16,6 +16,7 @@ import com.velvora.market.common.api.MarketObserver;
 import com.velvora.market.common.ui.MarketBaseActivity;
 import com.velvora.market.common.widget.statuslayoutmanage.StatusLayoutManager;
 import com.velvora.market.databinding.ActivityDistributorListBinding;
+import com.velvora.market.databinding.ActivityShopsHomeListBinding;
 import com.velvora.market.vo.GoodsListBase;
 import com.velvora.market.vo.HomeFloorRecommend;
 
@@ -44,7 +45,7 @@ public class ShopListViewModel extends BaseViewModel {
      * @param map
      * @return
      */
-    public LiveData<GoodsListBase> searchGoods(MarketBaseActivity activity, Map<String, Object> map, StatusLayoutManager statusLayoutManager) {
+    public LiveData<GoodsListBase> searchGoods(MarketBaseActivity activity, Map<String, Object> map, StatusLayoutManager statusLayoutManager, ActivityShopsHomeListBinding binding) {
         // Reused across calls, so observers of an earlier return value also get later search
         // results.
         if (null == goodsList) {
@@ -60,6 +61,7 @@ public class ShopListViewModel extends BaseViewModel {
             @Override
             public void onBusinessError(Status status) {
                 activity.hideWaitDialog();
+                binding.refreshLayout.finishLoadMore();
                 statusLayoutManager.showErrorLayout();
                 statusLayoutManager.showErrorLayout();
 
@@ -67,6 +69,7 @@ public class ShopListViewModel extends BaseViewModel {
             @Override
             public void onNetworkError(ApiResponse response) {
                 activity.hideWaitDialog();
+                binding.refreshLayout.finishLoadMore();
                 statusLayoutManager.showErrorLayout();
 
             }

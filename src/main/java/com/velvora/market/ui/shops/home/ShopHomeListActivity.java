@@ -201,7 +201,7 @@ public class ShopHomeListActivity extends MarketBaseActivity<ShopListViewModel, 
     };
 
     private void loadingData() {
-        mViewModel.searchGoods(this, getParams_2(), statusLayoutManager)
+        mViewModel.searchGoods(this, getParams_2(), statusLayoutManager, mBinding)
                 .observe(this, observer);
     }
 
