@@ -13,6 +13,7 @@ import com.velvora.market.common.api.MarketObserver;
 import com.velvora.market.common.ui.MarketBaseActivity;
 import com.velvora.market.common.vo.Brand;
 import com.velvora.market.common.widget.statuslayoutmanage.StatusLayoutManager;
+import com.velvora.market.databinding.ActivityHomeDistributorListBinding;
 import com.velvora.market.databinding.ActivityHomeShopListBinding;
 import com.velvora.market.vo.DealerVO;
 import com.velvora.market.vo.FilterList;
@@ -247,9 +248,9 @@ public class HomeShopListViewModel extends BaseViewModel {
 
     /**
      * Dealer results use their own LiveData. Unlike the goods queries, completion here does not
-     * finish the refresh layout, because no binding is passed in.
+     * finish the refresh layout; the screen does on success, and a failure ends load-more here.
      */
-    public LiveData<DealerVO> searchReleaseDealerList(final MarketBaseActivity activity, MarketService marketService, Map<String, Object> map,final StatusLayoutManager statusLayoutManager) {
+    public LiveData<DealerVO> searchReleaseDealerList(final MarketBaseActivity activity, MarketService marketService, Map<String, Object> map,final StatusLayoutManager statusLayoutManager,final ActivityHomeDistributorListBinding mBinding) {
         if (dealerList == null) {
             dealerList = new MutableLiveData<>();
         }
@@ -263,12 +264,14 @@ public class HomeShopListViewModel extends BaseViewModel {
             @Override
             public void onNetworkError(ApiResponse t) {
                 statusLayoutManager.showErrorLayout();
+                mBinding.refreshLayout.finishLoadMore();
                 activity.hideWaitDialog();
             }
 
             @Override
             public void onBusinessError(Status status) {
                 statusLayoutManager.showErrorLayout();
+                mBinding.refreshLayout.finishLoadMore();
                 activity.hideWaitDialog();
             }
 

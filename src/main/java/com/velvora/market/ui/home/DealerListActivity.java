@@ -191,7 +191,7 @@ public class DealerListActivity extends MarketBaseActivity<HomeShopListViewModel
         // Each call builds its parameters from the current orderBy, pageNum and filter. The result
         // is observed with this activity as lifecycle owner, so no updates arrive after it is
         // destroyed.
-        mViewModel.searchReleaseDealerList(this, service, getParams_2(), statusLayoutManager)
+        mViewModel.searchReleaseDealerList(this, service, getParams_2(), statusLayoutManager, mBinding)
                 .observe(this, observer);
     }
 
