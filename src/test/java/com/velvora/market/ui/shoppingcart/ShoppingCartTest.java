@@ -69,8 +69,8 @@ public class ShoppingCartTest {
         assertEquals(25.5, ((OrderSureResult) next.getSerializableExtra("OrderSureResult")).payableAmount.doubleValue(), 0.001);
     }
 
-    /** Serves cart-list.json with one text replaced, opens the cart tab from the home screen and taps 结算. */
-    private void settleCartWith(String text, String replacement) throws Exception {
+    /** Serves cart-list.json with one text replaced and opens the cart tab from the home screen. */
+    private MainActivity openCartWith(String text, String replacement) throws Exception {
         try (java.io.InputStream in = getClass().getResourceAsStream("/fixtures/cart-list.json")) {
             server.answer("b2b-app-web/getShoppingCart", new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8)
                     .replace(text, replacement));
@@ -79,7 +79,12 @@ public class ShoppingCartTest {
         Screen.settle();
         MarketFixtures.clickRow(main.getWindow().getDecorView(), "购物车");
         Screen.settle();
-        main.findViewById(R.id.btn_settle).performClick();
+        return main;
+    }
+
+    /** The same, then taps 结算. */
+    private void settleCartWith(String text, String replacement) throws Exception {
+        openCartWith(text, replacement).findViewById(R.id.btn_settle).performClick();
         Screen.settle();
     }
 
@@ -91,6 +96,20 @@ public class ShoppingCartTest {
                 + "\"dealerName\":\"干货经销商\",\"totalAmount\":0},");
         String body = server.bodies.get("/app-gateway/b2b-app-web/confirmOrder");
         assertTrue(String.valueOf(body), body != null && body.contains("\"skuId\":501") && !body.contains("干货经销商"));
+    }
+
+    @Test
+    public void aCartOfOnlyUnavailableGoodsListsThemAndEntersEditMode() throws Exception {
+        server = new FixtureServer();
+        loggedIn(server);
+        MainActivity main = openCartWith("\"validShoppingCartDealerVos\"", "\"invalidShoppingCartDealerVos\"");
+        assertTrue(Screen.texts(main).toString(), Screen.texts(main).contains("红富士苹果"));
+        main.findViewById(R.id.btn_toolbar_right).performClick();
+        assertEquals("完成", ((android.widget.TextView) main.findViewById(R.id.btn_toolbar_right)).getText().toString());
+        // 全选 finds no goods that can be selected
+        main.findViewById(R.id.ll_select_all).performClick();
+        main.findViewById(R.id.btn_remove).performClick();
+        assertEquals("您还没有选择商品哦", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     @Test
