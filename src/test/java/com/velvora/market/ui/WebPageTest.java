@@ -41,15 +41,19 @@ public class WebPageTest {
         server.stop();
     }
 
-    @Test
-    public void activityLinkOpensThePageAndItsBridgeJoinsTheCart() throws Exception {
+    /** Starts the app from an activity link for the user's station with these parameters and opens the page it starts. */
+    private WebActivity openActivityLink(String parameters) throws Exception {
         MineTab.prepare(server);
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("velvora://market/activity?stationId=" + Session.STATION_ID
-                + "&title=" + Uri.encode("年货节") + "&banner=1&bannerUrl=" + Uri.encode("http://img.example/b.png")
-                + "&url=" + Uri.encode("http://h5.example/act?id=5")));
+                + "&title=" + Uri.encode("年货节") + "&bannerUrl=" + Uri.encode("http://img.example/b.png") + parameters));
         Robolectric.buildActivity(MainActivity.class, link).setup();
         Screen.settle();
-        WebActivity web = Robolectric.buildActivity(WebActivity.class, Started.next(app, WebActivity.class)).setup().get();
+        return Robolectric.buildActivity(WebActivity.class, Started.next(app, WebActivity.class)).setup().get();
+    }
+
+    @Test
+    public void activityLinkOpensThePageAndItsBridgeJoinsTheCart() throws Exception {
+        WebActivity web = openActivityLink("&banner=1&url=" + Uri.encode("http://h5.example/act?id=5"));
         assertTrue(Screen.texts(web).contains("年货节"));
         WebView page = (WebView) ((com.tencent.smtt.sdk.WebView) web.findViewById(R.id.webview)).getView(); // X5 runs on the system WebView
         Uri loaded = Uri.parse(shadowOf(page).getLastLoadedUrl());
@@ -69,6 +73,14 @@ public class WebPageTest {
         bridge.getClass().getMethod("enterGoodsDetail", String.class).invoke(bridge, "101");
         Screen.settle();
         assertEquals(101L, Started.next(app, GoodsDetailActivity.class).getLongExtra("GOODS_DETAIL_DATA", 0));
+    }
+
+    @Test
+    public void activityLinkWithoutAPageOpensItsBannerPicture() throws Exception {
+        WebActivity web = openActivityLink("");
+        assertTrue(Screen.texts(web).contains("年货节"));
+        WebView page = (WebView) ((com.tencent.smtt.sdk.WebView) web.findViewById(R.id.webview)).getView();
+        assertEquals("http://img.example/b.png", shadowOf(page).getLastLoadedUrl());
     }
 
     @Test
