@@ -3,15 +3,19 @@ package com.velvora.market.ui.store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.velvora.commonbusiness.util.PrfUtils;
+import com.velvora.imagepicker.bean.ImageItem;
+import com.velvora.imagepicker.ui.ImageGridActivity;
 import com.velvora.market.R;
 import com.velvora.market.ui.MainActivity;
 import com.velvora.market.ui.user.LoginActivity;
@@ -20,6 +24,10 @@ import com.velvora.testing.RecordingServer;
 import com.velvora.testing.Screen;
 import com.velvora.testing.Started;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -27,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -118,5 +127,39 @@ public class MerchantAuthenticationTest {
         assertEquals("请选择地区", ShadowToast.getTextOfLatestToast());
         Screen.settle();
         assertTrue(server.bodiesOf("b2b-app-web/app/merchant/add/v2").isEmpty());
+    }
+
+    @Test
+    public void aShopFrontPhotoWhoseUploadFailedIsUploadedAgainOnTapAndSubmitted() throws Exception {
+        String upload = "common/uploadFileGetURL";
+        server.answerError(upload, 1, "服务繁忙");
+        MerchantAuthenticationActivity auth = logInUnfinishedMerchant();
+        View root = auth.getWindow().getDecorView();
+        // the shop-front slot stands just above the agreement row
+        View agreement = auth.findViewById(R.id._ll_register_protocol);
+        ViewGroup form = (ViewGroup) agreement.getParent();
+        form.getChildAt(form.indexOfChild(agreement) - 1).performClick();
+        Screen.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "相册");
+        Intent picker = Started.next(app, ImageGridActivity.class);
+        File photo = File.createTempFile("front", ".jpg");
+        photo.deleteOnExit();
+        Files.write(photo.toPath(), new byte[] {1, 2, 3});
+        ImageItem item = new ImageItem();
+        item.path = photo.getPath();
+        ArrayList<ImageItem> items = new ArrayList<>();
+        items.add(item);
+        shadowOf(auth).receiveResult(picker, 1004, new Intent().putExtra("extra_result_items", items));
+        Screen.settle();
+        assertTrue(Screen.texts(root).contains("上传失败"));
+
+        server.answer(upload, "\"https://img.example/front.jpg\"");
+        Screen.click(root, "上传失败");
+        Screen.settle();
+        assertEquals(2, server.bodiesOf(upload).size());
+        ((CheckBox) auth.findViewById(R.id.cb_register_agree)).setChecked(true);
+        Screen.click(root, "提交");
+        Screen.settle();
+        String body = server.bodiesOf("b2b-app-web/app/merchant/update").get(0);
+        assertTrue(body, body.contains("\"shopFrontPicurl\":\"https://img.example/front.jpg\""));
     }
 }
