@@ -99,4 +99,19 @@ public class GoodsDetailTest {
         Screen.click(detail.getWindow().getDecorView(), "店铺");
         assertEquals(ShopsActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
+
+    @Test
+    public void aGiftPromotionShowsForGoodsWhoseOrderUnitIsNotInItsConversion() {
+        Session.logIn(app);
+        // the order unit 箱 is not in the conversion 1瓶, so the gift tip finds 0 bottles in it
+        server.answer("b2b-app-web/goodsDetail/101/11/1001/301/0/31", "{\"goodsOl\":{\"skuId\":101,\"goodsName\":\"农夫山泉550ml\","
+                + "\"quantityUnit\":\"箱\",\"measurementUnit\":\"瓶\",\"integerZeroConvert\":\"1瓶\"},\"promotInfos\":[{\"promotionType\":34,"
+                + "\"key\":\"多品赠\",\"value\":\"满3件赠1瓶\",\"promotionInfoDescs\":[{\"promotionGoodsList\":[{\"skuId\":101,\"uniteName\":\"瓶\"}]}]}]}");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Screen.settle();
+        Intent intent = new Intent(app, GoodsDetailActivity.class).putExtra("GOODS_DETAIL_DATA", 101L);
+        GoodsDetailActivity detail = Robolectric.buildActivity(GoodsDetailActivity.class, intent).setup().get();
+        Screen.settle();
+        assertTrue(Screen.texts(detail).toString(), Screen.texts(detail).contains("多品赠"));
+    }
 }
