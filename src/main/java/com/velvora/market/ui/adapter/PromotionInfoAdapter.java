@@ -80,8 +80,8 @@ public class PromotionInfoAdapter extends CommonRecyclerAdapter<GoodsDetail.Prom
                             if (b){
                                 String s = GoodsUtil.formatPromotionUnitTip(promotionInfoGoodsVo.uniteName, currentUnit, integerZeroConvert);
                                 // Inserts the tip right after the first "件". For example, "满3件赠1"
-                                // with tip s becomes "满3件(s)赠1".
-                                value = new StringBuilder(value).insert(value.indexOf("件") + 1, "(" + s + ")").toString();
+                                // with tip s becomes "满3件(s)赠1"; an empty tip inserts nothing.
+                                value = TextUtils.isEmpty(s) ? value : new StringBuilder(value).insert(value.indexOf("件") + 1, "(" + s + ")").toString();
                                 b= false;
                             }
                                 // Only the first matching goods entry is used; the labelled break

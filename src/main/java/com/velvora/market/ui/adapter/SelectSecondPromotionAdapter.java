@@ -147,7 +147,7 @@ public class SelectSecondPromotionAdapter extends CommonRecyclerAdapter<Promotio
                             // Inserts right after the first 件, for example "满3件送1" becomes
                             // "满3件(tip)送1". isNext stops a second matching entry from inserting
                             // again.
-                            str = new StringBuilder(str).insert((str.indexOf("件") + 1), "(" + priceTip + ")").toString();
+                            str = TextUtils.isEmpty(priceTip) ? str : new StringBuilder(str).insert((str.indexOf("件") + 1), "(" + priceTip + ")").toString();
                             isNext = false;
                         }
                     }

@@ -112,6 +112,6 @@ public class GoodsDetailTest {
         Intent intent = new Intent(app, GoodsDetailActivity.class).putExtra("GOODS_DETAIL_DATA", 101L);
         GoodsDetailActivity detail = Robolectric.buildActivity(GoodsDetailActivity.class, intent).setup().get();
         Screen.settle();
-        assertTrue(Screen.texts(detail).toString(), Screen.texts(detail).contains("多品赠"));
+        assertTrue(Screen.texts(detail).toString(), Screen.texts(detail).contains("满3件赠1瓶"));
     }
 }
