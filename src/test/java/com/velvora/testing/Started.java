@@ -5,6 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
+import com.velvora.imagepicker.bean.ImageItem;
+
+import java.util.ArrayList;
+
 /** The started activities of the app, as the program asked for them. */
 public final class Started {
     private Started() {
@@ -19,5 +23,16 @@ public final class Started {
             }
         }
         return null;
+    }
+
+    /** What the image picker (ImageGridActivity) hands back when these files are picked. */
+    public static Intent picked(String... paths) {
+        ArrayList<ImageItem> items = new ArrayList<>();
+        for (String path : paths) {
+            ImageItem item = new ImageItem();
+            item.path = path;
+            items.add(item);
+        }
+        return new Intent().putExtra("extra_result_items", items);
     }
 }

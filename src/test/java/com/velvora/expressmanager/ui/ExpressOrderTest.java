@@ -14,12 +14,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.velvora.commonbusiness.util.PrfUtils;
-import com.velvora.imagepicker.bean.ImageItem;
 import com.velvora.imagepicker.ui.ImageGridActivity;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import com.velvora.testing.RecordingServer;
 import com.velvora.testing.Screen;
 import com.velvora.testing.Session;
@@ -126,11 +124,7 @@ public class ExpressOrderTest {
         assertNotNull(picker);
         File photo = File.createTempFile("sign", ".jpg");
         Files.write(photo.toPath(), new byte[] {1, 2, 3});
-        ImageItem item = new ImageItem();
-        item.path = photo.getPath();
-        ArrayList<ImageItem> items = new ArrayList<>();
-        items.add(item);
-        shadowOf(list).receiveResult(picker, 1004, new Intent().putExtra("extra_result_items", items));
+        shadowOf(list).receiveResult(picker, 1004, Started.picked(photo.getPath()));
         Screen.settle();
         assertTrue(server.paths.contains("/app-gateway/common/uploadFileGetURL"));
 

@@ -51,16 +51,22 @@ public class GoodsDetailTest {
         server.stop();
     }
 
-    @Test
-    public void guestSeesTheStationsDetailAndIsSentToLoginToCollect() {
-        PrfUtils.savePrfparams(app, "PRF_STATION_ID", "7");
-        PrfUtils.savePrfparams(app, "PRF_STATION_NAME", "西湖区");
-        server.answerFixture("b2b-app-web/goodsDetail/101/7/0/0/0/0", "goods-detail.json");
+    /** Starts the app, then opens goods 101's detail as a list of goods does. */
+    private GoodsDetailActivity openDetailAfterStart() {
         Robolectric.buildActivity(MainActivity.class).setup();
         Screen.settle();
         Intent intent = new Intent(app, GoodsDetailActivity.class).putExtra("GOODS_DETAIL_DATA", 101L);
         GoodsDetailActivity detail = Robolectric.buildActivity(GoodsDetailActivity.class, intent).setup().get();
         Screen.settle();
+        return detail;
+    }
+
+    @Test
+    public void guestSeesTheStationsDetailAndIsSentToLoginToCollect() {
+        PrfUtils.savePrfparams(app, "PRF_STATION_ID", "7");
+        PrfUtils.savePrfparams(app, "PRF_STATION_NAME", "西湖区");
+        server.answerFixture("b2b-app-web/goodsDetail/101/7/0/0/0/0", "goods-detail.json");
+        GoodsDetailActivity detail = openDetailAfterStart();
         assertTrue(Screen.texts(detail).toString(), Screen.texts(detail).contains("农夫山泉550ml"));
         shadowOf(app).clearNextStartedActivities();
         MarketFixtures.clickRow(detail.getWindow().getDecorView(), "收藏");
@@ -107,11 +113,7 @@ public class GoodsDetailTest {
         server.answer("b2b-app-web/goodsDetail/101/11/1001/301/0/31", "{\"goodsOl\":{\"skuId\":101,\"goodsName\":\"农夫山泉550ml\","
                 + "\"quantityUnit\":\"箱\",\"measurementUnit\":\"瓶\",\"integerZeroConvert\":\"1瓶\"},\"promotInfos\":[{\"promotionType\":34,"
                 + "\"key\":\"多品赠\",\"value\":\"满3件赠1瓶\",\"promotionInfoDescs\":[{\"promotionGoodsList\":[{\"skuId\":101,\"uniteName\":\"瓶\"}]}]}]}");
-        Robolectric.buildActivity(MainActivity.class).setup();
-        Screen.settle();
-        Intent intent = new Intent(app, GoodsDetailActivity.class).putExtra("GOODS_DETAIL_DATA", 101L);
-        GoodsDetailActivity detail = Robolectric.buildActivity(GoodsDetailActivity.class, intent).setup().get();
-        Screen.settle();
+        GoodsDetailActivity detail = openDetailAfterStart();
         assertTrue(Screen.texts(detail).toString(), Screen.texts(detail).contains("满3件赠1瓶"));
     }
 }

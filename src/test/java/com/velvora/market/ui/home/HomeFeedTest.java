@@ -63,14 +63,25 @@ public class HomeFeedTest {
         return main;
     }
 
-    @Test
-    public void floorMoreOpensTheFloorsGoodsList() {
+    /** The home of a guest who picked station 7 (西湖区). */
+    private MainActivity startMainAtStation() {
         PrfUtils.savePrfparams(app, "PRF_STATION_ID", "7");
         PrfUtils.savePrfparams(app, "PRF_STATION_NAME", "西湖区");
-        MainActivity main = startMain();
+        return startMain();
+    }
+
+    /** Scrolls the home list so that its floors come first on screen. */
+    private RecyclerView scrollToFloors(MainActivity main) {
         RecyclerView list = main.findViewById(R.id.recycler_list);
         ((android.support.v7.widget.LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(2, 0);
         Screen.frame();
+        return list;
+    }
+
+    @Test
+    public void floorMoreOpensTheFloorsGoodsList() {
+        MainActivity main = startMainAtStation();
+        RecyclerView list = scrollToFloors(main);
         List<String> home = Screen.texts(main);
         assertTrue(home.toString() + server.paths + server.bodies, home.contains("精选推荐") && home.contains("农夫山泉550ml"));
         assertTrue(server.bodies.get(INDEX), server.bodies.get(INDEX).contains("\"siteid\":7"));
@@ -101,9 +112,7 @@ public class HomeFeedTest {
 
     @Test
     public void aNoticeOpensFromTheConfiguredServer() {
-        PrfUtils.savePrfparams(app, "PRF_STATION_ID", "7");
-        PrfUtils.savePrfparams(app, "PRF_STATION_NAME", "西湖区");
-        MainActivity main = startMain();
+        MainActivity main = startMainAtStation();
         Screen.click(main.getWindow().getDecorView(), "配送时间调整通知");
         NoticeInfoActivity notice = Robolectric.buildActivity(NoticeInfoActivity.class, Started.next(app, NoticeInfoActivity.class))
                 .setup().get();
@@ -184,12 +193,8 @@ public class HomeFeedTest {
                 + "\"goodsListRecommendLocationsList\":[{\"skuId\":101,\"goodsId\":101,\"goodsName\":\"农夫山泉550ml\",\"stock\":10}],"
                 + "\"b2bFloorBannerList\":[{\"id\":1,\"picUrl\":\"\",\"hrefType\":1,\"picHref\":\"http://h5.example/old\"},"
                 + "{\"id\":2,\"picUrl\":\"http://img.example/b.png\",\"hrefType\":1,\"picHref\":\"http://h5.example/act\"}]}]}");
-        PrfUtils.savePrfparams(app, "PRF_STATION_ID", "7");
-        PrfUtils.savePrfparams(app, "PRF_STATION_NAME", "西湖区");
-        MainActivity main = startMain();
-        RecyclerView list = main.findViewById(R.id.recycler_list);
-        ((android.support.v7.widget.LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(2, 0);
-        Screen.frame();
+        MainActivity main = startMainAtStation();
+        RecyclerView list = scrollToFloors(main);
         Banner banner = list.getChildAt(0).findViewById(R.id.banner);
         ((ViewGroup) banner.getChildAt(0)).getChildAt(0).performClick();
         assertEquals("http://h5.example/act", Started.next(app, WebActivity.class).getDataString());

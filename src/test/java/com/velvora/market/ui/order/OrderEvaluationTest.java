@@ -88,16 +88,6 @@ public class OrderEvaluationTest {
         assertEquals("开发中。。。", ShadowToast.getTextOfLatestToast());
     }
 
-    private static Intent picked(String... paths) {
-        ArrayList<ImageItem> items = new ArrayList<>();
-        for (String path : paths) {
-            ImageItem item = new ImageItem();
-            item.path = path;
-            items.add(item);
-        }
-        return new Intent().putExtra("extra_result_items", items);
-    }
-
     /** Taps the photo slot at this position; the slot after the last photo adds one through the sheet's choice. */
     private Intent tapPhoto(OrderEvaluationActivity evaluation, int position, String choice) {
         evaluation.onItemClick(position, null, null);
@@ -119,12 +109,12 @@ public class OrderEvaluationTest {
         OrderEvaluationActivity evaluation = Robolectric.buildActivity(OrderEvaluationActivity.class, Started.next(app, OrderEvaluationActivity.class)).setup().get();
 
         Intent album = tapPhoto(evaluation, 0, "相册");
-        shadowOf(evaluation).receiveResult(album, 1004, picked("a.jpg", "b.jpg"));
+        shadowOf(evaluation).receiveResult(album, 1004, Started.picked("a.jpg", "b.jpg"));
         tapPhoto(evaluation, 2, "相册");
-        shadowOf(evaluation).receiveResult(album, 1004, picked("c.jpg"));
+        shadowOf(evaluation).receiveResult(album, 1004, Started.picked("c.jpg"));
         Intent camera = tapPhoto(evaluation, 1, "相机");
         assertTrue(camera.getBooleanExtra("TAKE", false));
-        shadowOf(evaluation).receiveResult(camera, 1004, picked("d.jpg"));
+        shadowOf(evaluation).receiveResult(camera, 1004, Started.picked("d.jpg"));
         assertEquals(Arrays.asList("c.jpg", "d.jpg"), tapPhoto(evaluation, 0, null).getStringArrayListExtra("IMAGE_URL"));
 
         ImageItem first = new ImageItem();

@@ -14,7 +14,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.velvora.commonbusiness.util.PrfUtils;
-import com.velvora.imagepicker.bean.ImageItem;
 import com.velvora.imagepicker.ui.ImageGridActivity;
 import com.velvora.market.R;
 import com.velvora.market.ui.MainActivity;
@@ -26,7 +25,6 @@ import com.velvora.testing.Started;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -144,11 +142,7 @@ public class MerchantAuthenticationTest {
         File photo = File.createTempFile("front", ".jpg");
         photo.deleteOnExit();
         Files.write(photo.toPath(), new byte[] {1, 2, 3});
-        ImageItem item = new ImageItem();
-        item.path = photo.getPath();
-        ArrayList<ImageItem> items = new ArrayList<>();
-        items.add(item);
-        shadowOf(auth).receiveResult(picker, 1004, new Intent().putExtra("extra_result_items", items));
+        shadowOf(auth).receiveResult(picker, 1004, Started.picked(photo.getPath()));
         Screen.settle();
         assertTrue(Screen.texts(root).contains("上传失败"));
 

@@ -11,7 +11,6 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.velvora.commonbusiness.util.PrfUtils;
-import com.velvora.imagepicker.bean.ImageItem;
 import com.velvora.market.microshopmanager.R;
 import com.velvora.market.microshopmanager.vo.GoodsStoreVO;
 import com.velvora.market.microshopmanager.vo.StoreGroupResultDTO;
@@ -19,6 +18,7 @@ import com.velvora.market.microshopmanager.widgets.AddSpecificationView;
 import com.velvora.testing.FixtureServer;
 import com.velvora.testing.MicroSession;
 import com.velvora.testing.Screen;
+import com.velvora.testing.Started;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -112,14 +112,10 @@ public class AddGoodsTest {
 
         File photo = File.createTempFile("goods", ".png");
         Files.write(photo.toPath(), new byte[]{1, 2, 3});
-        ImageItem item = new ImageItem();
-        item.path = photo.getPath();
-        ArrayList<ImageItem> photos = new ArrayList<>();
-        photos.add(item);
         form.findViewById(R.id.iv_add_img).performClick();
         Screen.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "相册");
         Intent album = shadowOf(form).getNextStartedActivityForResult().intent;
-        shadowOf(form).receiveResult(album, 1004, new Intent().putExtra("extra_result_items", photos));
+        shadowOf(form).receiveResult(album, 1004, Started.picked(photo.getPath()));
         assertEquals("1/1", ((android.widget.TextView) form.findViewById(R.id.tv_num)).getText().toString());
         Screen.settle();
         // the goods' first photo is also the first spec's picture (AddGoodsIndexActivity.setGuiGeImg)
