@@ -704,7 +704,7 @@ public class MerchantAuthenticationVM extends LocationVM {
 
     public void onRestoreInstanceState(Bundle savedInstanceState){
         if(savedInstanceState!=null){
-            mBinding.etMerName.setText((CharSequence) savedInstanceState.getCharSequence("merchantName"));
+            mBinding.etMerName.setText(savedInstanceState.getCharSequence("merchantName"));
             // Missing keys read back as 0, which matches no id type and leaves no station.
             merType = savedInstanceState.getInt("idType");
             stationId = savedInstanceState.getLong("stationId");
@@ -712,21 +712,21 @@ public class MerchantAuthenticationVM extends LocationVM {
             // those are restored. The number and image keys read here depend on the saved type.
             if(merType == 1){
                 switchIdType(0);
-                mBinding.etMerNumer.setText((CharSequence) savedInstanceState.getCharSequence("businessLicenseNo"));
+                mBinding.etMerNumer.setText(savedInstanceState.getCharSequence("businessLicenseNo"));
                 mLicenseImg = savedInstanceState.getCharSequence("businessLicenseUrl")!=null?savedInstanceState.getCharSequence("businessLicenseUrl").toString():null;
                 licenseImg = new Img(mLicenseImg);
                 mBinding.setSelectlicenseImg(licenseImg);
             }else if(merType == 2){
                 switchIdType(1);
-                mBinding.etMerNumer.setText((CharSequence) savedInstanceState.getCharSequence("idCardNo"));
+                mBinding.etMerNumer.setText(savedInstanceState.getCharSequence("idCardNo"));
                 mLicenseImg = savedInstanceState.getCharSequence("idCardUrl")!=null?savedInstanceState.getCharSequence("idCardUrl").toString():null;
                 licenseImg = new Img(mLicenseImg);
                 mBinding.setSelectlicenseImg(licenseImg);
 
             }
-            mBinding.etMerLegalName.setText((CharSequence) savedInstanceState.getCharSequence("legalName"));
-            mBinding.etMerMainName.setText((CharSequence) savedInstanceState.getCharSequence("primaryName"));
-            mBinding.etMerMainPhone.setText((CharSequence) savedInstanceState.getCharSequence("primaryPhone"));
+            mBinding.etMerLegalName.setText(savedInstanceState.getCharSequence("legalName"));
+            mBinding.etMerMainName.setText(savedInstanceState.getCharSequence("primaryName"));
+            mBinding.etMerMainPhone.setText(savedInstanceState.getCharSequence("primaryPhone"));
             if(savedInstanceState.getCharSequence("manageTypeDesc")!=null && savedInstanceState.getCharSequence("manageType")!=null){
                 String manageTypeDesc  = savedInstanceState.getCharSequence("manageTypeDesc").toString();
                 String manageType  = savedInstanceState.getCharSequence("manageType").toString();

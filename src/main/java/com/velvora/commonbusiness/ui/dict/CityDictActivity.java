@@ -88,13 +88,13 @@ public class CityDictActivity extends BaseActivity<DictViewModel, ActivityDictSt
         mLuncherScrollView = findViewById(R.id.luncher_scrollview);
         mCategoryFlipper = (ViewFlipper) findViewById(R.id.viewFlipper);
 
-        mNextInAnimation = (Animation) AnimationUtils.loadAnimation(this, R.anim.in_righttoleft);
-        mNextOutAnimation = (Animation) AnimationUtils.loadAnimation(this, R.anim.out_righttoleft);
+        mNextInAnimation = AnimationUtils.loadAnimation(this, R.anim.in_righttoleft);
+        mNextOutAnimation = AnimationUtils.loadAnimation(this, R.anim.out_righttoleft);
         // Only the two out-animations get this listener, so onAnimationEnd runs once per page
         // change, after the old page has left.
         mNextOutAnimation.setAnimationListener(this);
-        mPreviousInAnimation = (Animation) AnimationUtils.loadAnimation(this, R.anim.in_lefttoright);
-        mPreviousOutAnimation = (Animation) AnimationUtils.loadAnimation(this, R.anim.out_lefttoright);
+        mPreviousInAnimation = AnimationUtils.loadAnimation(this, R.anim.in_lefttoright);
+        mPreviousOutAnimation = AnimationUtils.loadAnimation(this, R.anim.out_lefttoright);
         mPreviousOutAnimation.setAnimationListener(this);
 
         mCategoryHistory = new ArrayList<>();

@@ -39,7 +39,7 @@ public class CompaginListAdapter extends CommonRecyclerAdapter<CampaignVo, Compa
 
     @Override
     public void onBindViewHolder(CompaignListHolder holder, int position) {
-        ItemCampaignBinding binding = (ItemCampaignBinding) holder.getBinding();
+        ItemCampaignBinding binding = holder.getBinding();
         CampaignVo vo = getItem(position);
         binding.setItem(vo);
 

@@ -46,7 +46,7 @@ public class NewCategorySaleManageAdapter extends CommonRecyclerAdapter<ShopGood
         super.onBindViewHolder(holder, position);
         ShopGoodsCategoryDto data = getItem(position);
 
-        ItemCategorySaleManageBinding binding = (ItemCategorySaleManageBinding) holder.getBinding();
+        ItemCategorySaleManageBinding binding = holder.getBinding();
         // Category id -1 marks a row without delete or edit buttons. Both branches set visibility
         // because recycled holders keep the last state.
         if (data.getCategoryId() == -1) {

@@ -63,7 +63,7 @@ public class NewCategorySaleManageNewAdapter extends CommonRecyclerAdapter<ShopG
         super.onBindViewHolder(holder, position);
         ShopGoodsCategoryDto data = getItem(position);
 
-        ItemCategorySaleManageNewBinding binding = (ItemCategorySaleManageNewBinding) holder.getBinding();
+        ItemCategorySaleManageNewBinding binding = holder.getBinding();
         // Category id -1 hides delete and edit. Both branches are needed because holders are
         // recycled.
         if (data.getCategoryId() == -1) {

@@ -46,7 +46,7 @@ public class NewCategorySaleManageSecondAdapter extends CommonRecyclerAdapter<Sh
         super.onBindViewHolder(holder, position);
         ShopGoodsCategoryDto data = getItem(position);
 
-        ItemCategorySaleManageSecondBinding binding = (ItemCategorySaleManageSecondBinding) holder.getBinding();
+        ItemCategorySaleManageSecondBinding binding = holder.getBinding();
         // Category id -1 hides delete and edit. Both branches reset visibility for recycled
         // holders.
         if (data.getCategoryId() == -1) {

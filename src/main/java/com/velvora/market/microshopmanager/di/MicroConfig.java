@@ -138,7 +138,7 @@ public class MicroConfig {
         // Zero means not yet read, so a missing header is retried on every call. A non-numeric
         // value makes parseLong throw NumberFormatException.
         if(stationId == 0L){
-            String params = (String) headerParams.getParams().get("stationId");
+            String params = headerParams.getParams().get("stationId");
             if(!TextUtils.isEmpty(params)){
                 stationId = Long.parseLong(params);
             }

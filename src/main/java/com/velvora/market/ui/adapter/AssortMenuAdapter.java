@@ -63,16 +63,16 @@ public class AssortMenuAdapter extends CommonRecyclerAdapter<Category, AssortMen
         // Both branches set all three properties, so a recycled row never keeps another row's
         // highlight. INVISIBLE keeps the indicator's space, so rows stay aligned.
         if (selectItem == position) {
-            ((ItemMenuCartBinding) holder.getBinding()).llMenuCart.setBackgroundColor(Color.WHITE);
-            ((ItemMenuCartBinding) holder.getBinding()).itemName.setTextColor(mContext.getResources().getColor(R.color.color_dd3333));
-            ((ItemMenuCartBinding) holder.getBinding()).viewSelect.setVisibility(View.VISIBLE);
+            holder.getBinding().llMenuCart.setBackgroundColor(Color.WHITE);
+            holder.getBinding().itemName.setTextColor(mContext.getResources().getColor(R.color.color_dd3333));
+            holder.getBinding().viewSelect.setVisibility(View.VISIBLE);
         } else {
-            ((ItemMenuCartBinding) holder.getBinding()).llMenuCart.setBackgroundColor(mContext.getResources().getColor(R.color.color_f2f1f6));
-            ((ItemMenuCartBinding) holder.getBinding()).itemName.setTextColor(mContext.getResources().getColor(R.color.color_666666));
-            ((ItemMenuCartBinding) holder.getBinding()).viewSelect.setVisibility(View.INVISIBLE);
+            holder.getBinding().llMenuCart.setBackgroundColor(mContext.getResources().getColor(R.color.color_f2f1f6));
+            holder.getBinding().itemName.setTextColor(mContext.getResources().getColor(R.color.color_666666));
+            holder.getBinding().viewSelect.setVisibility(View.INVISIBLE);
         }
-        ((ItemMenuCartBinding) holder.getBinding()).llMenuCart.setTag(position);
-        ((ItemMenuCartBinding) holder.getBinding()).llMenuCart.setOnClickListener(onClickListener);
+        holder.getBinding().llMenuCart.setTag(position);
+        holder.getBinding().llMenuCart.setOnClickListener(onClickListener);
         // Applies the binding now so the row shows its category in this frame.
         holder.getBinding().executePendingBindings();
     }

@@ -31,7 +31,7 @@ public class LogisticsAdapter extends CommonRecyclerAdapter<Logistics, Logistics
     @Override
     public void onBindViewHolder(LogisticsHolder holder, int position) {
         holder.getBinding().setLogistics(getItem(position));
-        ((ItemLogisticsListBinding) holder.getBinding()).llLogisticsList.setOnClickListener(v ->
+        holder.getBinding().llLogisticsList.setOnClickListener(v ->
                 onItemClickListener.onItemClick(position, v, getItem(position)));
         // Applies the new item at once, so a recycled row does not briefly show the item it held
         // before.

@@ -32,23 +32,23 @@ public class LogisticsListAdapter extends CommonRecyclerAdapter<TraceDetailVO, L
         // Both branches set the same eight views, because rows are recycled. A row once bound at
         // position 0 can later be bound to any other position.
         if (position == 0) {
-            ((ItemLogisticsBinding) holder.getBinding()).llLogisticsYear.setVisibility(View.VISIBLE);
-            ((ItemLogisticsBinding) holder.getBinding()).viewLine.setVisibility(View.VISIBLE);
-            ((ItemLogisticsBinding) holder.getBinding()).tvTopLine.setVisibility(View.INVISIBLE);
-            ((ItemLogisticsBinding) holder.getBinding()).tvDot.setVisibility(View.GONE);
-            ((ItemLogisticsBinding) holder.getBinding()).tvDotFirst.setVisibility(View.VISIBLE);
-            ((ItemLogisticsBinding) holder.getBinding()).llLogisticsMonth.setTextColor(mContext.getResources().getColor(R.color.color_dd3333));
-            ((ItemLogisticsBinding) holder.getBinding()).llLogisticsDay.setTextColor(mContext.getResources().getColor(R.color.color_dd3333));
-            ((ItemLogisticsBinding) holder.getBinding()).tvAcceptTitle.setTextColor(mContext.getResources().getColor(R.color.color_dd3333));
+            holder.getBinding().llLogisticsYear.setVisibility(View.VISIBLE);
+            holder.getBinding().viewLine.setVisibility(View.VISIBLE);
+            holder.getBinding().tvTopLine.setVisibility(View.INVISIBLE);
+            holder.getBinding().tvDot.setVisibility(View.GONE);
+            holder.getBinding().tvDotFirst.setVisibility(View.VISIBLE);
+            holder.getBinding().llLogisticsMonth.setTextColor(mContext.getResources().getColor(R.color.color_dd3333));
+            holder.getBinding().llLogisticsDay.setTextColor(mContext.getResources().getColor(R.color.color_dd3333));
+            holder.getBinding().tvAcceptTitle.setTextColor(mContext.getResources().getColor(R.color.color_dd3333));
         } else {
-            ((ItemLogisticsBinding) holder.getBinding()).llLogisticsYear.setVisibility(View.GONE);
-            ((ItemLogisticsBinding) holder.getBinding()).viewLine.setVisibility(View.GONE);
-            ((ItemLogisticsBinding) holder.getBinding()).tvTopLine.setVisibility(View.VISIBLE);
-            ((ItemLogisticsBinding) holder.getBinding()).tvDot.setVisibility(View.VISIBLE);
-            ((ItemLogisticsBinding) holder.getBinding()).tvDotFirst.setVisibility(View.GONE);
-            ((ItemLogisticsBinding) holder.getBinding()).llLogisticsMonth.setTextColor(mContext.getResources().getColor(R.color.color_999999));
-            ((ItemLogisticsBinding) holder.getBinding()).llLogisticsDay.setTextColor(mContext.getResources().getColor(R.color.color_999999));
-            ((ItemLogisticsBinding) holder.getBinding()).tvAcceptTitle.setTextColor(mContext.getResources().getColor(R.color.color_999999));
+            holder.getBinding().llLogisticsYear.setVisibility(View.GONE);
+            holder.getBinding().viewLine.setVisibility(View.GONE);
+            holder.getBinding().tvTopLine.setVisibility(View.VISIBLE);
+            holder.getBinding().tvDot.setVisibility(View.VISIBLE);
+            holder.getBinding().tvDotFirst.setVisibility(View.GONE);
+            holder.getBinding().llLogisticsMonth.setTextColor(mContext.getResources().getColor(R.color.color_999999));
+            holder.getBinding().llLogisticsDay.setTextColor(mContext.getResources().getColor(R.color.color_999999));
+            holder.getBinding().tvAcceptTitle.setTextColor(mContext.getResources().getColor(R.color.color_999999));
         }
         holder.getBinding().setTraceDetail(getItem(position));
     }

@@ -41,14 +41,14 @@ public class MessageInfoAdapter extends CommonRecyclerAdapter<MessageInfo, Messa
         // The position is stored in the row's tag so the two shared listeners below can find the
         // item. It is refreshed on every bind because rows are recycled.
         setStyle(holder, info);
-        ((ItemMessageInfoBinding) holder.getBinding()).llMessageInfo.setTag(position);
-        ((ItemMessageInfoBinding) holder.getBinding()).llMessageInfo.setOnClickListener(onClickListener);
-        ((ItemMessageInfoBinding) holder.getBinding()).llMessageInfo.setOnLongClickListener(onLongClickListener);
+        holder.getBinding().llMessageInfo.setTag(position);
+        holder.getBinding().llMessageInfo.setOnClickListener(onClickListener);
+        holder.getBinding().llMessageInfo.setOnLongClickListener(onLongClickListener);
     }
 
     private void setStyle(MessageInfoHolder holder, MessageInfo info) {
-        ((ItemMessageInfoBinding) holder.getBinding()).tvInfoTag.setVisibility(info.readOrNo ? View.GONE : View.VISIBLE);
-        ((ItemMessageInfoBinding) holder.getBinding()).ivMsgTag.setImageResource(info.readOrNo ? R.mipmap.ic_collect_normal : R.mipmap.ic_collect_bottom);
+        holder.getBinding().tvInfoTag.setVisibility(info.readOrNo ? View.GONE : View.VISIBLE);
+        holder.getBinding().ivMsgTag.setImageResource(info.readOrNo ? R.mipmap.ic_collect_normal : R.mipmap.ic_collect_bottom);
     }
 
     class MessageInfoHolder extends ViewHolder<ItemMessageInfoBinding> {

@@ -46,46 +46,46 @@ public class MyCouponAdapter extends CommonRecyclerAdapter<VoucharVO, MyCouponAd
         // the tag. In that state ivHasOverdue follows each coupon's own isOverdue.
         switch (mStateType) {
             case "NO_USER"://未使用
-                ((ItemMyCouponBinding) holder.getBinding()).ivHasUsed.setVisibility(View.GONE);
-                ((ItemMyCouponBinding) holder.getBinding()).ivHasOverdue.setVisibility(voucharVO.isOverdue ? View.VISIBLE : View.GONE);
-                ((ItemMyCouponBinding) holder.getBinding()).tvVoucharReceive.setVisibility(View.VISIBLE);
-                ((ItemMyCouponBinding) holder.getBinding()).llCouponRoot.setTag(position);
-                ((ItemMyCouponBinding) holder.getBinding()).llCouponRoot.setOnClickListener(onClickListener);
+                holder.getBinding().ivHasUsed.setVisibility(View.GONE);
+                holder.getBinding().ivHasOverdue.setVisibility(voucharVO.isOverdue ? View.VISIBLE : View.GONE);
+                holder.getBinding().tvVoucharReceive.setVisibility(View.VISIBLE);
+                holder.getBinding().llCouponRoot.setTag(position);
+                holder.getBinding().llCouponRoot.setOnClickListener(onClickListener);
                 break;
             case "HAS_USER"://已使用
-                ((ItemMyCouponBinding) holder.getBinding()).ivHasUsed.setVisibility(View.VISIBLE);
-                ((ItemMyCouponBinding) holder.getBinding()).ivHasOverdue.setVisibility(View.GONE);
-                ((ItemMyCouponBinding) holder.getBinding()).tvVoucharReceive.setVisibility(View.GONE);
-                ((ItemMyCouponBinding) holder.getBinding()).llCouponLeft.setBackgroundResource(R.mipmap.ic_my_coupon_left_hui);//左侧父布局背景颜色
+                holder.getBinding().ivHasUsed.setVisibility(View.VISIBLE);
+                holder.getBinding().ivHasOverdue.setVisibility(View.GONE);
+                holder.getBinding().tvVoucharReceive.setVisibility(View.GONE);
+                holder.getBinding().llCouponLeft.setBackgroundResource(R.mipmap.ic_my_coupon_left_hui);//左侧父布局背景颜色
                 break;
             case "HAS_OVERDUE"://已过期
-                ((ItemMyCouponBinding) holder.getBinding()).ivHasUsed.setVisibility(View.GONE);
-                ((ItemMyCouponBinding) holder.getBinding()).ivHasOverdue.setVisibility(View.VISIBLE);
-                ((ItemMyCouponBinding) holder.getBinding()).tvVoucharReceive.setVisibility(View.GONE);
-                ((ItemMyCouponBinding) holder.getBinding()).llCouponLeft.setBackgroundResource(R.mipmap.ic_my_coupon_left_hui);//左侧父布局背景颜色
+                holder.getBinding().ivHasUsed.setVisibility(View.GONE);
+                holder.getBinding().ivHasOverdue.setVisibility(View.VISIBLE);
+                holder.getBinding().tvVoucharReceive.setVisibility(View.GONE);
+                holder.getBinding().llCouponLeft.setBackgroundResource(R.mipmap.ic_my_coupon_left_hui);//左侧父布局背景颜色
                 break;
             default:
-                ((ItemMyCouponBinding) holder.getBinding()).ivHasUsed.setVisibility(View.GONE);
-                ((ItemMyCouponBinding) holder.getBinding()).ivHasOverdue.setVisibility(View.GONE);
-                ((ItemMyCouponBinding) holder.getBinding()).tvVoucharReceive.setVisibility(View.GONE);
+                holder.getBinding().ivHasUsed.setVisibility(View.GONE);
+                holder.getBinding().ivHasOverdue.setVisibility(View.GONE);
+                holder.getBinding().tvVoucharReceive.setVisibility(View.GONE);
                 break;
         }
         //说明为空时隐藏
-        ((ItemMyCouponBinding) holder.getBinding()).llInfo.setVisibility(TextUtils.isEmpty(voucharVO.couponDescription) ? View.GONE : View.VISIBLE);
+        holder.getBinding().llInfo.setVisibility(TextUtils.isEmpty(voucharVO.couponDescription) ? View.GONE : View.VISIBLE);
         //说明隐藏或展示图标选择
-        ((ItemMyCouponBinding) holder.getBinding()).btnInfo.setCompoundDrawablesWithIntrinsicBounds(0, 0, voucharVO.showInfo ? R.mipmap.ic_coupon_up : R.mipmap.ic_coupon_down, 0);
-        ((ItemMyCouponBinding) holder.getBinding()).btnInfo.setOnClickListener(v -> {
+        holder.getBinding().btnInfo.setCompoundDrawablesWithIntrinsicBounds(0, 0, voucharVO.showInfo ? R.mipmap.ic_coupon_up : R.mipmap.ic_coupon_down, 0);
+        holder.getBinding().btnInfo.setOnClickListener(v -> {
             // The expanded flag lives on the VoucharVO itself, so it survives row recycling. The
             // full refresh then redraws the arrow icon and tvVoucharInfo.
             voucharVO.showInfo = !voucharVO.showInfo;
             notifyDataSetChanged();//刷新数据
         });
         //说明隐藏或展示内容布局
-        ((ItemMyCouponBinding) holder.getBinding()).tvVoucharInfo.setVisibility(voucharVO.showInfo ? View.VISIBLE : View.GONE);
+        holder.getBinding().tvVoucharInfo.setVisibility(voucharVO.showInfo ? View.VISIBLE : View.GONE);
         //绑定item数据
         holder.getBinding().setVoucharInfo(voucharVO);
-        ((ItemMyCouponBinding) holder.getBinding()).tvAmount.setText(StringUtils.formatPrice(mContext, voucharVO.amount, "0", 14, 28));
-        ((ItemMyCouponBinding) holder.getBinding()).tvCouponDes.setText(voucharVO.couponDesc);
+        holder.getBinding().tvAmount.setText(StringUtils.formatPrice(mContext, voucharVO.amount, "0", 14, 28));
+        holder.getBinding().tvCouponDes.setText(voucharVO.couponDesc);
         holder.getBinding().executePendingBindings();
     }
 

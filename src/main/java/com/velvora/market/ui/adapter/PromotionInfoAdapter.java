@@ -57,9 +57,9 @@ public class PromotionInfoAdapter extends CommonRecyclerAdapter<GoodsDetail.Prom
         // Only the first row shows the back-to-shop icon. It is switched to GONE further down when
         // isShowBackImg is false.
         if (item != null && position == 0) {
-            ((ItemPromotionInfoBinding) holder.getBinding()).icBackShop.setVisibility(View.VISIBLE);
+            holder.getBinding().icBackShop.setVisibility(View.VISIBLE);
         } else {
-            ((ItemPromotionInfoBinding) holder.getBinding()).icBackShop.setVisibility(View.INVISIBLE);
+            holder.getBinding().icBackShop.setVisibility(View.INVISIBLE);
         }
 
         String value  = item.value;
@@ -92,7 +92,7 @@ public class PromotionInfoAdapter extends CommonRecyclerAdapter<GoodsDetail.Prom
                 }
             }
         }
-        ((ItemPromotionInfoBinding) holder.getBinding()).tvValue.setText(value);
+        holder.getBinding().tvValue.setText(value);
         // Row clicks are wired only when the back icon is shown, and setOnItemChildClick must have
         // been called by then.
         if (isShowBackImg) {
@@ -100,7 +100,7 @@ public class PromotionInfoAdapter extends CommonRecyclerAdapter<GoodsDetail.Prom
                 onItemChildClick.onItemClick();
             });
         } else {
-            ((ItemPromotionInfoBinding) holder.getBinding()).icBackShop.setVisibility(View.GONE);
+            holder.getBinding().icBackShop.setVisibility(View.GONE);
         }
     }
 

@@ -69,27 +69,27 @@ public class ShopsHomeAdapter extends CommonRecyclerAdapter<HomeFloorRecommend, 
         // suggestPrice wins, and orderPrice is used only when suggestPrice is null. Logged-out
         // users see a placeholder instead of any price.
         Number price = homeFloorRecommend.suggestPrice == null ? homeFloorRecommend.orderPrice : homeFloorRecommend.suggestPrice;
-        ((ItemShopsHomeBinding) holder.getBinding()).tvPrice.setText(globalConfig.isLogin() ? StringUtils.formatPrice(mContext, price) : "¥ ?");
+        holder.getBinding().tvPrice.setText(globalConfig.isLogin() ? StringUtils.formatPrice(mContext, price) : "¥ ?");
 
         getGoodsType(holder, homeFloorRecommend);
-        ShopTagUtils.setShopTag(homeFloorRecommend,((ItemShopsHomeBinding) holder.getBinding()).tvShopTag);
+        ShopTagUtils.setShopTag(homeFloorRecommend,holder.getBinding().tvShopTag);
         // The vs view is hidden when there is at least one promotion tag, and shown when the list
         // is null or empty.
         if(homeFloorRecommend.promotionTypeTagList!=null&& homeFloorRecommend.promotionTypeTagList.size()>0){
-            ((ItemShopsHomeBinding) holder.getBinding()).vs.setVisibility(View.GONE);
+            holder.getBinding().vs.setVisibility(View.GONE);
         }else {
-            ((ItemShopsHomeBinding) holder.getBinding()).vs.setVisibility(View.VISIBLE);
+            holder.getBinding().vs.setVisibility(View.VISIBLE);
         }
-        ShopTagUtils.setPromotionTag(homeFloorRecommend,((ItemShopsHomeBinding) holder.getBinding()).promotionTag);
+        ShopTagUtils.setPromotionTag(homeFloorRecommend,holder.getBinding().promotionTag);
 
-        ((ItemShopsHomeBinding)holder.getBinding()).promotionTag.setMarkClickListener(promotionType -> {
+        holder.getBinding().promotionTag.setMarkClickListener(promotionType -> {
 
                 });
 
-        ((ItemShopsHomeBinding) holder.getBinding()).llItemShop.setTag(position);
-        ((ItemShopsHomeBinding) holder.getBinding()).llItemShop.setOnClickListener(onClickListener);
-        ((ItemShopsHomeBinding) holder.getBinding()).ivCart.setTag(position);
-        ((ItemShopsHomeBinding) holder.getBinding()).ivCart.setOnClickListener(onClickListener);
+        holder.getBinding().llItemShop.setTag(position);
+        holder.getBinding().llItemShop.setOnClickListener(onClickListener);
+        holder.getBinding().ivCart.setTag(position);
+        holder.getBinding().ivCart.setOnClickListener(onClickListener);
 
         // Applies the binding immediately, so a recycled row is laid out with this item's data
         // rather than the previous item's until the next frame.
@@ -104,13 +104,13 @@ public class ShopsHomeAdapter extends CommonRecyclerAdapter<HomeFloorRecommend, 
         if (homeFloorRecommend == null) return;
 
         if (homeFloorRecommend.status == 0) {
-            ((ItemShopsHomeBinding) holder.getBinding()).rlImageList.setVisibility(View.VISIBLE);
-            ((ItemShopsHomeBinding) holder.getBinding()).tvGoodsType.setText("失效");
+            holder.getBinding().rlImageList.setVisibility(View.VISIBLE);
+            holder.getBinding().tvGoodsType.setText("失效");
         }else if (homeFloorRecommend.stock == 0) {//无货
-            ((ItemShopsHomeBinding) holder.getBinding()).rlImageList.setVisibility(View.VISIBLE);
-            ((ItemShopsHomeBinding) holder.getBinding()).tvGoodsType.setText("无货");
+            holder.getBinding().rlImageList.setVisibility(View.VISIBLE);
+            holder.getBinding().tvGoodsType.setText("无货");
         } else {
-            ((ItemShopsHomeBinding)holder.getBinding()).rlImageList.setVisibility(View.GONE);
+            holder.getBinding().rlImageList.setVisibility(View.GONE);
         }
     }
     class  ShopHomeHolder extends ViewHolder<ItemShopsHomeBinding> {

@@ -262,7 +262,7 @@ public class AssortFragment extends BaseFragment<AssortViewModel, FragmentHomeAs
     }
 
     private void loadingData(boolean isRefresh) {
-        ((AssortViewModel)mViewModel).getSortInfoByStationIdV2(this,globalConfig.getStationId(),
+        mViewModel.getSortInfoByStationIdV2(this,globalConfig.getStationId(),
                 mBinding.get(), statusLayoutManager,isRefresh).observe(this,listObserver);
     }
 

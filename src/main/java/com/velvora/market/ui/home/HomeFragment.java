@@ -332,7 +332,7 @@ public class HomeFragment extends MarketFragment<HomeViewModel, FragmentHomeMain
                         if (citySites != null && !citySites.isEmpty()) {
                             CitySite citySite = citySites.get(0);
                             if (citySite.getAddressData() != null && !citySite.getAddressData().isEmpty()) {
-                                AddressData addressData = (AddressData) citySite.getAddressData().get(0);
+                                AddressData addressData = citySite.getAddressData().get(0);
                                 stationId = addressData.siteId;
                                 globalConfig.setStation(stationId);
                                 String countyName = addressData.countyName;
@@ -382,7 +382,7 @@ public class HomeFragment extends MarketFragment<HomeViewModel, FragmentHomeMain
                 if (citySite.getAddressData() == null || citySite.getAddressData().isEmpty()) {
                     return;
                 }
-                AddressData addressData = (AddressData) citySite.getAddressData().get(0);
+                AddressData addressData = citySite.getAddressData().get(0);
                 statusLayoutManager.showSuccessLayout();
                 stationId = addressData.siteId;
                 globalConfig.setStation(stationId);
@@ -460,7 +460,7 @@ public class HomeFragment extends MarketFragment<HomeViewModel, FragmentHomeMain
                 homeStore = homeStoreVO.getItems();
                 if (homeStore == null || homeStore.isEmpty()) {
                     ToastUtils.showToast(getActivity(), "无可用门店");
-                    ((FragmentHomeMainBinding) mBinding.get()).recyclerList.refreshComplete();
+                    mBinding.get().recyclerList.refreshComplete();
                     return;
                 }
                 mViewModel.setCustomerStoreList(getActivity(), homeStore);

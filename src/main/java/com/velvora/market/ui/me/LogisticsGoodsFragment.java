@@ -88,7 +88,7 @@ public class LogisticsGoodsFragment extends BaseFragment<LogisticsViewModel, Fra
 
         @Override
         public View getItemView(int position, View convertView, SimpleBaseAdapter<TraceGoodsVO>.ViewHolder holder) {
-            TraceGoodsVO item = (TraceGoodsVO) getItem(position);
+            TraceGoodsVO item = getItem(position);
             ImageView iv_goods_icon = (ImageView) holder.getView(R.id.iv_goods_icon);
             TextView tv_goods_name = (TextView) holder.getView(R.id.tv_goods_name);
             TextView tv_gift = (TextView) holder.getView(R.id.tv_gift);

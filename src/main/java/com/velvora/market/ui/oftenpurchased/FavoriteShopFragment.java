@@ -122,7 +122,7 @@ public class FavoriteShopFragment extends BaseFragment<LogisticsViewModel, Fragm
     }
 
     private void loadingData() {
-        ((LogisticsViewModel) mViewModel).dealerCollCollect(globalToken.getUserId(), FavoriteShopFragment.this,
+        mViewModel.dealerCollCollect(globalToken.getUserId(), FavoriteShopFragment.this,
                 mBinding.get(), statusLayoutManager).observe(this, list -> {
             // A null or empty result leaves the current rows in place. The empty layout appears
             // only if the adapter already holds nothing.

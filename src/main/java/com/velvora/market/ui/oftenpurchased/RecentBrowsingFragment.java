@@ -166,7 +166,7 @@ public class RecentBrowsingFragment extends BaseFragment<HomeViewModel,FragmentR
      * adapter keeps its previous items and the listener is not called.
      */
     private void initObserve() {
-        ((HomeViewModel) mViewModel).browseDealerData.observe(this,listResource -> {
+        mViewModel.browseDealerData.observe(this,listResource -> {
             if (listResource!=null && listResource.size() >0){
                 boolean hasEmpty = false;
                 if (listResource.size() >0 ){
@@ -180,7 +180,7 @@ public class RecentBrowsingFragment extends BaseFragment<HomeViewModel,FragmentR
                 }
             }
         });
-        ((HomeViewModel)mViewModel).recentBrowsData.observe(this,listResource -> {
+        mViewModel.recentBrowsData.observe(this,listResource -> {
             if (listResource!=null && listResource.size() >0){
                 // Edits the shared items in place. dealerName is copied from dealer.name only when
                 // that name is non-empty; otherwise the existing value stays. picsUrl is cut to
@@ -230,9 +230,9 @@ public class RecentBrowsingFragment extends BaseFragment<HomeViewModel,FragmentR
             return;
         }
         if (type == 2){
-            ((HomeViewModel)mViewModel).getDealerRecordByUserId(this,iRecentListener);
+            mViewModel.getDealerRecordByUserId(this,iRecentListener);
         }else {
-            ((HomeViewModel)mViewModel).getGoodsRecordByUserId(this,iRecentListener);
+            mViewModel.getGoodsRecordByUserId(this,iRecentListener);
         }
 
     }

@@ -60,7 +60,7 @@ public class OrderGoodsListActivity extends MarketBaseActivity<EmptyVM, ListBind
         mBinding.listView.setAdapter(adapter);
         mBinding.listView.setOnItemClickListener((parent, view, position, id) -> {
             RouterUtils.enterGoodsDetail(this,
-                    ((OrderGoodsVos) adapter.getItem(position)).skuId);
+                    adapter.getItem(position).skuId);
         });
         // The right text is only a label. It is disabled and has no click handler.
         mToolbar.getTvRight().setEnabled(false);

@@ -635,9 +635,9 @@ public class AddGoodsByScanActivity extends MarketBaseActivity<AddGoodsVM, Activ
     }
 
     private void updateLoading() {
-        ArrayList<Long> storeId = ((AddGoodsVM) mViewModel).getStoreId(storeVOList);
+        ArrayList<Long> storeId = mViewModel.getStoreId(storeVOList);
         Long[] storeIds = storeId.toArray(new Long[storeId.size()]);
-        ArrayList<Long> categoryId = ((AddGoodsVM) mViewModel).getCategoryId(classifyVOList);
+        ArrayList<Long> categoryId = mViewModel.getCategoryId(classifyVOList);
         Long[] categoryIds = categoryId.toArray(new Long[categoryId.size()]);
         Double[] skuPrices = priceList.toArray(new Double[priceList.size()]);
         Long[] skuStock = skuList.toArray(new Long[skuList.size()]);
@@ -647,7 +647,7 @@ public class AddGoodsByScanActivity extends MarketBaseActivity<AddGoodsVM, Activ
         String[] images = imageList.getValue().toArray(new String[imageList.getValue().size()]);
         String[] skuUnit1 = skuUnit.toArray(new String[skuUnit.size()]);
         Integer[] limitNumberArray = limitNumber.toArray(new Integer[limitNumber.size()]);
-        ((AddGoodsVM) mViewModel).createSelfSupport(this,storeIds,categoryIds,skuPrices,skuStock,goodsMasterMapStock,skuSpecification,images, mBinding.tvGoodsName.getText().toString(),
+        mViewModel.createSelfSupport(this,storeIds,categoryIds,skuPrices,skuStock,goodsMasterMapStock,skuSpecification,images, mBinding.tvGoodsName.getText().toString(),
                 goodsDetail, goodsStatus1,globalToken.getUserId(),skuUnit1,limitNumberArray).observe(this, JResponse -> {
             // The success path waits 2 seconds, then posts the list-refresh event and opens the
             // goods manager index.

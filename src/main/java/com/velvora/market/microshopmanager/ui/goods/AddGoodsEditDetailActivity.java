@@ -774,11 +774,11 @@ public class AddGoodsEditDetailActivity extends MarketBaseActivity<AddGoodsVM, A
     private void updateLoading() {
         //获取门店id
         ArrayList<Long> storesDataList = mViewModel.getStoreId(storeVOList);
-        Long[] storesData = (Long[]) storesDataList.toArray(new Long[storesDataList.size()]);
+        Long[] storesData = storesDataList.toArray(new Long[storesDataList.size()]);
 
         //获取关联分类id
         ArrayList<Long> sortDataList = mViewModel.getCategoryId(classifyVOList);
-        Long[] sortData = (Long[]) sortDataList.toArray(new Long[sortDataList.size()]);
+        Long[] sortData = sortDataList.toArray(new Long[sortDataList.size()]);
         //价格
         Double[] goodPrices = priceList.toArray(new Double[priceList.size()]);
         Long[] goodStickFlag = stickFlags.toArray(new Long[stickFlags.size()]);

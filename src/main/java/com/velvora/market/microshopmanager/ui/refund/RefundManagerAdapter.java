@@ -54,7 +54,7 @@ public class RefundManagerAdapter extends SimpleCommonRecyclerAdapter<RefundItem
         int position=(Integer)view.getTag();
         // With no listener set, button clicks are ignored.
         if(onTakeOrderListener!=null){
-            onTakeOrderListener.onTakeOrder(getmObjects().get(position),(int)(position), view.getId());
+            onTakeOrderListener.onTakeOrder(getmObjects().get(position),position, view.getId());
         }
     }
 }

@@ -214,7 +214,7 @@ public class RefundManagerFragment extends TBaseFragment<RefundVM, LayoutListBin
     @Override
     public void onTakeOrder(Object data, int position, int viewId) {
         // Stored so myRefundObserver removes this row once the server confirms.
-        mClickPostion=(int)(position);
+        mClickPostion=position;
         reRefund(position);
     }
 

@@ -97,7 +97,7 @@ public class ShoppingCampaignListActivity extends MarketBaseEmptyActivity<Layout
     protected void onItemClick(View view, int position) {
 
         Intent intent = new Intent(this, ShoppingCampaignManageActivity.class);
-        intent.putExtra("groupBuyId", ((CampaignVo)adapter.getItem(position)).groupBuyId);
+        intent.putExtra("groupBuyId", adapter.getItem(position).groupBuyId);
         startActivity(intent);
     }
 
