@@ -26,6 +26,7 @@ import com.velvora.expressmanager.ui.adapter.LogicAdapter;
 import com.velvora.expressmanager.vm.ExpressManagerVM;
 import com.velvora.expressmanager.vo.ExpressOrderVO;
 import com.velvora.expressmanager.vo.LogicStatus;
+import com.velvora.imagepicker.ImagePicker;
 import com.velvora.imagepicker.bean.ImageItem;
 import com.velvora.imagepicker.ui.ImageGridActivity;
 import com.velvora.market.common.api.OpenService;
@@ -273,7 +274,7 @@ public class ExpressOrderActivity extends MarketBaseActivity<ExpressManagerVM, A
         }
 
         // Only result code 1004 is accepted. Any other code, and a null intent, end here silently.
-        if (resultCode != 1004)return;
+        if (resultCode != ImagePicker.RESULT_CODE_ITEMS)return;
         if(data == null) return;
         //返回多选图片数据
         ArrayList<ImageItem> images = (ArrayList<ImageItem>)data.getSerializableExtra("extra_result_items");

@@ -405,7 +405,7 @@ public class ExpressManagerVM extends BaseViewModel {
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         //添加图片返回
-        if (resultCode == 1004 && data != null) {
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS && data != null) {
 
             if (requestCode == IMAGE_PICKER || requestCode == REQUEST_CODE_SELECT) {
                 @SuppressWarnings("unchecked")

@@ -89,9 +89,8 @@ public class LocationRequestActivity extends MarketBaseActivity<LocationVM, Acti
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. The chosen city's name and id are passed on, and the id
-        // defaults to 0 when absent.
-        if (requestCode == REQUEST_CODE_STREET && resultCode == -1) {
+        // The chosen city's name and id are passed on, and the id defaults to 0 when absent.
+        if (requestCode == REQUEST_CODE_STREET && resultCode == RESULT_OK) {
             String cityName = data.getStringExtra("name");
             long stationId = data.getLongExtra("id", 0);
             Intent intent = new Intent(LocationRequestActivity.this, MainActivity.class);

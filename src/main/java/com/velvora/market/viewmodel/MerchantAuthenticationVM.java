@@ -1223,7 +1223,7 @@ public class MerchantAuthenticationVM extends LocationVM {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Result code 1004 carries the chosen items under "extra_result_items". Only the first is
         // used, matching the picker's select limit of 1.
-        if (resultCode == 1004) {
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             if (data != null && (requestCode == IMAGE_PICKER || requestCode == REQUEST_CODE_SELECT )) {
                 List<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
                 if (images !=null && !images.isEmpty()) {
@@ -1232,7 +1232,7 @@ public class MerchantAuthenticationVM extends LocationVM {
             } else {
                 Toast.makeText(mActivity, "没有数据", Toast.LENGTH_SHORT).show();
             }
-        } else if (resultCode == 1005) {
+        } else if (resultCode == ImagePicker.RESULT_CODE_BACK) {
             // Result code 1005 for request 1003 returns the remaining images. An empty list clears
             // the current slot through remove().
             if (data != null && requestCode == 1003 ) {

@@ -239,7 +239,7 @@ public class CreateShopActivity extends MarketBaseEmptyActivity<ActivityCreateSh
         super.onActivityResult(requestCode, resultCode, data);
 
         // only the image picker's result code carries selected images
-        if (resultCode != 1004) {
+        if (resultCode != ImagePicker.RESULT_CODE_ITEMS) {
             return;
         }
         // A null intent or an unknown request code shows the "no data" toast. Other result codes

@@ -340,7 +340,7 @@ public class MicroShopInfoActivity extends MarketBaseActivity<EmptyVM, ActivityM
         super.onActivityResult(requestCode, resultCode, data);
         // Image results are matched on result code 1004, and the input edits are matched on
         // RESULT_OK. An image result with any other request code ends up in the toast branch.
-        if (resultCode == 1004) {
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             if (data != null && (requestCode == IMAGE_PICKER || requestCode == REQUEST_CODE_SELECT)) {
                 ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
                 if (images == null || images.isEmpty()) {

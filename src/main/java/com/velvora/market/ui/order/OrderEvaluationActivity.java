@@ -13,6 +13,7 @@ import com.velvora.commonbusiness.di.Injectable;
 import com.velvora.commonbusiness.rxbus.RxBus;
 import com.velvora.commonbusiness.util.RecyclerUtils;
 import com.velvora.commonbusiness.widget.RecyclerGridSpace;
+import com.velvora.imagepicker.ImagePicker;
 import com.velvora.imagepicker.bean.ImageItem;
 import com.velvora.imagepicker.ui.ImageGridActivity;
 import com.velvora.market.R;
@@ -199,7 +200,7 @@ public class OrderEvaluationActivity extends BaseActivity<LogisticsListViewModel
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         //添加图片返回
-        if (resultCode == 1004) {
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             if(data != null && (requestCode == IMAGE_PICKER || requestCode == REQUEST_CODE_SELECT)){
                 // The album returns the whole selection, so the old list is cleared first. The
                 // camera returns only new items, which are appended.

@@ -402,7 +402,7 @@ public class StoreAddActivity extends MarketBaseActivity<StoreVM, ActivityStoreA
         // Result 1004 for either picker request carries the chosen items. Only the first item is
         // used because the picker is in single mode. Any other request with 1004, or no data,
         // shows the no-data toast.
-        if (resultCode == 1004) {
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             if (data != null && (requestCode == IMAGE_PICKER || requestCode == REQUEST_CODE_SELECT)) {
                 images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
                 if (images != null && !images.isEmpty())
@@ -410,7 +410,7 @@ public class StoreAddActivity extends MarketBaseActivity<StoreVM, ActivityStoreA
             } else {
                 Toast.makeText(this, "没有数据", Toast.LENGTH_SHORT).show();
             }
-        } else if (resultCode == 1005) {//预览返回
+        } else if (resultCode == ImagePicker.RESULT_CODE_BACK) {//预览返回
             // Request 1003 is the preview opened from btnSelectStoreImg. An empty returned list
             // means the photo was deleted there, so the image is cleared.
             if (data != null && requestCode == 1003) {

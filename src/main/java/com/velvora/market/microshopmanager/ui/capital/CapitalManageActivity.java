@@ -228,7 +228,7 @@ public class CapitalManageActivity extends MarketBaseActivity<OpenAuthViewModel,
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // resultCode 为 1001 时按设置密码页的返回处理。RESULT_RESULT 为 false 时也会重设样式，显示为未设置。
-        if (resultCode == 1001) {
+        if (resultCode == SetWithdrawalsPswActivity.RESULT_CODE) {
             if (data != null) {
                 if (requestCode == GET_PWD) {
                     boolean result = data.getBooleanExtra("RESULT_RESULT", false);

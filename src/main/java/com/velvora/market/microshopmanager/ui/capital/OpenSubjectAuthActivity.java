@@ -505,7 +505,7 @@ public class OpenSubjectAuthActivity extends MarketBaseActivity<OpenAuthViewMode
             String s = mSelectedProvince.provinceName + mSelectedCity.cityName;
             mBinding.tvBankArea.setText(s);
             getViewEmpty();
-        } else if (resultCode == 1004) {
+        } else if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             if (data != null) {
                 ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
                 if (images != null && !images.isEmpty()) {

@@ -298,7 +298,7 @@ public class WithdrawalsActivity extends MarketBaseActivity<EmptyVM, ActivityWit
                 }
                mBinding.tvBack.setText(detailbackName);
             }
-        } else if (resultCode == 1001){
+        } else if (resultCode == SetWithdrawalsPswActivity.RESULT_CODE){
             if (data != null && requestCode == 1001) {
               boolean f =  data.getBooleanExtra("RESULT_RESULT",false);
               if (f){

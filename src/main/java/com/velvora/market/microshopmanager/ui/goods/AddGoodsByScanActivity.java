@@ -274,7 +274,7 @@ public class AddGoodsByScanActivity extends MarketBaseActivity<AddGoodsVM, Activ
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         //商品图片
-        if (resultCode == 1004) {
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             if (data != null && (requestCode == IMAGE_PICKER || requestCode == REQUEST_CODE_SELECT || requestCode == IMAGE_EDIT)) {
                 // The editor sends back the whole list, so the current images are replaced. Picker
                 // results are appended instead.

@@ -332,7 +332,7 @@ public class AddGoodsEditDetailActivity extends MarketBaseActivity<AddGoodsVM, A
         super.onActivityResult(requestCode, resultCode, data);
         // 1004 is the result code the image picker returns. From the main gallery, IMAGE_EDIT
         // replaces the whole list, while camera and album picks are appended to it.
-        if (resultCode == 1004) {
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             if (data != null && (requestCode == IMAGE_PICKER || requestCode == REQUEST_CODE_SELECT || requestCode == IMAGE_EDIT)) {
                 if (requestCode == IMAGE_EDIT) {
                     imgUrls.clear();
@@ -400,7 +400,7 @@ public class AddGoodsEditDetailActivity extends MarketBaseActivity<AddGoodsVM, A
                     ToastUtils.showToast(this, "图文详情编辑成功");
                 }
             }
-        } else if (resultCode == -1 && data != null) {
+        } else if (resultCode == RESULT_OK && data != null) {
             if (requestCode == REQUEST_CODE_SKU_UNIT) {
                 String skuUnit = data.getStringExtra("skuUnit");
                 if (null != currentSpecView) {

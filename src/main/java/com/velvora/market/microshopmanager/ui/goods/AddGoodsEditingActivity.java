@@ -177,7 +177,7 @@ public class AddGoodsEditingActivity extends MarketBaseActivity<AddGoodsVM,Activ
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         //选择图片返回的resultCode为1004
-        if (resultCode == 1004) {
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             //添加图片返回
             if (data != null && (requestCode == IMAGE_PICKER || requestCode == REQUEST_CODE_SELECT)) {
                 // New items are appended after the existing ones.

@@ -206,7 +206,7 @@ public class AddGoodsIndexActivity extends MarketBaseActivity<AddGoodsVM, Activi
         super.onActivityResult(requestCode, resultCode, data);
         // This result code covers the gallery picker, the gallery editor and the spec image
         // picker. The request code decides which one answered.
-        if (resultCode == 1004) { //选择图片返回
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS) { //选择图片返回
             if (data != null && (requestCode == IMAGE_PICKER || requestCode == REQUEST_CODE_SELECT || requestCode == IMAGE_EDIT)) {
                 // The editor returns the full edited list, so the old entries are dropped first. A
                 // picker result is only new images, so it is appended.

@@ -192,7 +192,7 @@ public class GraphicEditingActivity extends MarketBaseActivity<AddGoodsVM, Activ
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only result code 1004 is handled. Cancelled or other results fall through silently.
-        if (resultCode == 1004) {
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             // Both request codes are accepted because the camera and album entries use one code
             // each. The toast shows only when 1004 arrives with no data or an unknown request
             // code.

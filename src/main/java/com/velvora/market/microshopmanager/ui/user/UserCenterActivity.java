@@ -194,7 +194,7 @@ public class UserCenterActivity extends MarketBaseEmptyActivity<ActivityMicroUse
         super.onActivityResult(requestCode, resultCode, data);
         // Picker results are recognised by result code 1004, not RESULT_OK. An empty image list is
         // ignored without a message.
-        if (resultCode == 1004) {
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             if (data != null && (requestCode == IMAGE_PICKER || requestCode == REQUEST_CODE_SELECT)) {
                 ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
                 if (images == null || images.isEmpty()) {
