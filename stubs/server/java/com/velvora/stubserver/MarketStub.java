@@ -22,7 +22,7 @@ class MarketStub {
     static void register(Router r, Data d) {
         for (JsonObject s : d.table("stores")) storeAliases(d, s);
         for (JsonObject m : d.table("merchants")) names(d, m);
-        // ---- sign-in (job 2) ----
+        // ---- sign-in ----
         r.on(B + "user/login", q -> login(d, q.str("loginName"), q.str("password")));
         r.on(B + "user/register", q -> {
             String phone = q.str("phone", q.str("loginName", q.str("phoneNumber")));
@@ -35,7 +35,7 @@ class MarketStub {
             return login(d, phone, pwd);
         });
 
-        // ---- merchant & stores (jobs 6, 7) ----
+        // ---- merchant & stores ----
         r.on(B + "app/merchant/getByUserId/{userId}", q -> {
             JsonObject m = d.find("merchants", "userId", q.lng("userId"));
             if (m == null) throw new Req.Fail(1176001, "商户信息不存在，请先完成商户认证");
@@ -106,7 +106,7 @@ class MarketStub {
         r.on(B + "app/shop/shopListSimilar", q -> d.where("stores", s -> q.has("storeName") && s(s, "storeName").equals(q.str("storeName"))));
         r.on(B + "getListOfShopByGroupId", q -> obj("items", d.where("stores", s -> l(s, "groupId") == q.lng("groupId") && l(s, "status") == 1)));
 
-        // ---- sites (jobs 3, 8, 9) ----
+        // ---- sites ----
         r.on(B + "getDefVOB2bSiteId", q -> citySites(d.where("sites", s -> s.has("isDefault"))));
         r.on(B + "getListSiteAddressCountys", q -> {
             // one row per site (CitySiteActivity lists counties and hands on the row's id as the site id)
@@ -136,7 +136,7 @@ class MarketStub {
         r.on(B + "getListCountySiteByCity", q -> countySites(d, CommonStub.area(d, q.lng("cityId"))));
         r.on(B + "getContractDetailBySiteId", q -> obj("tempText", "《" + s(d.need("sites", "id", q.lng("siteId"), "站点"), "siteName") + "贸易合同》示例文本：买卖双方按平台规则交易。", "tempUrl", ""));
 
-        // ---- home feed (job 9) ----
+        // ---- home feed ----
         r.on(B + "getListB2bIndex", q -> {
             long site = q.lng("siteid", q.lng("stationId"));
             List<JsonObject> floors = new ArrayList<>();
@@ -186,11 +186,11 @@ class MarketStub {
             return html(s(g, "goodsName"), "品牌：" + s(g, "brandName") + "<br>规格：" + s(g, "specification"));
         });
 
-        // ---- categories & brands (job 10) ----
+        // ---- categories & brands ----
         r.on(B + "getSortInfoByStationIdV2/{categoryId}", q -> obj("list", categoryTree(d), "leveltype", 3));
         r.on(B + "getBrandInfo", q -> brands(d, q.lng("firstSaleTypeId")));
 
-        // ---- search & goods (jobs 11-16) ----
+        // ---- search & goods ----
         r.on(B + "searchGoodsList", q -> goodsList(d, search(d, q), q));
         r.on(B + "getSkuidByParam", q -> detail(d, d.need("goods", "skuId", q.lng("skuId", q.lng("skuCode")), "商品"), q));
         r.on(B + "goodsDetail/{skuId}/{stationId}/{userId}/{shopId}/{sId}/{gId}", q -> {

@@ -78,7 +78,7 @@ class MicroGoodsStub {
             return true;
         });
         r.on(M + "shopGoods/stockUnit", q -> List.of(unit(1, "件"), unit(2, "袋"), unit(3, "箱"), unit(4, "瓶")));
-        // sales categories (job 38)
+        // sales categories
         r.on(M + "shopGoodsCategory/list", q -> categories(d, q.lng("shopId")));
         r.on(M + "shopGoodsCategory/listNew", q -> categories(d, q.lng("shopId")));
         r.on(M + "shopGoodsCategory/checkCategoryName", q -> taken(d, q.lng("shopId"), q.str("categoryName"), 0));

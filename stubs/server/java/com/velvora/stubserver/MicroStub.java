@@ -27,7 +27,7 @@ class MicroStub {
     }
 
     static void register(Router r, Data d) {
-        // ---- shop (jobs 30-33) ----
+        // ---- shop ----
         r.on(M + "shopInfoController/InsertShopInfoByMerchant", q -> shopOf(d, q.lng("merchantId")));
         r.on(M + "shopInfoController/getShopInfoByMerchantId/{merchantId}", q -> shopOf(d, q.lng("merchantId")));
         r.on(M + "shopInfoController/updateShopInfoById", q -> {
@@ -54,7 +54,7 @@ class MicroStub {
         r.on(M + "share/{shopId}", q -> "pages/index/index?shopId=" + q.str("shopId"));
         r.on(M + "share/{shopId}/{storeId}/{goodsId}", q -> "pages/goods/detail?shopId=" + q.str("shopId") + "&storeId=" + q.str("storeId") + "&goodsId=" + q.str("goodsId"));
 
-        // ---- shop orders (jobs 39-41) ----
+        // ---- shop orders ----
         r.on(M + "order/orderNumGroupByShopIdAndSalesType", q -> {
             // each tab's count covers the states its list asks for (OrderListFragment): all of them, 待取货 with 备货中, else its own
             List<JsonObject> out = new ArrayList<>();

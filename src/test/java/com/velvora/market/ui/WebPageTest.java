@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 28: an activity link opens the in-app web page with the user's parameters; the page's jsObj bridge drives the app. */
+/** An activity link opens the in-app web page with the user's parameters; the page's jsObj bridge drives the app. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPageTest {
     private final FixtureServer server = new FixtureServer();

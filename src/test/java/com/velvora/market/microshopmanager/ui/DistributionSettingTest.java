@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 49: delivery settings of the stores and a store's delivery scope. */
+/** Delivery settings of the stores and a store's delivery scope. */
 @RunWith(RobolectricTestRunner.class)
 public class DistributionSettingTest {
     private RecordingServer server;

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 31: the shop dashboard, reached by its route. */
+/** The shop dashboard, reached by its route. */
 @RunWith(RobolectricTestRunner.class)
 public class MicroMainActivityTest {
     private static final String AUTH = "fw-scm-wxplatform-web/wxApp/getAuthStateForApp";

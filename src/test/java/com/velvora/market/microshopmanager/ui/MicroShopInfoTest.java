@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 32: shop profile (name edit), the mini-program QR code. */
+/** Shop profile (name edit), the mini-program QR code. */
 @RunWith(RobolectricTestRunner.class)
 public class MicroShopInfoTest {
     private FixtureServer server;

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 30: the buyer app's 卖货 button opens a micro shop. */
+/** The buyer app's 卖货 button opens a micro shop. */
 @RunWith(RobolectricTestRunner.class)
 public class OpenMicroShopTest {
     private FixtureServer server;

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 25: the coupon centre claims a coupon; 我的 → 优惠券 lists the merchant's coupons by state. */
+/** The coupon centre claims a coupon; 我的 → 优惠券 lists the merchant's coupons by state. */
 @RunWith(RobolectricTestRunner.class)
 public class CouponTest {
     private FixtureServer server = new FixtureServer();

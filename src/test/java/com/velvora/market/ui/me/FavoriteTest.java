@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 26: 我的 → 商品收藏 / 店铺收藏 list the favourites; a shop is unfollowed from its row. */
+/** 我的 → 商品收藏 / 店铺收藏 list the favourites; a shop is unfollowed from its row. */
 @RunWith(RobolectricTestRunner.class)
 public class FavoriteTest {
     private final FixtureServer server = new FixtureServer();

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 27: the 我的 tab shows the user and the order counts; settings log the user out. */
+/** The 我的 tab shows the user and the order counts; settings log the user out. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTest {
     private final FixtureServer server = new FixtureServer();

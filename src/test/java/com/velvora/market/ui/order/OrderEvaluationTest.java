@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 24: a completed order is evaluated from the order list; 我的评价 lists the user's evaluations. */
+/** A completed order is evaluated from the order list; 我的评价 lists the user's evaluations. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderEvaluationTest {
     private final FixtureServer server = new FixtureServer();

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 48: business analysis over 7 and 30 days. */
+/** Business analysis over 7 and 30 days. */
 @RunWith(RobolectricTestRunner.class)
 public class BusinessAnalysisTest {
     private RecordingServer server;

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 43: bills of the shop (detail and totals). */
+/** Bills of the shop (detail and totals). */
 @RunWith(RobolectricTestRunner.class)
 public class BillTest {
     private static final String DETAIL = "ms-web/bill/orderBillDetail";

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 44 (capital: balance, withdraw) and 45 (open the payment account). */
+/** Capital (balance, withdraw) and opening the payment account. */
 @RunWith(RobolectricTestRunner.class)
 public class CapitalTest {
     private RecordingServer server;

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 46: customers and their tags. */
+/** Customers and their tags. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerTest {
     private RecordingServer server;

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 50: commission (brokerage) settings. */
+/** Commission (brokerage) settings. */
 @RunWith(RobolectricTestRunner.class)
 public class DistManagerTest {
     private static final String SAVE = "ms-web/shopInfoController/brokerage";

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 35: create own (self-supplied) goods. */
+/** Create own (self-supplied) goods. */
 @RunWith(RobolectricTestRunner.class)
 public class AddGoodsTest {
     private static final String CREATE = "/app-gateway/ms-web/shopGoods/createSelfSupport";

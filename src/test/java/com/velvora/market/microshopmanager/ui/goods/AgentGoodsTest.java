@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 37: agent goods from the supply library. */
+/** Agent goods from the supply library. */
 @RunWith(RobolectricTestRunner.class)
 public class AgentGoodsTest {
     private static final String AGENT = "/app-gateway/ms-web/shopGoods/createAgent";

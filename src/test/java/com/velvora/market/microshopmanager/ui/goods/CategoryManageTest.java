@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 38: sales categories (list by type, create). */
+/** Sales categories (list by type, create). */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryManageTest {
     private static final String STOCK = "[{\"categoryId\":42,\"categoryName\":\"饮料\",\"childs\":[{\"categoryId\":43,\"categoryName\":\"碳酸\"}]}]";

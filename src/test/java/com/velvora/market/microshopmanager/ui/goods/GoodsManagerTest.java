@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 34: goods management (list by store and state, on/off shelf). */
+/** Goods management (list by store and state, on/off shelf). */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsManagerTest {
     static final String STORES = "{\"pageSize\":1,\"items\":[{\"storeGroupResultDTO\":{\"id\":31,\"storeName\":\"一号门店\"}}]}";

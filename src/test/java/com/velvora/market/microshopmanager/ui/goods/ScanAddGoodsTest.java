@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 36: add goods by a scanned or typed barcode. */
+/** Add goods by a scanned or typed barcode. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanAddGoodsTest {
     private static final String BY_CODE = "ms-web/shopGoods/getShopGoodsByBarcode";

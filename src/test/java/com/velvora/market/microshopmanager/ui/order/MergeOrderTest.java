@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 40: merged (packed) orders, filtered by the shop's stores. */
+/** Merged (packed) orders, filtered by the shop's stores. */
 @RunWith(RobolectricTestRunner.class)
 public class MergeOrderTest {
     private static final String PACKS = "/app-gateway/ms-web/orderpack/queryOrderPackList";

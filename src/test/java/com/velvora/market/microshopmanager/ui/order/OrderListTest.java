@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 39: shop orders (tabs with counts, list, detail). */
+/** Shop orders (tabs with counts, list, detail). */
 @RunWith(RobolectricTestRunner.class)
 public class OrderListTest {
     private static final String LIST = "/app-gateway/ms-web/order/orderlist";

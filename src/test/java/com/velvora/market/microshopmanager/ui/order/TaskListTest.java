@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 41: a deliverer's task list and location reporting. */
+/** A deliverer's task list and location reporting. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskListTest {
     private static final String TASKS = "ms-web/order/listByshippingUserId";

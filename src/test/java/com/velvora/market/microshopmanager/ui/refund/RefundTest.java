@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 42: refunds, listed per refund state. */
+/** Refunds, listed per refund state. */
 @RunWith(RobolectricTestRunner.class)
 public class RefundTest {
     private static final String PAGE = "ms-web/refund/shopkeeper/page";

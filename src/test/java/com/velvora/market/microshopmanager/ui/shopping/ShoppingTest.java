@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 51 (group-buy campaigns), 52 (team-leader sign-up) and 53 (team leaders and their performance). */
+/** Group-buy campaigns, team-leader sign-up, and team leaders with their performance. */
 @RunWith(RobolectricTestRunner.class)
 public class ShoppingTest {
     private RecordingServer server;

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 47: staff of the shop. */
+/** Staff of the shop. */
 @RunWith(RobolectricTestRunner.class)
 public class StaffTest {
     private static final String LIST = "ms-web/employeeManage/queryEmployeeList";

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 33: mini-program settings (version, info/searchable, WeChat-pay merchant). */
+/** Mini-program settings (version, info/searchable, WeChat-pay merchant). */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatSettingTest {
     private static final String SHOP_INFO = "ms-web/shopInfoController/getShopInfoByMerchantId/" + MicroSession.MERCHANT_ID;
