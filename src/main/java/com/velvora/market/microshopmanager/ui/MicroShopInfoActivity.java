@@ -14,6 +14,8 @@ import com.bumptech.glide.Glide;
 import com.velvora.commonbusiness.api.CommonObserver;
 import com.velvora.commonbusiness.di.Injectable;
 import com.velvora.commonbusiness.rxbus.RxBus;
+import com.velvora.commonbusiness.util.ApiCallback;
+import com.velvora.commonbusiness.util.ApiRequest;
 import com.velvora.commonbusiness.util.ApiRequestHelper;
 import com.velvora.commonbusiness.util.ToastUtils;
 import com.velvora.imagepicker.ImagePicker;
@@ -413,4 +415,28 @@ public class MicroShopInfoActivity extends MarketBaseActivity<EmptyVM, ActivityM
         return ViewModelProviders.of(this).get(EmptyVM.class);
     }
 
+    /**
+     * Loads and caches the share URL, then opens the QR screen with it and the current qrcodeUrl. The
+     * callback is passed to the observer so the request helper can track completion.
+     */
+    static class ShareUrlQrCodeRequest implements ApiRequest {
+        final MicroShopInfoActivity activity;
+
+        ShareUrlQrCodeRequest(final MicroShopInfoActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void loading(final ApiCallback callback) {
+            this.activity.microService.shareShopId(this.activity.microConfig.getMicroShop().getId())
+                    .observe(this.activity, new CommonObserver<String>(this.activity, callback) {
+                        @Override
+                        public void onComplete(String result) {
+                            ShareUrlQrCodeRequest.this.activity.mShopUrl = result;
+                            ShareUrlQrCodeRequest.this.activity.enterQrCode(ShareUrlQrCodeRequest.this.activity.mShopUrl,
+                                    ShareUrlQrCodeRequest.this.activity.qrcodeUrl);
+                        }
+                    });
+        }
+    }
 }
