@@ -205,9 +205,9 @@ public class HomeAdapter extends CommonRecyclerAdapter<HomeFloorVO, HomeAdapter.
             holder.getBinding().rvCategory.setAdapter(simpleCommonRecyclerAdapter1);
             simpleCommonRecyclerAdapter1.add(t.goodsSaletypeRecommendLocationsList);
 
-            simpleCommonRecyclerAdapter1.setOnItemClickListener((view, position13) -> {
+            simpleCommonRecyclerAdapter1.setOnItemClickListener((view, categoryPosition) -> {
                 if (t.goodsSaletypeRecommendLocationsList.size() > 0) {
-                    FlooerCategory categoryVo = t.goodsSaletypeRecommendLocationsList.get(position13);
+                    FlooerCategory categoryVo = t.goodsSaletypeRecommendLocationsList.get(categoryPosition);
                     Filter filter = new Filter();
                     // Level 3 categories filter by their second-level block plus the third-level
                     // sale type. Level 2 categories filter by the block alone. Any other level
@@ -250,7 +250,7 @@ public class HomeAdapter extends CommonRecyclerAdapter<HomeFloorVO, HomeAdapter.
                 holder.getBinding().rvGoods.addItemDecoration(dividerDecoration);
                 holder.getBinding().rvGoods.setAdapter(homeAdapter);
                 homeAdapter.add(t.goodsListRecommendLocationsList);
-                homeAdapter.setOnClickListener((position14, view, o) -> {
+                homeAdapter.setOnClickListener((goodsPosition, view, o) -> {
                     int id = view.getId();
                     HomeFloorRecommend goodsmodel = (HomeFloorRecommend) o;
                     if (goodsmodel != null){
@@ -280,7 +280,7 @@ public class HomeAdapter extends CommonRecyclerAdapter<HomeFloorVO, HomeAdapter.
                 final HomeItemGoodsTwoAdapter homeAdapter = new HomeItemGoodsTwoAdapter(globalConfig, mContext, R.layout.item_flooer_goods_two, 103);
                 holder.getBinding().rvGoodsTwo.setAdapter(homeAdapter);
                 homeAdapter.add(t.goodsListRecommendLocationsList);
-                homeAdapter.setOnClickListener((position14, view, o) -> {
+                homeAdapter.setOnClickListener((goodsPosition, view, o) -> {
                     int id = view.getId();
                     HomeFloorRecommend goodsmodel = (HomeFloorRecommend) o;
                     if (goodsmodel != null){

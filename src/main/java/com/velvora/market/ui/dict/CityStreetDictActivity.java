@@ -153,8 +153,8 @@ public class CityStreetDictActivity extends BaseActivity<DictViewModel, Activity
      */
     private void setupCategoryListView(LayoutInflater inflater, ListView view) {
         mCategoryWait = inflater.inflate(R.layout.progress, null);
-        View btnWireless111 = mCategoryWait.findViewById(R.id.btn_retry);
-        btnWireless111.setVisibility(View.GONE);
+        View btnRetry = mCategoryWait.findViewById(R.id.btn_retry);
+        btnRetry.setVisibility(View.GONE);
         view.addFooterView(mCategoryWait);
         mCategoryAdapter = new MarketApiDataAdapter(this);
         mCategoryListView = view;
