@@ -70,9 +70,9 @@ public abstract class BaseActivity<VM extends BaseViewModel, VB extends ViewData
         if (getOverrideContentView()) {
             mBinding = DataBindingUtil.setContentView(this, getLayoutId());
         } else {
-            // Color.WHITE is -1, so a color still at the white default, or set to white, is
-            // replaced by the theme's colorPrimary.
-            if (mThemeColor == -1) {
+            // A color still at the white default, or set to white, is replaced by the theme's
+            // colorPrimary.
+            if (mThemeColor == Color.WHITE) {
                 TypedValue ta = new TypedValue();
                 this.getTheme().resolveAttribute(R.attr.colorPrimary, ta, true);
                 mThemeColor = ta.data;
@@ -139,7 +139,7 @@ public abstract class BaseActivity<VM extends BaseViewModel, VB extends ViewData
 
     protected void initImmersionBar() {
         // The status bar uses dark text only when the color is white.
-        ImmersionBar.with(this).statusBarColorRgb(mThemeColor).statusBarDarkFont(mThemeColor == -1, 0.2f).init();
+        ImmersionBar.with(this).statusBarColorRgb(mThemeColor).statusBarDarkFont(mThemeColor == Color.WHITE, 0.2f).init();
     }
 
     @Override

@@ -118,7 +118,7 @@ public class UpdateRepository {
 							callback.onNetworkError(apiResponse);
 						}
 						// A network failure has no server status, so a fixed error code is used.
-						agent.setError(new UpdateError(2004));
+						agent.setError(new UpdateError(UpdateError.CHECK_NETWORK_IO));
 						finish.finish();
 					}
 				}));

@@ -24,7 +24,7 @@ public class DeviceUtils {
      * 检查某项权限操作(AppOpsManager op)的状态：0允许，1拒绝，-1未知
      */
     public static int checkOp(Context context, int op) {
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             Object object = context.getSystemService(Context.APP_OPS_SERVICE);
             if (object == null) {
                 return -1;

@@ -17,7 +17,7 @@ public class GCUtils {
             webView.clearCache(true);
             webView.loadUrl("about:blank");
             webView.removeAllViews();
-            if (Build.VERSION.SDK_INT < 18) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 webView.removeJavascriptInterface("jsObj");
             }
             webView.destroy();

@@ -54,8 +54,8 @@ public class MarketUpdatePrompter implements IUpdatePrompter {
         TextView cancelTV = view.findViewById(R.id.btn_cancle);
         TextView updateTV = view.findViewById(R.id.btn_update);
 
-        // Width is 78% of the screen, so 1080 px gives 842. -2 is WRAP_CONTENT for the height.
-        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams((int) (mDisplay.getWidth() * 0.78), -2);
+        // Width is 78% of the screen, so 1080 px gives 842; the height wraps the content.
+        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams((int) (mDisplay.getWidth() * 0.78), FrameLayout.LayoutParams.WRAP_CONTENT);
         lLayoutBg.setLayoutParams(lp);
         updateContentTV.setText(info.updateContent);
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.velvora.commonbusiness.adapter.CommonRecyclerAdapter;
+import com.velvora.market.common.widget.FlowTagLayout;
 import com.velvora.market.databinding.ItemDialogNormalBinding;
 import com.velvora.market.vo.BottomGoodInfoVO;
 
@@ -40,7 +41,7 @@ public class DialogAdapter extends CommonRecyclerAdapter<BottomGoodInfoVO.InfoBe
         // A fresh tag adapter on every bind, so the grid always mirrors the current item's
         // getColor() list.
         final BottomDialogAdapter mAdapter = new BottomDialogAdapter(mContext);
-        binding.dialogGridView.setTagCheckedMode(1);
+        binding.dialogGridView.setTagCheckedMode(FlowTagLayout.FLOW_TAG_CHECKED_SINGLE);
         binding.dialogGridView.setAdapter(mAdapter);
         mAdapter.clearAndAddAll(actionBean.getColor());
         binding.dialogGridView.setOnTagSelectListener((parent, selectedList1) -> {

@@ -59,7 +59,7 @@ public class WechatPayCourseActivity extends MarketBaseEmptyActivity<ActivityPay
         // are handled.
         mBinding.smallProgramAuth.setWebChromeClient(new WebChromeClient());
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         mBinding.smallProgramAuth.loadUrl("https://www.vendor-one.example/static/views/industrySolutions/externalLinksDetails-B.html?groupOrg=2&docId=167");
