@@ -283,10 +283,10 @@ public class DynamicProxy implements InvocationHandler {
         Map<String, Object> params = new HashMap<>();
         // The outer index matches args, with one annotation array per parameter.
         for (int i = 0; i < parameterAnnotations.length; i++) {
-            for (Annotation annotation1 : parameterAnnotations[i]) {
+            for (Annotation paramAnnotation : parameterAnnotations[i]) {
                 //通过注解.value()来获取命名的参数
-                if (annotation1 instanceof Query) {
-                    Query query = (Query) annotation1;
+                if (paramAnnotation instanceof Query) {
+                    Query query = (Query) paramAnnotation;
                     //获取参数对应的值
                     Object value = args[i];
                     params.put(query.value(), args[i]);
@@ -300,12 +300,11 @@ public class DynamicProxy implements InvocationHandler {
                             e.printStackTrace();
                         }
                     }
-                } else if (annotation1 instanceof Field) {
-                    params.put(((Field) annotation1).value(), args[i]);
-                } else if (annotation1 instanceof Path) {
-                    params.put(((Path) annotation1).value(), args[i]);
-                } else if (annotation1 instanceof Body) {
-                    Body body = (Body) annotation1;
+                } else if (paramAnnotation instanceof Field) {
+                    params.put(((Field) paramAnnotation).value(), args[i]);
+                } else if (paramAnnotation instanceof Path) {
+                    params.put(((Path) paramAnnotation).value(), args[i]);
+                } else if (paramAnnotation instanceof Body) {
                     // All names share one map, so a Query, Field or Path named body, or any
                     // repeated name, is overwritten by the later parameter.
                     params.put("body", args[i]);

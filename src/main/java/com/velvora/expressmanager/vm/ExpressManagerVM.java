@@ -426,8 +426,8 @@ public class ExpressManagerVM extends BaseViewModel {
         File photo = new File(path);
         mBaseActivity.showWaitDialog();
         RequestBody body = RequestBody.create(MediaType.parse("multipart/form-data"), photo);
-        MultipartBody.Part part2 = MultipartBody.Part.createFormData("file", photo.getName(), body);
-        openService.uploadFile(part2).observe(mBaseActivity, new CommonObserver<String>(mBaseActivity) {
+        MultipartBody.Part filePart = MultipartBody.Part.createFormData("file", photo.getName(), body);
+        openService.uploadFile(filePart).observe(mBaseActivity, new CommonObserver<String>(mBaseActivity) {
             @Override
             public void onComplete() {
                 mBaseActivity.dissmissWaitDialog();

@@ -116,41 +116,41 @@ public class StreetDictActivity extends BaseActivity<DictViewModel,ActivityDictS
         showProgress(mCategoryWait, true);
 
         skipStreet = intent.getBooleanExtra("skipStreet" , false);
-        Province property = intent.getParcelableExtra("province");
-        City property2 = intent.getParcelableExtra("city");
-        County property3 = intent.getParcelableExtra("county");
-        Street property4 = intent.getParcelableExtra("street");
+        Province province = intent.getParcelableExtra("province");
+        City city = intent.getParcelableExtra("city");
+        County county = intent.getParcelableExtra("county");
+        Street street = intent.getParcelableExtra("street");
         // With no preset selection, start from the province list. Otherwise rebuild the breadcrumb
         // from the preset levels and load the children of the deepest of county, city and
         // province. The preset street is not added to the breadcrumb; it is marked selected when
         // the street list arrives.
-        if(null == property4 && null==property3 && null==property2 && null==property) {
+        if(null == street && null==county && null==city && null==province) {
             setCatTitle(null , null);
             apiGeneratoryFactory.getGeneratorAddress().provinces().observe(this , new ExceptionObserver<>(new Callback<>(0)));
         }else{
             StringBuilder builder = new StringBuilder();
-            if(null !=property ){
-                builder.append(property.provinceName);
+            if(null !=province ){
+                builder.append(province.provinceName);
             }
-            if(null !=property2 ){
-                builder.append(property2.cityName);
+            if(null !=city ){
+                builder.append(city.cityName);
             }
-            if(null !=property3 ){
-                builder.append(property3.countyName);
+            if(null !=county ){
+                builder.append(county.countyName);
             }
-            if(null !=property4 ){
-                builder.append(property4.streeName);
+            if(null !=street ){
+                builder.append(street.streeName);
             }
-            Area area = new Area(0l , builder.toString() , null , property , property2 , property3);
+            Area area = new Area(0l , builder.toString() , null , province , city , county);
             generatorNavigation(area);
-            if(null == property3){
-                if(null !=property2){
-                    loadNextData(property2);
-                }else if(null != property){
-                    loadNextData(property);
+            if(null == county){
+                if(null !=city){
+                    loadNextData(city);
+                }else if(null != province){
+                    loadNextData(province);
                 }
             }else{
-                loadNextData(property3);
+                loadNextData(county);
             }
         }
         mSearchAdapter = new ApiDataAdapter<Area>(this);

@@ -437,13 +437,13 @@ public class TimeUtil {
 
     public static String getLnow(long time) {
         Calendar calendar1 = Calendar.getInstance();
-        String xxxx = formatY(time);
+        String timeYear = formatY(time);
         Calendar calendar = Calendar.getInstance();
         // formatY appends the year suffix
-        String time100 = calendar.get(Calendar.YEAR) + "年";
+        String thisYear = calendar.get(Calendar.YEAR) + "年";
 
         // Both sides end in "年", so this is a plain year comparison in the default time zone.
-        if (xxxx.equals(time100)) {
+        if (timeYear.equals(thisYear)) {
             int month = formatMForParse(time);
             if (calendar1.get(Calendar.MONTH) + 1 == month) {
                 int day = formatD(time);
