@@ -169,10 +169,10 @@ public class AddCartDialogVM {
     }
 
     //加入购物车
-    public LiveData<SCLResult> addShoppingCart(long t, List<Sku> beans, GoodsDetail data) {
+    public LiveData<SCLResult> addShoppingCart(long skuId, List<Sku> beans, GoodsDetail data) {
         // The parameters are built before the store check, so the shown fields must be non-null
         // even when nothing is sent.
-        Map<String, Object> parmsMap = SCUtils.getJoinShoppingCartParam(globalConfig, globalToken.getUserId(), globalConfig.getMerchantInfo().getMerchantId(), data.goodsOl.dealerId, t, beans);
+        Map<String, Object> parmsMap = SCUtils.getJoinShoppingCartParam(globalConfig, globalToken.getUserId(), globalConfig.getMerchantInfo().getMerchantId(), data.goodsOl.dealerId, skuId, beans);
         if (objectMutableLiveData == null) {
             objectMutableLiveData = new MutableLiveData<>();
         }
@@ -183,7 +183,7 @@ public class AddCartDialogVM {
             return objectMutableLiveData;
         }
         Map<String, String> params = new HashMap<>();
-        params.put("skuId", String.valueOf(t));
+        params.put("skuId", String.valueOf(skuId));
         // The event is logged and the progress dialog shown before the request. Every terminal
         // callback hides the dialog again.
         MEventUtils.onEvent(mContext, MEvent.SBC001, params);

@@ -143,10 +143,10 @@ public class HomeAdapter extends CommonRecyclerAdapter<HomeFloorVO, HomeAdapter.
                     .setIndicatorGravity(6)
                     .setImageLoader(new GlideRoundImageLoader())
                     .setBannerAnimation(Transformer.Default)
-                    .setOnBannerListener(position1 -> {
+                    .setOnBannerListener(bannerPosition -> {
                         int index = -1;
                         for (HomeFloorBannerVO floorBannerVO : t.b2bFloorBannerList) {
-                            if (!TextUtils.isEmpty(floorBannerVO.picUrl) && ++index == position1) {
+                            if (!TextUtils.isEmpty(floorBannerVO.picUrl) && ++index == bannerPosition) {
                                 initAction(floorBannerVO);
                                 break;
                             }
@@ -183,9 +183,9 @@ public class HomeAdapter extends CommonRecyclerAdapter<HomeFloorVO, HomeAdapter.
         }
 
         // Each tap builds a fresh Filter holding only the tapped brand.
-        simpleCommonRecyclerAdapter.setOnItemClickListener((view, position12) -> {
+        simpleCommonRecyclerAdapter.setOnItemClickListener((view, brandPosition) -> {
             if (t.brandsListRecommendLocationsList.size() > 0) {
-                Brand brand = t.brandsListRecommendLocationsList.get(position12);
+                Brand brand = t.brandsListRecommendLocationsList.get(brandPosition);
                 Filter filter = new Filter();
                 filter.brandList.clear();
                 filter.brandList.add(brand);

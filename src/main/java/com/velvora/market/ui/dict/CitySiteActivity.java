@@ -326,7 +326,7 @@ public class CitySiteActivity extends MarketBaseActivity<LocationVM, ActivityCit
             public void onTextChanged(CharSequence s, int start, int before,
                                       int count) {
                 //当输入框里面的值为空，更新为原来的列表，否则为过滤数据列表
-                filterData2(s.toString());
+                filterData(s.toString());
             }
 
             @Override
@@ -400,7 +400,7 @@ public class CitySiteActivity extends MarketBaseActivity<LocationVM, ActivityCit
      * A new adapter over the current mlist is built on every text change. An empty query or an
      * empty list shows the full list again.
      */
-    private void filterData2(String filterStr) { //搜索
+    private void filterData(String filterStr) { //搜索
         mSearchCityAdapter = new SearchCityAdapter(this, mlist);
         mSearchListView.setAdapter(mSearchCityAdapter);
         mSearchListView.setTextFilterEnabled(true);

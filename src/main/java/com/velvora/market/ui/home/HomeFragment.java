@@ -96,7 +96,7 @@ import javax.inject.Inject;
 public class HomeFragment extends MarketFragment<HomeViewModel, FragmentHomeMainBinding> implements Injectable, Constants {
 
     private static final int REQUEST_CODE_STREET = 101;
-    private static final int REQUEST_CODE_LOCAL_111 = 111;
+    private static final int REQUEST_CODE_LOCATION = 111;
 
     @Inject
     MarketService marketService;
@@ -273,7 +273,7 @@ public class HomeFragment extends MarketFragment<HomeViewModel, FragmentHomeMain
 
             // Fallback when no city comes back from location. It takes stationId and cityName from
             // the activity's start intent. If either is missing, it asks for location via
-            // LocationRequestActivity; the result comes back through REQUEST_CODE_LOCAL_111.
+            // LocationRequestActivity; the result comes back through REQUEST_CODE_LOCATION.
             @Override
             public void onErrorNoPermisson() {
                 //没有获取到街道信息 和定位权限
@@ -287,7 +287,7 @@ public class HomeFragment extends MarketFragment<HomeViewModel, FragmentHomeMain
 
                 if (TextUtils.isEmpty(cityName) || stationId == 0) {
                     Intent locationRequestIntent = new Intent(getActivity(), LocationRequestActivity.class);
-                    startActivityForResult(locationRequestIntent, REQUEST_CODE_LOCAL_111);
+                    startActivityForResult(locationRequestIntent, REQUEST_CODE_LOCATION);
                     mViewModel.stopLocation();
                 } else {
                     loadingData(false);
@@ -743,7 +743,7 @@ public class HomeFragment extends MarketFragment<HomeViewModel, FragmentHomeMain
                 // already known.
                 loadingData(false);
             }
-        } else if (requestCode == REQUEST_CODE_LOCAL_111) {
+        } else if (requestCode == REQUEST_CODE_LOCATION) {
             // Location restarts only if coarse location was granted; otherwise the page stays as
             // it is.
             RxPermissions rxPermissions = new RxPermissions(getActivity());
@@ -828,7 +828,7 @@ public class HomeFragment extends MarketFragment<HomeViewModel, FragmentHomeMain
      */
     private void expand() {
 
-        HeightEvaluator evaluator = new HeightEvaluator();
+        WidthEvaluator evaluator = new WidthEvaluator();
         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(mOriWidth, ViewGroup.LayoutParams.MATCH_PARENT);
         ViewGroup.LayoutParams params2 = new ViewGroup.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT);
 
@@ -845,7 +845,7 @@ public class HomeFragment extends MarketFragment<HomeViewModel, FragmentHomeMain
      */
     private void reduce() {
 
-        HeightEvaluator evaluator = new HeightEvaluator();
+        WidthEvaluator evaluator = new WidthEvaluator();
         ViewGroup.LayoutParams params2 = new ViewGroup.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT);
         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(mOriWidth, ViewGroup.LayoutParams.MATCH_PARENT);
 
@@ -863,7 +863,7 @@ public class HomeFragment extends MarketFragment<HomeViewModel, FragmentHomeMain
      */
     private void resetReduce(int starWidth) {
 
-        HeightEvaluator evaluator = new HeightEvaluator();
+        WidthEvaluator evaluator = new WidthEvaluator();
         ViewGroup.LayoutParams params2 = new ViewGroup.LayoutParams(starWidth, ViewGroup.LayoutParams.MATCH_PARENT);
         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(mOriWidth, ViewGroup.LayoutParams.MATCH_PARENT);
 
@@ -878,7 +878,7 @@ public class HomeFragment extends MarketFragment<HomeViewModel, FragmentHomeMain
     /**
      * 自定义类型估值器
      */
-    class HeightEvaluator implements TypeEvaluator<ViewGroup.LayoutParams> {
+    class WidthEvaluator implements TypeEvaluator<ViewGroup.LayoutParams> {
 
         @Override
         public ViewGroup.LayoutParams evaluate(float fraction, ViewGroup.LayoutParams startValue, ViewGroup.LayoutParams endValue) {

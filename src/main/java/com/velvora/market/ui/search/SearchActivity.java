@@ -291,10 +291,10 @@ public class SearchActivity extends BaseActivity<SearchViewModel, ActivitySearch
 
     private void setShopSelectTextStyle() {
         mBinding.searchLayout.setSearchHint("搜索商品");
-        TextView text2 = mBinding.searchLayout.findViewById(R.id.tv_goods);
-        text2.setTextColor(getResources().getColor(R.color.color_dd3333));
-        TextView text1 = mBinding.searchLayout.findViewById(R.id.tv_distributor);
-        text1.setTextColor(getResources().getColor(R.color.color_333333));
+        TextView tvGoods = mBinding.searchLayout.findViewById(R.id.tv_goods);
+        tvGoods.setTextColor(getResources().getColor(R.color.color_dd3333));
+        TextView tvDistributor = mBinding.searchLayout.findViewById(R.id.tv_distributor);
+        tvDistributor.setTextColor(getResources().getColor(R.color.color_333333));
         mBinding.searchLayout.findViewById(R.id.iv_goods).setVisibility(View.VISIBLE);
         mBinding.searchLayout.findViewById(R.id.iv_distributor).setVisibility(View.INVISIBLE);
         // Goods mode uses history type 2 and these default words.
@@ -303,10 +303,10 @@ public class SearchActivity extends BaseActivity<SearchViewModel, ActivitySearch
 
     private void setDistributorSelectTextStyle() {
         mBinding.searchLayout.setSearchHint("搜索供应商");
-        TextView text2 = mBinding.searchLayout.findViewById(R.id.tv_goods);
-        text2.setTextColor(getResources().getColor(R.color.color_333333));
-        TextView text1 = mBinding.searchLayout.findViewById(R.id.tv_distributor);
-        text1.setTextColor(getResources().getColor(R.color.color_dd3333));
+        TextView tvGoods = mBinding.searchLayout.findViewById(R.id.tv_goods);
+        tvGoods.setTextColor(getResources().getColor(R.color.color_333333));
+        TextView tvDistributor = mBinding.searchLayout.findViewById(R.id.tv_distributor);
+        tvDistributor.setTextColor(getResources().getColor(R.color.color_dd3333));
         mBinding.searchLayout.findViewById(R.id.iv_goods).setVisibility(View.INVISIBLE);
         mBinding.searchLayout.findViewById(R.id.iv_distributor).setVisibility(View.VISIBLE);
         // Supplier mode uses history type 3 and its own default words.

@@ -8,38 +8,38 @@ import com.velvora.market.ui.widget.ClearEditText;
 public final class StoreInputTextChangeListener implements ClearEditText.OnTextChangeListener {
   private final StoreInputActivity activity;
 
-  private final String text1;
+  private final String mainContacts;
 
-  private final String text2;
+  private final String mainContactsPhone;
 
-  private final String text3;
+  private final String provinceId;
 
-  private final String text4;
+  private final String cityId;
 
-  private final String text5;
+  private final String countyId;
 
-  private final String text6;
+  private final String townId;
 
   public StoreInputTextChangeListener(
       StoreInputActivity activity,
-      String text1,
-      String text2,
-      String text3,
-      String text4,
-      String text5,
-      String text6) {
+      String mainContacts,
+      String mainContactsPhone,
+      String provinceId,
+      String cityId,
+      String countyId,
+      String townId) {
     this.activity = activity;
-    this.text1 = text1;
-    this.text2 = text2;
-    this.text3 = text3;
-    this.text4 = text4;
-    this.text5 = text5;
-    this.text6 = text6;
+    this.mainContacts = mainContacts;
+    this.mainContactsPhone = mainContactsPhone;
+    this.provinceId = provinceId;
+    this.cityId = cityId;
+    this.countyId = countyId;
+    this.townId = townId;
   }
 
   @Override
   public final void onTextChange(CharSequence s) {
     // Argument order must match handleTextChange's parameters. The changed text goes last.
-    activity.handleTextChange(text1, text2, text3, text4, text5, text6, s);
+    activity.handleTextChange(mainContacts, mainContactsPhone, provinceId, cityId, countyId, townId, s);
   }
 }
