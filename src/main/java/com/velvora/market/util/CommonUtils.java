@@ -123,8 +123,7 @@ public class CommonUtils {
         // itself out anew.
         valueAnimator.addUpdateListener((ValueAnimator animation) -> {
             int height = (int) animation.getAnimatedValue();
-            ViewGroup.LayoutParams layoutParams1 = layoutParams;
-            layoutParams1.height = height;
+            layoutParams.height = height;
             view.setLayoutParams(layoutParams);
         });
         AnimatorSet mBounce = new AnimatorSet();

@@ -78,8 +78,7 @@ public class GoodsCommentFragment extends BaseFragment<GoodsDetailFragmentViewMo
     private void initHeader() {
         // Each label's text is the tag's name.
         mBinding.get().labelsHeader.setLabels(getHeadTag(), (label, position, data) -> {
-            EvaluationTag evaluationTag = data;
-            return evaluationTag.getTagName();
+            return data.getTagName();
         });
         mBinding.get().labelsHeader.setOnLabelClickListener((label, data, position) -> {
             EvaluationTag evaluationTag = (EvaluationTag) data;
