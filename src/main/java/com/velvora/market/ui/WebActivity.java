@@ -112,8 +112,7 @@ public class WebActivity extends MarketBaseActivity<EmptyVM, ActivityWebBinding>
         webSettings.setAppCacheEnabled(false);
         webSettings.setDomStorageEnabled(true);//DOMStorage
         webSettings.setUserAgentString(webSettings.getUserAgentString() + "/fwapp");
-        // 2: no cache
-        webSettings.setCacheMode(2);
+        webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
         webSettings.setAppCacheEnabled(false);
 
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true);

@@ -460,7 +460,7 @@ public class MerchantAuthenticationVM extends LocationVM {
                 mInputEt = mBinding.etMerName;
                 Intent intent =
                         new Intent(mActivity, MerInputActivity.class);
-                intent.putExtra("INTPUT_TYPE", 1);
+                intent.putExtra("INTPUT_TYPE", MerInputActivity.TYPE_MER_NAME);
                 intent.putExtra("INTPUT_VALUE", mBinding.etMerName.getText().toString());
                 intent.putExtra("INTPUT_HINT", mBinding.etMerName.getHint().toString());
                 intent.putExtra("INTPUT_LABLE", mBinding.tvMerName.getText().toString());
@@ -472,7 +472,7 @@ public class MerchantAuthenticationVM extends LocationVM {
                 Intent intent =
                         new Intent(mActivity, MerInputActivity.class);
                 // Input type follows merType: 2 for the licence number, 4 for the ID card number.
-                intent.putExtra("INTPUT_TYPE", merType == 1 ? 2 : 4);
+                intent.putExtra("INTPUT_TYPE", merType == 1 ? MerInputActivity.TYPE_LICENSE_NO : MerInputActivity.TYPE_ID_CARD);
                 intent.putExtra("INTPUT_VALUE", mBinding.etMerNumer.getText().toString());
                 intent.putExtra("INTPUT_HINT", mBinding.etMerNumer.getHint().toString());
                 intent.putExtra("INTPUT_LABLE", mBinding.tvMerNumer.getText().toString());
@@ -483,7 +483,7 @@ public class MerchantAuthenticationVM extends LocationVM {
                 mInputEt = mBinding.etMerMainPhone;
                 Intent intent =
                         new Intent(mActivity, MerInputActivity.class);
-                intent.putExtra("INTPUT_TYPE", 3);
+                intent.putExtra("INTPUT_TYPE", MerInputActivity.TYPE_PHONE);
                 intent.putExtra("INTPUT_VALUE", mBinding.etMerMainPhone.getText().toString());
                 intent.putExtra("INTPUT_HINT", mBinding.etMerMainPhone.getHint().toString());
                 intent.putExtra("INTPUT_LABLE", mBinding.tvMerMainPhone.getText().toString());

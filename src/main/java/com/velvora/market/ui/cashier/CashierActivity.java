@@ -392,7 +392,7 @@ public class CashierActivity extends MarketBaseActivity<EmptyVM, ActivityCashier
                 // In any state other than -2 or 1 this button does nothing.
                 if (mAccountState == -2) {
                     Intent intent = new Intent(this, PayPwdActivity.class);
-                    intent.putExtra("ACTION_TYPE", 3);
+                    intent.putExtra("ACTION_TYPE", PayPwdActivity.ACTION_SET);
                     startActivity(intent);
                 } else if (mAccountState == 1) {
                     startActivity(new Intent(this, BankCardListActivity.class));
@@ -431,7 +431,7 @@ public class CashierActivity extends MarketBaseActivity<EmptyVM, ActivityCashier
                         // A selected card goes to SMS code entry with its id, mobile number and
                         // payment mode.
                         Intent intent = new Intent(this, MsgCodeActivity.class);
-                        intent.putExtra("INTENT_PARAM", 5);
+                        intent.putExtra("INTENT_PARAM", MsgCodeActivity.INTENT_PAY_RECORD);
                         intent.putExtra("bankId", mBankCard.getId());
                         intent.putExtra("mobileNo", mBankCard.getMobileNo());
                         intent.putExtra("paymentMode", mBankCard.getPaymentMode());

@@ -237,8 +237,8 @@ public class InputDepositActivity extends MarketBaseActivity<EmptyVM, ActivityIn
             @Override public void onComplete(Object o)
             {
                 Intent intent = new Intent(InputDepositActivity.this, MsgCodeActivity.class);
-                // Value 1 marks the card-binding flow. InputIdCardActivity sends 2.
-                intent.putExtra("INTENT_PARAM", 1);
+                // INTENT_PAY marks the card-binding flow. InputIdCardActivity sends INTENT_FORGET.
+                intent.putExtra("INTENT_PARAM", MsgCodeActivity.INTENT_PAY);
                 intent.putExtra("credit", mBinding.getCredit().booleanValue());
                 String bankDate = mBinding.etBankDate.getText().toString();
                 String bankCvn = mBinding.etBankCvn.getText().toString();

@@ -30,9 +30,9 @@ public class InputIdCardActivity extends MarketBaseActivity<EmptyVM, ActivityInp
         if (view.getId() == R.id.btn_next) {
             mBinding.etIdcard.getText().toString();
             Intent intent = new Intent(this,MsgCodeActivity.class);
-            // Value 2 marks this flow to MsgCodeActivity. Finishing means back navigation skips
+            // INTENT_FORGET marks this flow to MsgCodeActivity. Finishing means back navigation skips
             // this screen.
-            intent.putExtra("INTENT_PARAM",2);
+            intent.putExtra("INTENT_PARAM",MsgCodeActivity.INTENT_FORGET);
             startActivity(intent);
             finish();
         }

@@ -514,7 +514,7 @@ public class MsgCodeActivity extends MarketBaseActivity<MsgCodeVM, ActivityMsgCo
             public void onComplete(Boolean result) {
                 if (result) {
                     Intent intent = new Intent(MsgCodeActivity.this, PayPwdActivity.class);
-                    intent.putExtra("ACTION_TYPE", 2);
+                    intent.putExtra("ACTION_TYPE", PayPwdActivity.ACTION_RESET);
                     intent.putExtra("code", code);
                     startActivity(intent);
                     finish();

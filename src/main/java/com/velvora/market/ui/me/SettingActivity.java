@@ -109,8 +109,8 @@ public class SettingActivity extends MarketBaseEmptyActivity<ActivitySettingMeBi
     }
 
     /**
-     * Without a pay password yet the screen sets one (ACTION_TYPE 3), otherwise it changes it
-     * (ACTION_TYPE 1).
+     * Without a pay password yet the screen sets one (ACTION_SET), otherwise it changes it
+     * (ACTION_UPDATE).
      */
     private void openPayPassword() {
         Map<String, Object> map = new HashMap<>();
@@ -127,7 +127,7 @@ public class SettingActivity extends MarketBaseEmptyActivity<ActivitySettingMeBi
             public void onComplete(AccountInfo accountInfo) {
                 globalConfig.setAccountInfo(accountInfo);
                 Intent intent = new Intent(SettingActivity.this, PayPwdActivity.class);
-                intent.putExtra("ACTION_TYPE", DataConvertUtil.isTrue(accountInfo.isSetPassword) ? 1 : 3);
+                intent.putExtra("ACTION_TYPE", DataConvertUtil.isTrue(accountInfo.isSetPassword) ? PayPwdActivity.ACTION_UPDATE : PayPwdActivity.ACTION_SET);
                 startActivity(intent);
             }
         });

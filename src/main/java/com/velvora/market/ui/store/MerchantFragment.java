@@ -93,16 +93,16 @@ public class MerchantFragment extends MarketFragment<OrderListVM, MerchantRecycl
             intent.putExtra("INTPUT_VALUE", clickedItem.getOptionValue());
             intent.putExtra("INTPUT_HINT", clickedItem.getLabelHint());
             intent.putExtra("INTPUT_LABLE", clickedItem.getLabel());
-            // Name items get input type 5 and phone items get 3. Any other id sends no INTPUT_TYPE
+            // Name items get TYPE_PERSON_NAME and phone items get TYPE_PHONE. Any other id sends no INTPUT_TYPE
             // extra. Keep the key spelling, because onActivityResult reads INTPUT_VALUE back.
             if ("merMainName".equals(clickedItem.getId())) {
-                intent.putExtra("INTPUT_TYPE", 5);
+                intent.putExtra("INTPUT_TYPE", MerInputActivity.TYPE_PERSON_NAME);
             } else if ("merMainPhone".equals(clickedItem.getId())) {
-                intent.putExtra("INTPUT_TYPE", 3);
+                intent.putExtra("INTPUT_TYPE", MerInputActivity.TYPE_PHONE);
             } else if ("merOtherName".equals(clickedItem.getId())) {
-                intent.putExtra("INTPUT_TYPE", 5);
+                intent.putExtra("INTPUT_TYPE", MerInputActivity.TYPE_PERSON_NAME);
             } else if ("merOtherPhone".equals(clickedItem.getId())) {
-                intent.putExtra("INTPUT_TYPE", 3);
+                intent.putExtra("INTPUT_TYPE", MerInputActivity.TYPE_PHONE);
             }
             startActivityForResult(intent, REQUEST_CODE_MER_INPUT);
         });

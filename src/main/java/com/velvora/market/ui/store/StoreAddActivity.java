@@ -652,7 +652,7 @@ public class StoreAddActivity extends MarketBaseActivity<StoreVM, ActivityStoreA
                 break;
             case R.id.btn_storeName:
                 Intent intent3 = new Intent(this, StoreInputActivity.class);
-                intent3.putExtra("INTPUT_TYPE", 1);
+                intent3.putExtra("INTPUT_TYPE", StoreInputActivity.INPUT_STORE_NAME);
                 intent3.putExtra("storeName", mBinding.tvStoreName.getText().toString());
                 startActivityForResult(intent3, REQUEST_CODE_STORE_NAME);
                 break;
