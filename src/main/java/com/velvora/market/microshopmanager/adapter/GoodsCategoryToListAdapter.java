@@ -25,8 +25,8 @@ public class GoodsCategoryToListAdapter extends SimpleCommonRecyclerAdapter<Shop
     public void onBindViewHolder(CommonRecyclerAdapter.ViewHolder holder, final int position) {
         super.onBindViewHolder(holder, position);
         final ItemGoodsCategoryToListBinding binding= (ItemGoodsCategoryToListBinding) holder.getBinding();
-        final ShopGoodsCategoryDto onClickLG = getItem(position);
-        String names=selecteds.getValue().get(onClickLG.getCategoryId());
+        final ShopGoodsCategoryDto item = getItem(position);
+        String names=selecteds.getValue().get(item.getCategoryId());
         // Both branches are needed because recycled rows keep their old checkbox state.
         if (names!=null) {
             binding.cb.setChecked(true);
@@ -36,10 +36,10 @@ public class GoodsCategoryToListAdapter extends SimpleCommonRecyclerAdapter<Shop
         binding.getRoot().setOnClickListener(v -> {
             // A click toggles the category in the same map instance. postValue notifies observers
             // later on the main thread. notifyDataSetChanged redraws every checkbox.
-            if(selecteds.getValue().containsKey(onClickLG.getCategoryId())){
-                selecteds.getValue().remove(onClickLG.getCategoryId());
+            if(selecteds.getValue().containsKey(item.getCategoryId())){
+                selecteds.getValue().remove(item.getCategoryId());
             }else {
-                selecteds.getValue().put(onClickLG.getCategoryId(), onClickLG.getCategoryName());
+                selecteds.getValue().put(item.getCategoryId(), item.getCategoryName());
             }
             selecteds.postValue(selecteds.getValue());
             notifyDataSetChanged();

@@ -51,11 +51,11 @@ public class MergeOrderInfoDetailAdapter extends MarketAdapter<OrderGoodsDTO> {
         binding.tvMergeOrderNo.setText("归集单号："+subOrder.packOrderNo);
 
         RecyclerUtils.initLinearLayoutHorizontal(binding.recyclerList);
-        SimpleCommonRecyclerAdapter<String> MarketHomeActivityAdapter = new SimpleCommonRecyclerAdapter<>(R.layout.item_merge_sub_image, BR.imagePrc);
+        SimpleCommonRecyclerAdapter<String> imageAdapter = new SimpleCommonRecyclerAdapter<>(R.layout.item_merge_sub_image, BR.imagePrc);
         // A null or empty detailList gives an empty strip.
-        MarketHomeActivityAdapter.replace(getImgUrls(subOrder));
-        binding.recyclerList.setAdapter(MarketHomeActivityAdapter);
-        MarketHomeActivityAdapter.setOnItemClickListener((view1, pos) -> {
+        imageAdapter.replace(getImgUrls(subOrder));
+        binding.recyclerList.setAdapter(imageAdapter);
+        imageAdapter.setOnItemClickListener((view1, pos) -> {
             // In WIT_COLLECT state, tapping an image opens the goods list for this dealer and
             // store. In other states it navigates through ARouter to the order info route.
             if (mGoodsStateType.equals(OrderIndexType.WIT_COLLECT)) {

@@ -56,8 +56,8 @@ public class MergeSubOrderAdapter extends MarketAdapter<OrderGoodsDTO> {
         }
 
         RecyclerUtils.initLinearLayoutHorizontal(binding.recyclerList);
-        SimpleCommonRecyclerAdapter<String> MarketHomeActivityAdapter = new SimpleCommonRecyclerAdapter<>(R.layout.item_merge_sub_image, BR.imagePrc);
-        MarketHomeActivityAdapter.replace(getImgUrls(subOrder));
+        SimpleCommonRecyclerAdapter<String> imageAdapter = new SimpleCommonRecyclerAdapter<>(R.layout.item_merge_sub_image, BR.imagePrc);
+        imageAdapter.replace(getImgUrls(subOrder));
 
         // Two or more goods use the image strip. One or none use the single-item row with the
         // first goods' name and image.
@@ -80,7 +80,7 @@ public class MergeSubOrderAdapter extends MarketAdapter<OrderGoodsDTO> {
 
         // Both the image strip and the single-item row open the same goods list, keyed by this
         // row's dealer and the store given at construction.
-        MarketHomeActivityAdapter.setOnItemClickListener((view1, pos) -> {
+        imageAdapter.setOnItemClickListener((view1, pos) -> {
             long dealerId = subOrder.dealerId;
             Intent intent = new Intent(mContext, MergeGoodsListActivity.class);
             intent.putExtra("dealerId", dealerId);
@@ -96,7 +96,7 @@ public class MergeSubOrderAdapter extends MarketAdapter<OrderGoodsDTO> {
                 mContext.startActivity(intent);
         });
 
-        binding.recyclerList.setAdapter(MarketHomeActivityAdapter);
+        binding.recyclerList.setAdapter(imageAdapter);
         // The count is the number of detail lines, 0 when detailList is null.
         binding.tvSubGoodsCount.setText("数量"+(subOrder.detailList == null ? 0 : subOrder.detailList.size()));
         binding.tvState.setText(getOrderStatus(subOrder.orderStatus));

@@ -261,9 +261,9 @@ public class AddBackActivity extends MarketBaseActivity<EmptyVM, ActivityAddBack
      */
     private void isLegalMobile() {
 
-        String idCard = mBinding.etIdcard.getText().toString();
-        if (!TextUtils.isEmpty(idCard)) {
-            if (!DataCheck.isMobile(idCard)) {
+        String mobile = mBinding.etIdcard.getText().toString();
+        if (!TextUtils.isEmpty(mobile)) {
+            if (!DataCheck.isMobile(mobile)) {
                 ToastUtils.showToast(this, "手机号格式不正确");
                 isCheckNum = 0;
             }

@@ -29,7 +29,7 @@ public class DistManagerActivity
     ViewModelProvider.Factory factory;
 
     private CommonObserver<List<BrokerageVo>> mList = null;
-    private CommonObserver<Boolean> mObject = null;
+    private CommonObserver<Boolean> mSaveObserver = null;
 
     /**
      * A new instance is built on each save, so nothing from an earlier submit carries over.
@@ -184,7 +184,7 @@ public class DistManagerActivity
         };
 
         //监听保存数据
-        mObject = new CommonObserver<Boolean>(this) {
+        mSaveObserver = new CommonObserver<Boolean>(this) {
             @Override
             public void onComplete(Boolean data) {
                 dissmissWaitDialog();
@@ -297,9 +297,9 @@ public class DistManagerActivity
                 postVo.setShare(share);
                 postVo.setSuperior(superior);
                 showWaitDialog();
-                // mObject was built in observeData, so the save result reaches the same observer
+                // mSaveObserver was built in observeData, so the save result reaches the same observer
                 // each time.
-                mViewModel.brokerage(postVo).observe(this, mObject);
+                mViewModel.brokerage(postVo).observe(this, mSaveObserver);
 
             }
         }

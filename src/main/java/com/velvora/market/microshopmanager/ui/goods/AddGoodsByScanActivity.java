@@ -252,7 +252,7 @@ public class AddGoodsByScanActivity extends MarketBaseActivity<AddGoodsVM, Activ
         return ViewModelProviders.of(this, factory).get(AddGoodsVM.class);
     }
 
-    private void showSelectImg(int requestCode1, int requestCode2, ArrayList<ImageItem> selImageList) {
+    private void showSelectImg(int cameraRequestCode, int albumRequestCode, ArrayList<ImageItem> selImageList) {
         ActionSheetDialog takePhoto = new ActionSheetDialog(this)
                 .builder()
                 .setCancelable(true)
@@ -260,12 +260,12 @@ public class AddGoodsByScanActivity extends MarketBaseActivity<AddGoodsVM, Activ
                 .addSheetItem("相机", ActionSheetDialog.SheetItemColor.Black, which -> {
                     Intent intent2 = new Intent(AddGoodsByScanActivity.this, ImageGridActivity.class);
                     intent2.putExtra("TAKE", true);// 是否是直接打开照相
-                    startActivityForResult(intent2, requestCode1);
+                    startActivityForResult(intent2, cameraRequestCode);
                 })
                 .addSheetItem("相册", ActionSheetDialog.SheetItemColor.Black, which -> {
                     Intent intent3 = new Intent(AddGoodsByScanActivity.this, ImageGridActivity.class);
                     intent3.putExtra("IMAGES", selImageList);
-                    startActivityForResult(intent3, requestCode2);
+                    startActivityForResult(intent3, albumRequestCode);
                 });
         takePhoto.show();
     }

@@ -240,10 +240,10 @@ public class MicroStaffManagerListFragmennt
         StaffActionType[] types = StaffActionType.values();
         String[] ags = StaffActionType.getTagNameValues();
         listView.setAdapter(new ArrayAdapter<String>(getActivity(), R.layout.item_micro_staff_manager_action, R.id.tv_action, ags));
-        listView.setOnItemClickListener((parent, view1, position12, id) -> {
+        listView.setOnItemClickListener((parent, view1, menuPosition, id) -> {
             window.dismiss();
-            // position12 is the menu row and position is the staff row.
-            staffActionEvent(types[position12], position);
+            // menuPosition is the menu row and position is the staff row.
+            staffActionEvent(types[menuPosition], position);
         });
         window.setContentView(popuView);
         window.setBackgroundDrawable(new ColorDrawable(0));
