@@ -169,7 +169,7 @@ public class MicroConfig {
      * Status 3 gives an empty label. A null account or any status other than 1, 2 or 3 falls
      * through to the last label.
      */
-    public String isOpenStatus() {
+    public String getOpenStatusLabel() {
         if(openAccount != null){
             if(openAccount.accountStatus == 3) {
                 return "";

@@ -60,7 +60,7 @@ public class ShopOpenAccountEntity implements Serializable {
          * Maps a code to its state. Any unknown code, such as 5, returns UNCERTIFIED rather than
          * null, so a bad value cannot be told apart from a real 0.
          */
-        public static AuthState touch(int value){
+        public static AuthState fromCode(int value){
             for (AuthState state: AuthState.values()) {
                 if(state.code == value){
                     return state;

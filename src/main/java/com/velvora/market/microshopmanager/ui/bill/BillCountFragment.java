@@ -191,7 +191,7 @@ public class BillCountFragment extends MarketBaseFragment<EmptyFragmentView, Fra
         // pressed.
         binding.btnDate.setOnClickListener(view -> {
             if (mCurrentPage == 0) {
-                dayCountFragment.showTimePicker2(new IDateSelectedCallback() {
+                dayCountFragment.showTimePicker(new IDateSelectedCallback() {
                     @Override
                     public void onDateCallback(String start, String end) {
                         binding.tvStart.setText(start);
@@ -199,7 +199,7 @@ public class BillCountFragment extends MarketBaseFragment<EmptyFragmentView, Fra
                     }
                 });
             } else {
-                monthCountFragment.showTimePicker2(new IDateSelectedCallback() {
+                monthCountFragment.showTimePicker(new IDateSelectedCallback() {
                     @Override
                     public void onDateCallback(String start, String end) {
                         binding.tvStart.setText(start);

@@ -242,7 +242,7 @@ public class BillDayCountFragment extends MarketBaseFragment<EmptyFragmentView,F
      * Opens a start/end date picker preset to the current range. It does not search itself: it
      * passes yyyy-MM-dd strings to the callback.
      */
-    public void showTimePicker2(IDateSelectedCallback callback) {
+    public void showTimePicker(IDateSelectedCallback callback) {
         TimePickerDialog mStartDialog = new TimePickerDialog.Builder()
                 .setType(Type.YEAR_MONTH_DAY)
                 .setYearText("年")

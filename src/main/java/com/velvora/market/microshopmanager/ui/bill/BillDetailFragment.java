@@ -123,12 +123,12 @@ public class BillDetailFragment extends MarketBaseFragment<EmptyFragmentView, Fr
         mBinding.get().recyclerList.setItemAnimator(new DefaultItemAnimator());
         mBinding.get().recyclerList.setAdapter(billItemAdapter);
         mBinding.get().btnFillter.setOnClickListener(v -> {
-            // Type 0 uses the fields behind showFillter0 and loading0. Any other type uses
-            // fillterVo with showFillter1 and loading1, so the two filters keep separate state.
+            // Type 0 uses the fields behind showOrderBillFilter and loadOrderBill. Any other type uses
+            // fillterVo with showDeliveryBillFilter and loadDeliveryBill, so the two filters keep separate state.
             if (mBillOrderType == 0) {
-                showFillter0();
+                showOrderBillFilter();
             } else {
-                showFillter1();
+                showDeliveryBillFilter();
             }
         });
         // Position 0 is always the synthetic "all stores" entry. loadStoreList appends real stores
@@ -255,13 +255,13 @@ public class BillDetailFragment extends MarketBaseFragment<EmptyFragmentView, Fr
         // Type 0 loads the bill detail list with the field-based filter. Other types load the
         // delivery list with fillterVo.
         if (mBillOrderType == 0) {
-            loading0();
+            loadOrderBill();
         } else {
-            loading1();
+            loadDeliveryBill();
         }
     }
 
-    private void loading1() {
+    private void loadDeliveryBill() {
         Map<String, Object> map = new HashMap();
         map.put("startTimeStr", fillterVo.start);
         map.put("endTimeStr", fillterVo.end);
@@ -413,7 +413,7 @@ public class BillDetailFragment extends MarketBaseFragment<EmptyFragmentView, Fr
         });
     }
 
-    private void loading0() {
+    private void loadOrderBill() {
 
         Map<String, Object> map = new HashMap();
         map.put("startTimeStr", start);
@@ -429,7 +429,7 @@ public class BillDetailFragment extends MarketBaseFragment<EmptyFragmentView, Fr
             map.put("nameKeyword", ownerKeyword);
         }
         List<Integer> orderTypeList = new ArrayList<>();
-        // Same order-type encoding as loading1. "All" sends 1, 4, 5; one chosen type goes as
+        // Same order-type encoding as loadDeliveryBill. "All" sends 1, 4, 5; one chosen type goes as
         // orderType, several as orderTypeList, and none adds no key.
         if (orderTypeAll) {
             orderTypeList.add(1);
@@ -618,7 +618,7 @@ public class BillDetailFragment extends MarketBaseFragment<EmptyFragmentView, Fr
         });
     }
 
-    public void showFillter0() {
+    public void showOrderBillFilter() {
         PopBillFilterBinding panelBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.pop_bill_filter, null, false);
         panelBinding.content.setOnClickListener(v -> {
             mBinding.get().llBillDetail.setBackground(null);
@@ -988,7 +988,7 @@ public class BillDetailFragment extends MarketBaseFragment<EmptyFragmentView, Fr
         mBinding.get().llBillDetail.setBackground(getResources().getDrawable(R.drawable.item_select_divider));
     }
 
-    public void showFillter1() {
+    public void showDeliveryBillFilter() {
         PopBillFilterBinding panelBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.pop_bill_filter, null, false);
         panelBinding.setBillOrderType(1);
         panelBinding.content.setOnClickListener(v -> {

@@ -230,7 +230,7 @@ public class BillMonthCountFragment extends MarketBaseFragment<EmptyFragmentView
      * The picker's start and end times come from the current search range. The dialog stays open
      * on an invalid choice, so the user can correct it.
      */
-    public void showTimePicker2(IDateSelectedCallback callback) {
+    public void showTimePicker(IDateSelectedCallback callback) {
         TimePickerDialog mDialogYearMonthDay = new TimePickerDialog.Builder()
                 .setType(Type.YEAR_MONTH)
                 .setYearText("年")

@@ -1,7 +1,7 @@
 package com.velvora.market.microshopmanager.ui.bill;
 
 /**
- * showTimePicker2 passes start no later than end, both formatted by TimeUtil.formatYM.
+ * showTimePicker passes start no later than end, both formatted by TimeUtil.formatYM.
  */
 public interface IDateSelectedCallback {
     void onDateCallback(String start, String end);

@@ -79,7 +79,7 @@ public class AddBackActivity extends MarketBaseActivity<EmptyVM, ActivityAddBack
         disposable = RxBus.getDefault().toObservable(RxEvent.class)
                 .subscribe(rxEvent -> {
                     if (rxEvent.getT().equals("RX_BUS_IS_ADD_BACK")) {
-                        getViewEmpty();
+                        updateSubmitEnabled();
                     }
                 });
         // 卡号只在失去焦点时校验，不会逐字校验。空内容不提示。
@@ -200,7 +200,7 @@ public class AddBackActivity extends MarketBaseActivity<EmptyVM, ActivityAddBack
                             selectBack = data.get(index);
                             mBinding.tvMicroType.setText(selectBack.getBankName());
                             // tvMicroType 没有挂 TextWatcher，选完银行后需要手动刷新按钮状态。
-                            getViewEmpty();
+                            updateSubmitEnabled();
                         }, "");
             }
         });
@@ -209,7 +209,7 @@ public class AddBackActivity extends MarketBaseActivity<EmptyVM, ActivityAddBack
     /**
      * 控制提交按钮
      */
-    private void getViewEmpty() {
+    private void updateSubmitEnabled() {
         if (TextUtils.isEmpty(mBinding.etOperatorNo.getText())
                 || TextUtils.isEmpty(mBinding.etIdcard.getText())
                 || TextUtils.isEmpty(mBinding.tvMicroType.getText())) {
@@ -237,7 +237,7 @@ public class AddBackActivity extends MarketBaseActivity<EmptyVM, ActivityAddBack
         @Override
         public void afterTextChanged(Editable s) {
 
-            getViewEmpty();
+            updateSubmitEnabled();
         }
     };
 

@@ -89,7 +89,7 @@ public class CapitalManageActivity extends MarketBaseActivity<OpenAuthViewModel,
             mBinding.tvWithdrawals.setEnabled(true);
             mBinding.tvWithdrawals.setTextColor(getResources().getColor(R.color.white));
         }
-        mViewModel.setShopOpenStatus(microConfig.isOpenStatus(), mBinding.tvShopOpenStatus);
+        mViewModel.setShopOpenStatus(microConfig.getOpenStatusLabel(), mBinding.tvShopOpenStatus);
 
         // QUERY_ACCOUNT_BALANCE 会重新查询余额。SHOP_OPEN_ACCOUNT_INFO 会刷新开户信息，并且不等响应返回就把状态显示为"认证中"。
         getAccountDis = RxBus.getDefault().toObservable(RxEvent.class)
@@ -137,7 +137,7 @@ public class CapitalManageActivity extends MarketBaseActivity<OpenAuthViewModel,
             intent.putExtra("GET_TPYE", update);
             startActivityForResult(intent, GET_PWD);
         } else {
-            showPwdDialog("开户主体认证通过之后才可以设置提现密码");
+            showAuthRequiredDialog("开户主体认证通过之后才可以设置提现密码");
         }
     }
 
@@ -147,10 +147,10 @@ public class CapitalManageActivity extends MarketBaseActivity<OpenAuthViewModel,
             if (moneyInfo != null && moneyInfo.isSetPassword == 1) {
                 startSelectBack();
             } else {
-                showPwdDialog1("添加银行卡需先设置提现密码");
+                showSetPasswordDialog("添加银行卡需先设置提现密码");
             }
         } else {
-            showPwdDialog("开户主体认证通过之后才可以绑定银行卡");
+            showAuthRequiredDialog("开户主体认证通过之后才可以绑定银行卡");
         }
     }
 
@@ -251,24 +251,24 @@ public class CapitalManageActivity extends MarketBaseActivity<OpenAuthViewModel,
     /**
      * 提示
      */
-    private void showPwdDialog(String msg) {
+    private void showAuthRequiredDialog(String msg) {
 
-        AlertDialog dialog1 = new AlertDialog(this).builder();
-        dialog1.setTitle(msg);
+        AlertDialog dialog = new AlertDialog(this).builder();
+        dialog.setTitle(msg);
 
-        dialog1.setNegativeButton("知道了", null);
-        dialog1.setPositiveButton("现在就去", v1 -> {
+        dialog.setNegativeButton("知道了", null);
+        dialog.setPositiveButton("现在就去", v1 -> {
 
             RouterUtils.enterAuth(this, microConfig.getOpenAccount() != null ? microConfig.getOpenAccount().accountStatus : ShopOpenAccountEntity.AuthState.UNCERTIFIED.getCode());
         });
-        dialog1.show();
+        dialog.show();
     }
 
 
     /**
      * 提示
      */
-    private void showPwdDialog1(String msg) {
+    private void showSetPasswordDialog(String msg) {
 
         AlertDialog dialog = new AlertDialog(this).builder();
         dialog.setTitle(msg);

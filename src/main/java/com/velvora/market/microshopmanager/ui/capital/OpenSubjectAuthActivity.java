@@ -76,7 +76,7 @@ import top.zibin.luban.OnCompressListener;
 public class OpenSubjectAuthActivity extends MarketBaseActivity<OpenAuthViewModel, CertificationAccountSubjectBinding> implements Injectable {
 
     /**
-     * This must match exactly the literals used in setLayoutVisibility, doSubmit and getViewEmpty.
+     * This must match exactly the literals used in setLayoutVisibility, doSubmit and updateSubmitEnabled.
      * Any other value hides both the licence photo and the hand-held photo.
      */
     private String microType = "个体";
@@ -153,7 +153,7 @@ public class OpenSubjectAuthActivity extends MarketBaseActivity<OpenAuthViewMode
                 unitType = "是";
             }
             mBinding.tvUnitType.setText(unitType);
-            // This comes last because the setText calls above fire textWatcher, and getViewEmpty
+            // This comes last because the setText calls above fire textWatcher, and updateSubmitEnabled
             // may disable the button. Edit mode therefore starts enabled even if a field is blank.
             mBinding.tvSubmit.setEnabled(true);
         }
@@ -179,7 +179,7 @@ public class OpenSubjectAuthActivity extends MarketBaseActivity<OpenAuthViewMode
             showMicTypeDialog();
             // The sheet does not block here, so this runs before a type is picked. The pick itself
             // calls setLayoutVisibility and re-checks the button.
-            getViewEmpty();
+            updateSubmitEnabled();
         } else if (id == R.id.ll_certify_type) {
             showSecondTypeDialog("是否三证合一");
         } else if (id == R.id.ll_unit_type) {
@@ -429,13 +429,13 @@ public class OpenSubjectAuthActivity extends MarketBaseActivity<OpenAuthViewMode
                         (view, options1) -> {
                             selectBack = dictInfoEntities.get(options1);
                             mBinding.tvBankType.setText(selectBack.getBankName());
-                                    getViewEmpty();
+                                    updateSubmitEnabled();
                         }, "");
             }
         });
         // Runs at once, before the list arrives or a bank is picked. The wheel callback re-checks
         // after a pick.
-        getViewEmpty();
+        updateSubmitEnabled();
     }
 
     private void showMicTypeDialog() {
@@ -453,7 +453,7 @@ public class OpenSubjectAuthActivity extends MarketBaseActivity<OpenAuthViewMode
                 // list is read when the item is clicked, not when the dialog is built.
                 microType = mDescTypeList.get(position);
                 setLayoutVisibility(microType);
-                getViewEmpty();
+                updateSubmitEnabled();
             });
         }
         dialog.show();
@@ -461,7 +461,7 @@ public class OpenSubjectAuthActivity extends MarketBaseActivity<OpenAuthViewMode
 
     /**
      * The entity block and licence photo show only for "个体", and the hand-held photo only for
-     * "个人". tvMicroType is kept in sync here, and getViewEmpty reads it.
+     * "个人". tvMicroType is kept in sync here, and updateSubmitEnabled reads it.
      */
     private void setLayoutVisibility(String type) {
         mBinding.tvMicroType.setText(type);
@@ -488,11 +488,11 @@ public class OpenSubjectAuthActivity extends MarketBaseActivity<OpenAuthViewMode
                 } else {
                     mBinding.tvCertifyType.setText(mDescTypeList.get(position));
                 }
-                getViewEmpty();
+                updateSubmitEnabled();
             });
         }
         dialog.show();
-        getViewEmpty();
+        updateSubmitEnabled();
     }
 
     @Override protected void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -504,7 +504,7 @@ public class OpenSubjectAuthActivity extends MarketBaseActivity<OpenAuthViewMode
             mSelectedMap.put("city", mSelectedCity);
             String s = mSelectedProvince.provinceName + mSelectedCity.cityName;
             mBinding.tvBankArea.setText(s);
-            getViewEmpty();
+            updateSubmitEnabled();
         } else if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             if (data != null) {
                 ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
@@ -514,7 +514,7 @@ public class OpenSubjectAuthActivity extends MarketBaseActivity<OpenAuthViewMode
             } else {
                 Toast.makeText(this, "没有数据", Toast.LENGTH_SHORT).show();
             }
-            getViewEmpty();
+            updateSubmitEnabled();
         }
     }
 
@@ -672,7 +672,7 @@ public class OpenSubjectAuthActivity extends MarketBaseActivity<OpenAuthViewMode
 
     private void addTextChangeListener() {
         // Every typed field re-checks the button through this watcher. Picker-filled
-        // fields call getViewEmpty themselves.
+        // fields call updateSubmitEnabled themselves.
         mBinding.etCompany.addTextChangedListener(textWatcher);
         mBinding.etBusNo.addTextChangedListener(textWatcher);
         mBinding.etOperatorMobile.addTextChangedListener(textWatcher);
@@ -709,7 +709,7 @@ public class OpenSubjectAuthActivity extends MarketBaseActivity<OpenAuthViewMode
      * Enables submit only when every field the shown type needs is filled. The type is read from
      * tvMicroType, and a type with no branch here leaves the button unchanged.
      */
-    private void getViewEmpty() {
+    private void updateSubmitEnabled() {
         String type = mBinding.tvMicroType.getText().toString();
         if (TextUtils.isEmpty(type)) {
             mBinding.tvSubmit.setEnabled(false);
@@ -770,7 +770,7 @@ public class OpenSubjectAuthActivity extends MarketBaseActivity<OpenAuthViewMode
 
         @Override
         public void afterTextChanged(Editable s) {
-            getViewEmpty();
+            updateSubmitEnabled();
         }
     };
 
