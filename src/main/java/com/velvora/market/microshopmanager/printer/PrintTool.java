@@ -282,7 +282,7 @@ public class PrintTool implements LifecycleObserver {
                     printTool.printDashLine(1);
                     printTool.printTextAlign("打印时间：" + TimeUtil.format(System.currentTimeMillis()), null, false);
                     printTool.sendCommand();
-                } else if (DeviceConnFactoryManager.getDeviceConnFactoryManagers()[id].getCurrentPrinterCommand() == PrinterCommand.PCPL) {
+                } else if (DeviceConnFactoryManager.getDeviceConnFactoryManagers()[id].getCurrentPrinterCommand() == PrinterCommand.CPCL) {
                     Log.d(TAG, "printOrder: --------------------------111");
                     try {
                         Log.d(TAG, "printOrder: --------------------------111 2");

@@ -1,9 +1,9 @@
 package com.velvora.market.microshopmanager.printer;
 
 /**
- * Command language of the connected printer: ESC/POS receipts, or CPCL labels (PCPL).
+ * Command language of the connected printer: ESC/POS receipts, or CPCL labels.
  */
 public enum PrinterCommand {
     ESC,
-    PCPL
+    CPCL
 }
