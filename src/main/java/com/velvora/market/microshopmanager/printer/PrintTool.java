@@ -155,19 +155,19 @@ public class PrintTool implements LifecycleObserver {
             switch (action) {
                 case "action_connect_state":
                     int state = intent.getIntExtra("state", -1);
-                    // Only state 1152 enables printing, and it also resends any pending data. The
+                    // Only CONN_STATE_CONNECTED enables printing, and it also resends any pending data. The
                     // other listed states clear the flag.
                     switch (state) {
-                        case 144:
+                        case DeviceConnFactoryManager.CONN_STATE_DISCONNECT:
                             isCanPrint = false;
                             break;
-                        case 288:
+                        case DeviceConnFactoryManager.CONN_STATE_CONNECTING:
                             isCanPrint = false;
                             break;
-                        case 576:
+                        case DeviceConnFactoryManager.CONN_STATE_FAILED:
                             isCanPrint = false;
                             break;
-                        case 1152:
+                        case DeviceConnFactoryManager.CONN_STATE_CONNECTED:
                             isCanPrint = true;
                             // 可以打印时继续打印待打印的数据
                             if (data != null) {
@@ -500,7 +500,7 @@ public class PrintTool implements LifecycleObserver {
     }
 
     /**
-     * Null data only shows a toast. Otherwise data is stored first, so the state-1152 broadcast
+     * Null data only shows a toast. Otherwise data is stored first, so the CONN_STATE_CONNECTED broadcast
      * can print it once a printer connects.
      */
     public void startPrint(Object data) {

@@ -2,6 +2,7 @@ package com.velvora.market.microshopmanager.widgets;
 
 import android.content.Context;
 import android.databinding.DataBindingUtil;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -79,7 +80,7 @@ public class ModifyPriceDialog {
         // 设置PopupWindow的View
         popupWindowModifyPrice.setContentView(binding.getRoot());
         // 设置PopupWindow弹出窗体的背景
-        popupWindowModifyPrice.setBackgroundDrawable(new ColorDrawable(0));
+        popupWindowModifyPrice.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // 设置PopupWindow进入和退出动画
         popupWindowModifyPrice.setAnimationStyle(0);
         // 设置PopupWindow是否获取焦点

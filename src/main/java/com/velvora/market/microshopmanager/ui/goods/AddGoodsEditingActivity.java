@@ -33,7 +33,7 @@ import javax.inject.Inject;
 
 /**
  * Lets the user reorder, preview, add and delete goods photos, then hands the final list back to
- * the caller with result code 1004.
+ * the caller with result code ImagePicker.RESULT_CODE_ITEMS.
  */
 public class AddGoodsEditingActivity extends MarketBaseActivity<AddGoodsVM,ActivityAddGoodsEdittingBinding>
         implements Injectable,ViewPager.OnPageChangeListener {
@@ -70,7 +70,7 @@ public class AddGoodsEditingActivity extends MarketBaseActivity<AddGoodsVM,Activ
         mToolbar.setTvRight("提交", view -> {
             Intent intent =  new Intent();
             intent.putExtra("extra_result_items", imgUrls);
-            setResult(1004, intent);
+            setResult(ImagePicker.RESULT_CODE_ITEMS, intent);
             finish();
         });
         initIntent();

@@ -3,6 +3,7 @@ package com.velvora.market.microshopmanager.ui.goods;
 import android.app.ActionBar;
 import android.arch.lifecycle.ViewModelProviders;
 import android.databinding.DataBindingUtil;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.v7.widget.DividerItemDecoration;
@@ -212,7 +213,7 @@ public class CategorySaleEditActivity extends MarketBaseActivity<EmptyVM, Activi
         // receive input.
         popupWindowEdit = new PopupWindow(ActionBar.LayoutParams.MATCH_PARENT, ActionBar.LayoutParams.MATCH_PARENT);
         popupWindowEdit.setContentView(bindingPop.getRoot());
-        popupWindowEdit.setBackgroundDrawable(new ColorDrawable(0));
+        popupWindowEdit.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         popupWindowEdit.setAnimationStyle(0);
         popupWindowEdit.setFocusable(true);
         popupWindowEdit.setOutsideTouchable(false);

@@ -2,6 +2,7 @@ package com.velvora.market.microshopmanager.ui.goods;
 
 import android.arch.lifecycle.ViewModelProviders;
 import android.databinding.DataBindingUtil;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
@@ -240,7 +241,7 @@ public class CategorySaleEditDragActivity extends MarketBaseActivity<EmptyVM, Ac
         PopMicroCategoryManagerEditBinding popMicroCategoryManagerEditBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.pop_micro_category_manager_edit, null, false);
         popupWindowEdit = new PopupWindow(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         popupWindowEdit.setContentView(popMicroCategoryManagerEditBinding.getRoot());
-        popupWindowEdit.setBackgroundDrawable(new ColorDrawable(0));
+        popupWindowEdit.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         popupWindowEdit.setAnimationStyle(0);
         popupWindowEdit.setFocusable(true);
         popupWindowEdit.setOutsideTouchable(false);

@@ -90,11 +90,11 @@ public class MicroGoodsManagerDetailActivity extends MarketBaseActivity<EmptyVM,
         mBinding.vpItemGoodsImg.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, getWindowManager().getDefaultDisplay().getWidth()));
         Intent intent = getIntent();
         fromOrder = getIntent().getBooleanExtra("fromOrder", false);
-        // If WHERE_FROM is missing it defaults to 1001, which counts as goods mode.
-        mBinding.setHy(getIntent().getIntExtra(WHERE_FROM, 1001) == WHERE_FROM_SUPPLY);
-        // This default of 1002 means goodsStateType is read only when WHERE_FROM is explicitly
+        // If WHERE_FROM is missing it defaults to WHERE_FROM_GOODS, which counts as goods mode.
+        mBinding.setHy(getIntent().getIntExtra(WHERE_FROM, WHERE_FROM_GOODS) == WHERE_FROM_SUPPLY);
+        // This default of WHERE_FROM_SUPPLY means goodsStateType is read only when WHERE_FROM is explicitly
         // WHERE_FROM_GOODS; otherwise stateFrom stays 0.
-        if (getIntent().getIntExtra(WHERE_FROM, 1002) == WHERE_FROM_GOODS) {
+        if (getIntent().getIntExtra(WHERE_FROM, WHERE_FROM_SUPPLY) == WHERE_FROM_GOODS) {
             stateFrom = getIntent().getIntExtra("goodsStateType", 0);
         }
         // Push launches take shopId from the extra (0 if absent); all other launches use the

@@ -4,6 +4,7 @@ import android.arch.lifecycle.ViewModelProviders;
 import android.content.Context;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.v7.widget.DividerItemDecoration;
@@ -309,7 +310,7 @@ public class MicroGoodsManagerSearchActivity extends MarketBaseActivity<EmptyVM,
         summaryPop.setContentView(mBinding.getRoot());
         // A background drawable, even a transparent one, lets focusable plus outside-touchable
         // dismiss the popup on a tap outside it.
-        summaryPop.setBackgroundDrawable(new ColorDrawable(0));
+        summaryPop.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         summaryPop.setAnimationStyle(0);
         summaryPop.setFocusable(true);
         summaryPop.setOutsideTouchable(true);

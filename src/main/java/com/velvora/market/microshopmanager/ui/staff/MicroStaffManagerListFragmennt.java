@@ -3,6 +3,7 @@ package com.velvora.market.microshopmanager.ui.staff;
 import android.app.Activity;
 import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.Gravity;
@@ -246,7 +247,7 @@ public class MicroStaffManagerListFragmennt
             staffActionEvent(types[menuPosition], position);
         });
         window.setContentView(popuView);
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         window.setAnimationStyle(0);
         window.setFocusable(true);
         window.setOutsideTouchable(false);
