@@ -3,7 +3,6 @@ package com.velvora.market.microshopmanager.adapter;
 import com.velvora.commonbusiness.adapter.CommonRecyclerAdapter;
 import com.velvora.commonbusiness.adapter.SimpleCommonRecyclerAdapter;
 import com.velvora.commonbusiness.vo.County;
-import com.velvora.market.common.widget.badge.BGABadgeLinearLayout;
 import com.velvora.market.microshopmanager.databinding.ItemCountyBinding;
 import com.velvora.market.microshopmanager.vo.StreetVO;
 
@@ -44,8 +43,7 @@ public class CountyAdapter extends SimpleCommonRecyclerAdapter<County> {
         } else {
             binding.countyBadge.hiddenBadge();
         }
-        BGABadgeLinearLayout countyBadge = binding.countyBadge;
         // The current county is matched by countyId, not by object identity.
-        countyBadge.setSelected(currentCounty != null && currentCounty.countyId == county.countyId);
+        binding.countyBadge.setSelected(currentCounty != null && currentCounty.countyId == county.countyId);
     }
 }
