@@ -3,6 +3,7 @@ package com.velvora.market.microshopmanager.ui.staff;
 import android.app.Activity;
 import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.Gravity;
@@ -240,13 +241,13 @@ public class MicroStaffManagerListFragmennt
         StaffActionType[] types = StaffActionType.values();
         String[] ags = StaffActionType.getTagNameValues();
         listView.setAdapter(new ArrayAdapter<String>(getActivity(), R.layout.item_micro_staff_manager_action, R.id.tv_action, ags));
-        listView.setOnItemClickListener((parent, view1, position12, id) -> {
+        listView.setOnItemClickListener((parent, view1, menuPosition, id) -> {
             window.dismiss();
-            // position12 is the menu row and position is the staff row.
-            staffActionEvent(types[position12], position);
+            // menuPosition is the menu row and position is the staff row.
+            staffActionEvent(types[menuPosition], position);
         });
         window.setContentView(popuView);
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         window.setAnimationStyle(0);
         window.setFocusable(true);
         window.setOutsideTouchable(false);
