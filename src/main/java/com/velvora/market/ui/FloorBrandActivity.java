@@ -16,6 +16,7 @@ import com.velvora.commonbusiness.widget.RecyclerGridSpace;
 import com.velvora.market.R;
 import com.velvora.market.api.MarketService;
 import com.velvora.market.api.ShoppingCartService;
+import com.velvora.market.common.BR;
 import com.velvora.market.common.ui.MarketBaseActivity;
 import com.velvora.market.common.viewmodel.EmptyVM;
 import com.velvora.market.common.vo.Brand;
@@ -66,7 +67,7 @@ public class FloorBrandActivity extends MarketBaseActivity<EmptyVM, ActivityFloo
     private void init() {
         RecyclerUtils.initLinearLayoutVertical(mBinding.recyclerView);
         RecyclerUtils.initStaggered(mBinding.recyclerView, 4);
-        adapter = new SimpleCommonRecyclerAdapter<>(R.layout.item_brand, 90);
+        adapter = new SimpleCommonRecyclerAdapter<>(R.layout.item_brand, BR.brand);
         mBinding.recyclerView.setAdapter(adapter);
         mBinding.recyclerView.addItemDecoration(new RecyclerGridSpace(4, getResources().getColor(R.color.white)));
         // Tapping a brand opens the filter action built from that brand's id.

@@ -16,6 +16,7 @@ import com.velvora.commonbusiness.widget.RecyclerGridSpace;
 import com.velvora.market.R;
 import com.velvora.market.api.MarketService;
 import com.velvora.market.api.ShoppingCartService;
+import com.velvora.market.common.BR;
 import com.velvora.market.common.MEvent;
 import com.velvora.market.common.MEventUtils;
 import com.velvora.market.common.ui.MarketBaseActivity;
@@ -71,7 +72,7 @@ public class FloorGoodsListActivity extends MarketBaseActivity<EmptyVM, Activity
     }
 
     private void init() {
-        shopListAdapter = new GoodListAdapter(globalConfig, this, R.layout.item_shop_list, 155);
+        shopListAdapter = new GoodListAdapter(globalConfig, this, R.layout.item_shop_list, BR.shopList);
         RecyclerUtils.initLinearLayoutVertical(mBinding.recyclerView);
         mBinding.recyclerView.addItemDecoration(new RecyclerGridSpace(0, getResources().getColor(R.color.white)));
         mBinding.recyclerView.setAdapter(shopListAdapter);

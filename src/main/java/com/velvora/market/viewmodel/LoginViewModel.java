@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import com.velvora.commonbusiness.AppExecutors;
 import com.velvora.commonbusiness.viewmodel.BaseViewModel;
 import com.velvora.market.R;
+import com.velvora.market.common.BR;
 import com.velvora.market.common.db.Account;
 import com.velvora.market.common.db.AppDatabase;
 import com.velvora.market.ui.adapter.AccountAdapter;
@@ -31,7 +32,7 @@ public class LoginViewModel extends BaseViewModel {
     }
 
     public AccountAdapter getAccountAdapter(LifecycleOwner lifecycleOwner) {
-        AccountAdapter adapter = new AccountAdapter(R.layout.item_text_remove, 172);
+        AccountAdapter adapter = new AccountAdapter(R.layout.item_text_remove, BR.account);
         adapter.setOnItemRemoveListener(account -> {
             adapter.remove(account);
             appExecutors.diskIO().execute(() ->

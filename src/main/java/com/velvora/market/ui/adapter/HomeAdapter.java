@@ -18,6 +18,7 @@ import com.velvora.commonbusiness.util.RecyclerUtils;
 import com.velvora.market.R;
 import com.velvora.market.baserx.Event;
 import com.velvora.market.baserx.EventType;
+import com.velvora.market.common.BR;
 import com.velvora.market.common.MEvent;
 import com.velvora.market.common.MEventUtils;
 import com.velvora.market.common.view.xrecyclerview.DividerGridItemDecoration;
@@ -176,7 +177,7 @@ public class HomeAdapter extends CommonRecyclerAdapter<HomeFloorVO, HomeAdapter.
         holder.getBinding().rvBrand.setLayoutManager(mLayoutManager);
         holder.getBinding().rvBrand.removeItemDecoration(dividerDecoration);
         holder.getBinding().rvBrand.addItemDecoration(dividerDecoration);
-        SimpleCommonRecyclerAdapter simpleCommonRecyclerAdapter = new SimpleCommonRecyclerAdapter<Brand>(R.layout.item_home_brand_img, 149);
+        SimpleCommonRecyclerAdapter simpleCommonRecyclerAdapter = new SimpleCommonRecyclerAdapter<Brand>(R.layout.item_home_brand_img, BR.brandImg);
         holder.getBinding().rvBrand.setAdapter(simpleCommonRecyclerAdapter);
         if(t.brandsListRecommendLocationsList != null && t.brandsListRecommendLocationsList.size() > 0) {
             simpleCommonRecyclerAdapter.add(t.brandsListRecommendLocationsList);
@@ -201,7 +202,7 @@ public class HomeAdapter extends CommonRecyclerAdapter<HomeFloorVO, HomeAdapter.
             holder.getBinding().rvCategory.setLayoutManager(new GridLayoutManager(mContext, 4));
             holder.getBinding().rvCategory.removeItemDecoration(dividerDecoration);
             holder.getBinding().rvCategory.addItemDecoration(dividerDecoration);
-            SimpleCommonRecyclerAdapter simpleCommonRecyclerAdapter1 = new SimpleCommonRecyclerAdapter<FlooerCategory>(R.layout.item_home_category_img, 170);
+            SimpleCommonRecyclerAdapter simpleCommonRecyclerAdapter1 = new SimpleCommonRecyclerAdapter<FlooerCategory>(R.layout.item_home_category_img, BR.category);
             holder.getBinding().rvCategory.setAdapter(simpleCommonRecyclerAdapter1);
             simpleCommonRecyclerAdapter1.add(t.goodsSaletypeRecommendLocationsList);
 
@@ -245,7 +246,7 @@ public class HomeAdapter extends CommonRecyclerAdapter<HomeFloorVO, HomeAdapter.
                 RecyclerUtils.initLinearLayoutHorizontal(holder.getBinding().rvGoods);
                 // The horizontal-list adapter also receives the whole floor, unlike the two-column
                 // and four-column adapters.
-                final HomeItemAdapter homeAdapter = new HomeItemAdapter(globalConfig, mContext, R.layout.item_activity_home_top, 103, t);
+                final HomeItemAdapter homeAdapter = new HomeItemAdapter(globalConfig, mContext, R.layout.item_activity_home_top, BR.recommend, t);
                 holder.getBinding().rvGoods.removeItemDecoration(dividerDecoration);
                 holder.getBinding().rvGoods.addItemDecoration(dividerDecoration);
                 holder.getBinding().rvGoods.setAdapter(homeAdapter);
@@ -277,7 +278,7 @@ public class HomeAdapter extends CommonRecyclerAdapter<HomeFloorVO, HomeAdapter.
                 holder.getBinding().rvGoodsTwo.setLayoutManager(new GridLayoutManager(mContext, 2));
                 holder.getBinding().rvGoodsTwo.removeItemDecoration(dividerDecoration);
                 holder.getBinding().rvGoodsTwo.addItemDecoration(dividerDecoration);
-                final HomeItemGoodsTwoAdapter homeAdapter = new HomeItemGoodsTwoAdapter(globalConfig, mContext, R.layout.item_flooer_goods_two, 103);
+                final HomeItemGoodsTwoAdapter homeAdapter = new HomeItemGoodsTwoAdapter(globalConfig, mContext, R.layout.item_flooer_goods_two, BR.recommend);
                 holder.getBinding().rvGoodsTwo.setAdapter(homeAdapter);
                 homeAdapter.add(t.goodsListRecommendLocationsList);
                 homeAdapter.setOnClickListener((goodsPosition, view, o) -> {
@@ -303,7 +304,7 @@ public class HomeAdapter extends CommonRecyclerAdapter<HomeFloorVO, HomeAdapter.
                     holder.getBinding().rvGoodsFour.setVisibility(View.VISIBLE);
                     holder.getBinding().rvGoodsFour.setNestedScrollingEnabled(false);
                     holder.getBinding().rvGoodsFour.setLayoutManager(new GridLayoutManager(mContext, 4));
-                    final HomeItemGoodsFourAdapter homeAdapter = new HomeItemGoodsFourAdapter(globalConfig, mContext, R.layout.item_flooer_goods_four, 103);
+                    final HomeItemGoodsFourAdapter homeAdapter = new HomeItemGoodsFourAdapter(globalConfig, mContext, R.layout.item_flooer_goods_four, BR.recommend);
                     // These overrides of the title line, background, title colour, "more" colour
                     // and arrow icon hold until the resets at the top of the next bind.
                     holder.getBinding().titleLine.setVisibility(View.GONE);
@@ -335,7 +336,7 @@ public class HomeAdapter extends CommonRecyclerAdapter<HomeFloorVO, HomeAdapter.
                     holder.getBinding().rvGoodsFourWhite.setLayoutManager(new GridLayoutManager(mContext, 4));
                     holder.getBinding().rvGoodsFourWhite.removeItemDecoration(dividerDecoration);
                     holder.getBinding().rvGoodsFourWhite.addItemDecoration(dividerDecoration);
-                    final HomeItemGoodsFourAdapter homeAdapter = new HomeItemGoodsFourAdapter(globalConfig, mContext, R.layout.item_flooer_goods_four, 103);
+                    final HomeItemGoodsFourAdapter homeAdapter = new HomeItemGoodsFourAdapter(globalConfig, mContext, R.layout.item_flooer_goods_four, BR.recommend);
                     homeAdapter.setWhite(false);
                     holder.getBinding().rvGoodsFourWhite.setAdapter(homeAdapter);
                     homeAdapter.add(t.goodsListRecommendLocationsList);

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.velvora.market.R;
+import com.velvora.market.common.BR;
 import com.velvora.market.common.widget.ShowImagesDialog;
 import com.velvora.market.databinding.ItemMerImgBinding;
 import com.velvora.market.databinding.ItemTextBinding;
@@ -88,8 +89,7 @@ public class MerchanttemAdapter extends RecyclerView.Adapter<MerchanttemAdapter.
 	@Override
 	public void onBindViewHolder(ViewHolder holder, int position) {
 		Item item = mItems.get(position);
-		// 28: generated binding variable id for "item"
-		holder.getBinding().setVariable(28, item);
+		holder.getBinding().setVariable(BR.item, item);
 		// An editable item must use a layout whose binding is ItemTextBinding, or this cast throws
 		// ClassCastException. The item travels in the view's tag, so the edit callback receives
 		// the item bound last.

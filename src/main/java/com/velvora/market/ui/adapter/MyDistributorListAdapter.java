@@ -8,6 +8,7 @@ import com.velvora.commonbusiness.adapter.CommonRecyclerAdapter;
 import com.velvora.commonbusiness.util.RecyclerUtils;
 import com.velvora.commonbusiness.widget.RecyclerGridSpace;
 import com.velvora.market.R;
+import com.velvora.market.common.BR;
 import com.velvora.market.common.ui.MarketBaseActivity;
 import com.velvora.market.databinding.ItemDisaributorListBinding;
 import com.velvora.market.di.GlobalConfig;
@@ -56,7 +57,7 @@ public class MyDistributorListAdapter extends CommonRecyclerAdapter<DistributorV
         holder.getBinding().rvMessage.setNestedScrollingEnabled(false);
         // A new adapter per bind means a recycled row starts empty and never keeps the previous
         // distributor's promotions.
-        PromotionMessageAdapter messageAdapter = new PromotionMessageAdapter(R.layout.item_promotion_message, 99);
+        PromotionMessageAdapter messageAdapter = new PromotionMessageAdapter(R.layout.item_promotion_message, BR.promotionMessage);
         holder.getBinding().rvMessage.setAdapter(messageAdapter);
         if (distributorList.promotionList != null && distributorList.promotionList.size() > 0) {
             messageAdapter.add(distributorList.promotionList);
@@ -65,7 +66,7 @@ public class MyDistributorListAdapter extends CommonRecyclerAdapter<DistributorV
         if (holder.getBinding().rvGoods.getItemDecorationCount() == 0) {
             holder.getBinding().rvGoods.addItemDecoration(new RecyclerGridSpace(30, mContext.getResources().getColor(R.color.colorPrimary)));
         }
-        DistributorSubItemAdapter distributorSubItemAdapter = new DistributorSubItemAdapter(globalConfig, mContext, R.layout.item_distributor_sub, 103);
+        DistributorSubItemAdapter distributorSubItemAdapter = new DistributorSubItemAdapter(globalConfig, mContext, R.layout.item_distributor_sub, BR.recommend);
         holder.getBinding().rvGoods.setAdapter(distributorSubItemAdapter);
         // When the goods list is null or empty, the whole recommended-goods section is hidden
         // rather than shown empty.

@@ -17,6 +17,7 @@ import com.velvora.commonbusiness.rxbus.RxEvent;
 import com.velvora.commonbusiness.util.PrfUtils;
 import com.velvora.commonbusiness.util.RecyclerUtils;
 import com.velvora.market.R;
+import com.velvora.market.common.BR;
 import com.velvora.market.common.utils.ActivityUtils;
 import com.velvora.market.common.utils.StringUtils;
 import com.velvora.market.databinding.ItemOrderFooterBinding;
@@ -185,7 +186,7 @@ public class OrderSureAdapter extends RecyclerView.Adapter<OrderSureAdapter.View
             itemOrderMerchantBinding.tvAmount.setText(StringUtils.priceFormat(odv.payableAmount));
             itemOrderMerchantBinding.tvSaveAmount.setText("-" + StringUtils.priceFormat(odv.shopSavedPrice));
 
-            SimpleCommonRecyclerAdapter adpter = new SimpleCommonRecyclerAdapter<>(R.layout.item_img_gift,140);
+            SimpleCommonRecyclerAdapter adpter = new SimpleCommonRecyclerAdapter<>(R.layout.item_img_gift,BR.imgGift);
             adpter.add(odv.getImgGiftList());
             // Tapping any goods or gift thumbnail opens the same full list as btnGoodsList.
             adpter.setOnItemClickListener((view, itemPosition) -> {
@@ -285,7 +286,7 @@ public class OrderSureAdapter extends RecyclerView.Adapter<OrderSureAdapter.View
         } else if (obj instanceof HomeStoreVO.CustomerStore) {
             HomeStoreVO.CustomerStore receiver = (HomeStoreVO.CustomerStore) obj;
             ItemOrderReceiverBinding orderReceiverBinding = (ItemOrderReceiverBinding) holder.getBinding();
-            orderReceiverBinding.setVariable(116, receiver);
+            orderReceiverBinding.setVariable(BR.cs, receiver);
             orderReceiverBinding.btnSupplementStoreInfo.setOnClickListener(v -> {
                 // setCompleteStoreInfoListener must be called before the receiver row is tapped,
                 // since the listener is used without a null check.

@@ -6,6 +6,7 @@ import android.view.View;
 import com.velvora.commonbusiness.adapter.CommonRecyclerAdapter;
 import com.velvora.commonbusiness.util.RecyclerUtils;
 import com.velvora.market.R;
+import com.velvora.market.common.BR;
 import com.velvora.market.databinding.ItemSecondPromotionBinding;
 import com.velvora.market.util.GoodsUtil;
 import com.velvora.market.vo.B2BPromotionTypeEnum;
@@ -60,8 +61,8 @@ public class SelectSecondPromotionAdapter extends CommonRecyclerAdapter<Promotio
         // Both child adapters are rebuilt on every bind, so a recycled row never keeps another
         // row's lists. The third argument (1 goods, 0 gifts) matches the type passed to the
         // callback below.
-        SelectItemPromotionAdapter promotionAdapter = new SelectItemPromotionAdapter(R.layout.item_promotion_googs, 173, 1, skuId, isShow);
-        SelectItemPromotionAdapter promotionGiftAdapter = new SelectItemPromotionAdapter(R.layout.item_promotion_googs, 173, 0, skuId, isShow);
+        SelectItemPromotionAdapter promotionAdapter = new SelectItemPromotionAdapter(R.layout.item_promotion_googs, BR.promotion, 1, skuId, isShow);
+        SelectItemPromotionAdapter promotionGiftAdapter = new SelectItemPromotionAdapter(R.layout.item_promotion_googs, BR.promotion, 0, skuId, isShow);
 
         binding.recyclerListGoods.setAdapter(promotionAdapter);
         binding.recyclerGiftList.setAdapter(promotionGiftAdapter);

@@ -20,6 +20,7 @@ import com.velvora.market.R;
 import com.velvora.market.api.MarketService;
 import com.velvora.market.baserx.Event;
 import com.velvora.market.baserx.EventType;
+import com.velvora.market.common.BR;
 import com.velvora.market.common.MEvent;
 import com.velvora.market.common.MEventUtils;
 import com.velvora.market.common.api.MarketObserver;
@@ -164,7 +165,7 @@ public class AssortFragment extends BaseFragment<AssortViewModel, FragmentHomeAs
         mBinding.get().lvMenu.setItemAnimator(new DefaultItemAnimator());
 
         mBinding.get().lvMenu.addItemDecoration(new DividerItemDecoration(getContext(), R.drawable.recyecle_decoration_common));
-        assortMenuAdapter = new AssortMenuAdapter(getActivity(), R.layout.item_menu_cart, 170);
+        assortMenuAdapter = new AssortMenuAdapter(getActivity(), R.layout.item_menu_cart, BR.category);
         assortMenuAdapter.setOnItemSelectListener(this);
         mBinding.get().lvMenu.setAdapter(assortMenuAdapter);
         mBinding.get().lvMenu.addOnScrollListener(new RecyclerViewListener());

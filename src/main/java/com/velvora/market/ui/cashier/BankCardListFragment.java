@@ -16,6 +16,7 @@ import com.velvora.commonbusiness.util.ToastUtils;
 import com.velvora.commonbusiness.viewmodel.VelvoraViewModelFactory;
 import com.velvora.market.R;
 import com.velvora.market.api.PayService;
+import com.velvora.market.common.BR;
 import com.velvora.market.common.api.MarketObserver;
 import com.velvora.market.databinding.FragmentOrderListBinding;
 import com.velvora.market.ui.MarketFragment;
@@ -84,7 +85,7 @@ public class BankCardListFragment extends MarketFragment<OrderListVM, FragmentOr
         RecyclerUtils.initLinearLayoutVertical(mBinding.get().recyclerList);
         mBinding.get().recyclerList.addItemDecoration(new RecyclerLinearSpace(getActivity(),0, 1,getResources().getColor(R.color.divider)));
         mBinding.get().recyclerList.setNestedScrollingEnabled(false);
-        bankCardAdapter = new SimpleCommonRecyclerAdapter<>(R.layout.item_cart_check, 40);
+        bankCardAdapter = new SimpleCommonRecyclerAdapter<>(R.layout.item_cart_check, BR.bankCard);
         bankCardAdapter.setOnItemClickListener((v, position) -> {
             BankCard bankCard = bankCardAdapter.getItem(position);
             Intent intent ;

@@ -11,6 +11,7 @@ import com.velvora.commonbusiness.di.Injectable;
 import com.velvora.commonbusiness.util.DeviceUtils;
 import com.velvora.commonbusiness.util.RecyclerUtils;
 import com.velvora.market.R;
+import com.velvora.market.common.BR;
 import com.velvora.market.common.ui.MarketBaseActivity;
 import com.velvora.market.common.utils.StringUtils;
 import com.velvora.market.databinding.ActivityRecyclerViewBinding;
@@ -60,8 +61,7 @@ public class AchieveCouponCenterActivity extends MarketBaseActivity<CouponVM, Ac
             mViewModel.retryLoading();
         });
 
-        // 111 is the data binding variable id for the item
-        couponAdapter = new CouponAdapter(R.layout.item_coupon, 111);
+        couponAdapter = new CouponAdapter(R.layout.item_coupon, BR.coupon);
         couponAdapter.setOnItemClickListener(this);
         couponAdapter.setOnClickListener(this);
 

@@ -16,6 +16,7 @@ import com.velvora.commonbusiness.util.RecyclerUtils;
 import com.velvora.commonbusiness.viewmodel.VelvoraViewModelFactory;
 import com.velvora.market.R;
 import com.velvora.market.api.CouponService;
+import com.velvora.market.common.BR;
 import com.velvora.market.common.utils.StringUtils;
 import com.velvora.market.databinding.FragmentCouponInfoBinding;
 import com.velvora.market.databinding.ItemCouponHeaderBinding;
@@ -119,7 +120,7 @@ public class CouponInfoFragment extends BaseFragment<CouponViewModel, FragmentCo
         // The header binding must exist before it is filled here and before addHeaderView.
         InitHeaderInfo();
         mBinding.get().recyclerList.addHeaderView(header.getRoot());
-        infoAdapter = new CouponInfoAdapter(R.layout.item_coupon_info, 87, getContext(), stateType);
+        infoAdapter = new CouponInfoAdapter(R.layout.item_coupon_info, BR.voucharInfo, getContext(), stateType);
         mBinding.get().recyclerList.setAdapter(infoAdapter);
         infoAdapter.setOnItemListener((position, view1, item) -> {
             VoucharVO mItem = (VoucharVO) item;
@@ -152,7 +153,7 @@ public class CouponInfoFragment extends BaseFragment<CouponViewModel, FragmentCo
     private void InitHeaderInfo() {
         RecyclerUtils.initLinearLayoutVertical(header.recyclerList);
         header.recyclerList.setNestedScrollingEnabled(false);
-        headAdapter = new CouponInfoHeadAdapter(R.layout.item_coupon_info, 87, getContext(), stateType);
+        headAdapter = new CouponInfoHeadAdapter(R.layout.item_coupon_info, BR.voucharInfo, getContext(), stateType);
         header.recyclerList.setAdapter(headAdapter);
         headAdapter.setOnItemListener((position, view1, item) -> {
             VoucharVO mItem = (VoucharVO) item;

@@ -11,6 +11,7 @@ import com.velvora.commonbusiness.util.ToastUtils;
 import com.velvora.commonbusiness.viewmodel.VelvoraViewModelFactory;
 import com.velvora.commonbusiness.widget.RecyclerGridSpace;
 import com.velvora.market.R;
+import com.velvora.market.common.BR;
 import com.velvora.market.common.ui.ShowGoodsImageActivity;
 import com.velvora.market.databinding.FragmentGoodsCommentBinding;
 import com.velvora.market.ui.adapter.GoodsCommentAdapter;
@@ -48,7 +49,7 @@ public class GoodsCommentFragment extends BaseFragment<GoodsDetailFragmentViewMo
         initHeader();
         RecyclerUtils.initLinearLayoutVertical(mBinding.get().recyclerList);
         mBinding.get().recyclerList.addItemDecoration(new RecyclerGridSpace(5, getResources().getColor(R.color.color_f2f1f6)));
-        mAdapter = new GoodsCommentAdapter(R.layout.item_goods_comment, 106);
+        mAdapter = new GoodsCommentAdapter(R.layout.item_goods_comment, BR.goodsEvaluation);
         mBinding.get().recyclerList.setAdapter(mAdapter);
         mBinding.get().recyclerList.setNestedScrollingEnabled(false);
         mAdapter.setOnItemListener(this::onItemClick);

@@ -14,6 +14,7 @@ import com.velvora.commonbusiness.viewmodel.VelvoraViewModelFactory;
 import com.velvora.market.R;
 import com.velvora.market.api.MarketService;
 import com.velvora.market.api.ShoppingCartService;
+import com.velvora.market.common.BR;
 import com.velvora.market.common.utils.ActivityUtils;
 import com.velvora.market.common.widget.ItemWebView;
 import com.velvora.market.databinding.FragmentItemDetailWebBinding;
@@ -86,7 +87,7 @@ public class GoodsDetailWebFragment extends BaseFragment<GoodsDetailFragmentView
      * scroll as one. Nested scrolling, paging and pull-to-refresh are turned off for that list.
      */
     private void InitRecentBrowse() {
-        configAdapter = new GoodsConfigAdapter(globalConfig, R.layout.item_config_list, 120, getContext());
+        configAdapter = new GoodsConfigAdapter(globalConfig, R.layout.item_config_list, BR.relationGoods, getContext());
         RecyclerUtils.initStaggered(mBinding.get().xRecycleView, 2);
         mBinding.get().xRecycleView.setAdapter(configAdapter);
         mBinding.get().xRecycleView.setNestedScrollingEnabled(false);

@@ -26,6 +26,7 @@ import com.velvora.market.api.MarketService;
 import com.velvora.market.api.ShoppingCartService;
 import com.velvora.market.baserx.Event;
 import com.velvora.market.baserx.EventType;
+import com.velvora.market.common.BR;
 import com.velvora.market.common.ui.ShowGoodsImageActivity;
 import com.velvora.market.common.utils.ActivityUtils;
 import com.velvora.market.common.utils.StringUtils;
@@ -395,7 +396,7 @@ public class GoodsInfoFragment extends BaseFragment<GoodsDetailFragmentViewModel
         mBinding.get().recyclerList.setNestedScrollingEnabled(false);
         // A new adapter replaces the field on each call; the RxBus handler updates whichever is
         // current.
-        mPromotionAdapter = new PromotionInfoAdapter(R.layout.item_promotion_info, 115,true);
+        mPromotionAdapter = new PromotionInfoAdapter(R.layout.item_promotion_info, BR.promotionInfo,true);
         mPromotionAdapter.setSkuId(goodsDetail.goodsOl.skuId);
         mPromotionAdapter.setIntegerZeroConvert(goodsDetail.goodsOl.integerZeroConvert);
         mPromotionAdapter.setCurrentUnit(goodsDetail.goodsOl.quantityUnit);

@@ -21,6 +21,7 @@ import com.velvora.market.R;
 import com.velvora.market.api.MarketService;
 import com.velvora.market.baserx.Event;
 import com.velvora.market.baserx.EventType;
+import com.velvora.market.common.BR;
 import com.velvora.market.common.MEvent;
 import com.velvora.market.common.MEventUtils;
 import com.velvora.market.common.ui.MarketBaseActivity;
@@ -116,7 +117,7 @@ public class DealerListActivity extends MarketBaseActivity<HomeShopListViewModel
         initEmptyView();
         RecyclerUtils.initLinearLayoutVertical(mBinding.recyclerList);
         mBinding.recyclerList.addItemDecoration(new RecyclerGridSpace(0,getResources().getColor(R.color.white)));
-        distributorAdapter = new DealerListAdapter(this, R.layout.item_dealer_list, 167);
+        distributorAdapter = new DealerListAdapter(this, R.layout.item_dealer_list, BR.dealerItems);
         mBinding.recyclerList.setAdapter(distributorAdapter);
         distributorAdapter.setOnItemListener(this);
         mBinding.refreshLayout.setRefreshFooter(new ClassicsFooter(this));

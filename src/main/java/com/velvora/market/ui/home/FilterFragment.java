@@ -18,6 +18,7 @@ import com.velvora.commonbusiness.viewmodel.VelvoraViewModelFactory;
 import com.velvora.market.R;
 import com.velvora.market.baserx.Event;
 import com.velvora.market.baserx.EventType;
+import com.velvora.market.common.BR;
 import com.velvora.market.common.vo.Brand;
 import com.velvora.market.common.vo.BrandThird;
 import com.velvora.market.databinding.FragmentPatrolFilterBinding;
@@ -115,7 +116,7 @@ public class FilterFragment extends BaseFragment<HomeViewModel, FragmentPatrolFi
         RecyclerUtils.initLinearLayoutVertical(mBinding.get().recyclerList);
         mBinding.get().recyclerList.setLoadingMoreEnabled(false);
         mBinding.get().recyclerList.setPullRefreshEnabled(false);
-        filterAdapter=new FilterAdapter(getHoldingActivity(),R.layout.item_filter_type_name, 158);
+        filterAdapter=new FilterAdapter(getHoldingActivity(),R.layout.item_filter_type_name, BR.attr);
         mBinding.get().recyclerList.setAdapter(filterAdapter);
 
         initHeader();

@@ -29,6 +29,7 @@ import com.velvora.market.api.MarketService;
 import com.velvora.market.api.ShoppingCartService;
 import com.velvora.market.baserx.Event;
 import com.velvora.market.baserx.EventType;
+import com.velvora.market.common.BR;
 import com.velvora.market.common.MEvent;
 import com.velvora.market.common.MEventUtils;
 import com.velvora.market.common.ui.MarketBaseActivity;
@@ -235,7 +236,7 @@ public class HomeShopListActivity extends MarketBaseActivity<HomeShopListViewMod
             mBinding.llPromotionTitle.setVisibility(View.GONE);
         }
 
-        shopListAdapter = new GoodListAdapter(globalConfig, this, R.layout.item_shop_list, 155);
+        shopListAdapter = new GoodListAdapter(globalConfig, this, R.layout.item_shop_list, BR.shopList);
         RecyclerUtils.initLinearLayoutVertical(mBinding.recyclerList);
         mBinding.recyclerList.addItemDecoration(new RecyclerGridSpace(0, getResources().getColor(R.color.white)));
         mBinding.recyclerList.setAdapter(shopListAdapter);

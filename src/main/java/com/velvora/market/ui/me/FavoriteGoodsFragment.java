@@ -20,6 +20,7 @@ import com.velvora.commonbusiness.widget.RecyclerGridSpace;
 import com.velvora.market.R;
 import com.velvora.market.api.MarketService;
 import com.velvora.market.api.ShoppingCartService;
+import com.velvora.market.common.BR;
 import com.velvora.market.common.MEvent;
 import com.velvora.market.common.MEventUtils;
 import com.velvora.market.common.utils.ActivityUtils;
@@ -86,7 +87,7 @@ public class FavoriteGoodsFragment extends BaseFragment<LogisticsViewModel, Frag
         initEmptyView();
         RecyclerUtils.initLinearLayoutVertical(mBinding.get().recyclerList);
         mBinding.get().recyclerList.addItemDecoration(new RecyclerGridSpace(0, getResources().getColor(R.color.color_f2f1f6)));
-        favoriteGoodsAdapter = new FavoriteGoodsAdapter(getContext(), R.layout.item_shop_list, 155);
+        favoriteGoodsAdapter = new FavoriteGoodsAdapter(getContext(), R.layout.item_shop_list, BR.shopList);
         favoriteGoodsAdapter.setOnItemSelectListener(this);
         mBinding.get().recyclerList.setAdapter(favoriteGoodsAdapter);
         mBinding.get().refreshLayout.setRefreshFooter(new ClassicsFooter(getContext()));

@@ -9,6 +9,7 @@ import com.velvora.commonbusiness.di.Injectable;
 import com.velvora.commonbusiness.util.RecyclerUtils;
 import com.velvora.commonbusiness.viewmodel.VelvoraViewModelFactory;
 import com.velvora.market.R;
+import com.velvora.market.common.BR;
 import com.velvora.market.databinding.FragmentLogisticsDetailBinding;
 import com.velvora.market.ui.adapter.LogisticsListAdapter;
 import com.velvora.market.viewmodel.LogisticsViewModel;
@@ -54,7 +55,7 @@ public class LogisticsDetailFragment extends BaseFragment<LogisticsViewModel, Fr
         mBinding.get().recyclerList.setLoadingMoreEnabled(false);
         mBinding.get().recyclerList.setPullRefreshEnabled(false);
         mBinding.get().recyclerList.setNestedScrollingEnabled(false);
-        LogisticsListAdapter adapter = new LogisticsListAdapter(getHoldingActivity(), R.layout.item_logistics, 83);
+        LogisticsListAdapter adapter = new LogisticsListAdapter(getHoldingActivity(), R.layout.item_logistics, BR.traceDetail);
         // The key must match newInstance, which is the only place the arguments are set.
         adapter.add(getArguments().getParcelableArrayList("TRACE_DETAIL"));
         mBinding.get().recyclerList.setAdapter(adapter);

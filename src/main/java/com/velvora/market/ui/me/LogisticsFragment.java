@@ -12,6 +12,7 @@ import com.velvora.commonbusiness.util.RecyclerUtils;
 import com.velvora.commonbusiness.viewmodel.VelvoraViewModelFactory;
 import com.velvora.market.R;
 import com.velvora.market.api.OrderService;
+import com.velvora.market.common.BR;
 import com.velvora.market.common.api.MarketObserver;
 import com.velvora.market.databinding.FragmentLogisticsBinding;
 import com.velvora.market.di.GlobalConfig;
@@ -65,7 +66,7 @@ public class LogisticsFragment extends BaseFragment<LogisticsViewModel, Fragment
         mBinding.get().recyclerList.setLoadingMoreEnabled(false);
         mBinding.get().recyclerList.setPullRefreshEnabled(false);
         mBinding.get().recyclerList.setNestedScrollingEnabled(false);
-        distributorAdapter = new LogisticsAdapter(R.layout.item_logistics_list, 153);
+        distributorAdapter = new LogisticsAdapter(R.layout.item_logistics_list, BR.logistics);
         mBinding.get().recyclerList.setAdapter(distributorAdapter);
         distributorAdapter.setOnItemListener(this);
         initObserve();

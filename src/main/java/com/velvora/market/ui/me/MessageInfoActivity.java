@@ -12,6 +12,7 @@ import com.velvora.commonbusiness.util.RecyclerUtils;
 import com.velvora.commonbusiness.util.ToastUtils;
 import com.velvora.commonbusiness.widget.RecyclerGridSpace;
 import com.velvora.market.R;
+import com.velvora.market.common.BR;
 import com.velvora.market.common.view.AlertDialog;
 import com.velvora.market.databinding.ActivityMessageBinding;
 import com.velvora.market.ui.adapter.MessageInfoAdapter;
@@ -66,7 +67,7 @@ public class MessageInfoActivity extends BaseActivity<LogisticsListViewModel, Ac
         initEmptyView();
         RecyclerUtils.initLinearLayoutVertical(mBinding.recyclerList);
         mBinding.recyclerList.addItemDecoration(new RecyclerGridSpace(5, getResources().getColor(R.color.color_f2f1f6)));
-        messageInfoAdapter = new MessageInfoAdapter(R.layout.item_message_info, 136);
+        messageInfoAdapter = new MessageInfoAdapter(R.layout.item_message_info, BR.messageInfo);
         mBinding.recyclerList.setAdapter(messageInfoAdapter);
         messageInfoAdapter.setOnItemListener(this::onItemClick);
         messageInfoAdapter.setOnItemLangClickListener(this::onItemLongClick);

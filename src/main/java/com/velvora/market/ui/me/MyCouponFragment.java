@@ -16,6 +16,7 @@ import com.velvora.commonbusiness.viewmodel.VelvoraViewModelFactory;
 import com.velvora.commonbusiness.widget.RecyclerGridSpace;
 import com.velvora.market.R;
 import com.velvora.market.api.CouponService;
+import com.velvora.market.common.BR;
 import com.velvora.market.common.api.MarketObserver;
 import com.velvora.market.common.utils.StringUtils;
 import com.velvora.market.databinding.FragmentCouponMyBinding;
@@ -84,7 +85,7 @@ public class MyCouponFragment extends BaseFragment<CouponViewModel, FragmentCoup
         initEmptyView();
         RecyclerUtils.initLinearLayoutVertical(mBinding.get().recyclerList);
         mBinding.get().recyclerList.addItemDecoration(new RecyclerGridSpace(0, getResources().getColor(R.color.color_f2f1f6)));
-        myCouponAdapter = new MyCouponAdapter(R.layout.item_my_coupon, 87, getContext(), stateType);
+        myCouponAdapter = new MyCouponAdapter(R.layout.item_my_coupon, BR.voucharInfo, getContext(), stateType);
         mBinding.get().recyclerList.setAdapter(myCouponAdapter);
         myCouponAdapter.setOnItemListener((position, view, item) -> startActivityAndBundle((VoucharVO) item));
         mBinding.get().refreshLayout.setRefreshFooter(new ClassicsFooter(getContext()));

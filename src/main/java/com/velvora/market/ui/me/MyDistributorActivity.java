@@ -12,6 +12,7 @@ import com.velvora.commonbusiness.util.RecyclerUtils;
 import com.velvora.market.R;
 import com.velvora.market.api.MarketService;
 import com.velvora.market.api.ShoppingCartService;
+import com.velvora.market.common.BR;
 import com.velvora.market.common.MEvent;
 import com.velvora.market.common.MEventUtils;
 import com.velvora.market.common.ui.MarketBaseActivity;
@@ -88,7 +89,7 @@ public class MyDistributorActivity extends MarketBaseActivity<LogisticsListViewM
         RecyclerUtils.initLinearLayoutVertical(mBinding.recyclerList);
 
         distributorAdapter = new MyDistributorListAdapter(R.layout.item_disaributor_list,
-                67, this, globalConfig);
+                BR.distributor, this, globalConfig);
         mBinding.recyclerList.setAdapter(distributorAdapter);
         distributorAdapter.setOnItemListener(this);
     }

@@ -12,6 +12,7 @@ import com.velvora.commonbusiness.util.RecyclerUtils;
 import com.velvora.commonbusiness.util.ToastUtils;
 import com.velvora.commonbusiness.widget.RecyclerGridSpace;
 import com.velvora.market.R;
+import com.velvora.market.common.BR;
 import com.velvora.market.common.ui.ShowGoodsImageActivity;
 import com.velvora.market.databinding.ActivityMyEvaluationBinding;
 import com.velvora.market.ui.adapter.MyEvaluationAdapter;
@@ -56,7 +57,7 @@ public class MyEvaluationActivity extends BaseActivity<LogisticsListViewModel, A
         RecyclerUtils.initLinearLayoutVertical(mBinding.recyclerList);
         // Puts a 5-unit gap between rows, drawn in color_f2f1f6.
         mBinding.recyclerList.addItemDecoration(new RecyclerGridSpace(5, getResources().getColor(R.color.color_f2f1f6)));
-        myEvaluationAdapter = new MyEvaluationAdapter(R.layout.item_my_evaluation, 142);
+        myEvaluationAdapter = new MyEvaluationAdapter(R.layout.item_my_evaluation, BR.myEvaluation);
         mBinding.recyclerList.setAdapter(myEvaluationAdapter);
         myEvaluationAdapter.setOnItemListener(this::onItemClick);
     }

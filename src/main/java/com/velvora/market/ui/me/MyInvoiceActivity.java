@@ -8,6 +8,7 @@ import com.velvora.commonbusiness.di.Injectable;
 import com.velvora.commonbusiness.util.RecyclerUtils;
 import com.velvora.commonbusiness.widget.RecyclerGridSpace;
 import com.velvora.market.R;
+import com.velvora.market.common.BR;
 import com.velvora.market.common.ui.MarketBaseActivity;
 import com.velvora.market.common.viewmodel.EmptyVM;
 import com.velvora.market.databinding.ActivityMyInvoiceBinding;
@@ -40,7 +41,7 @@ public class MyInvoiceActivity extends MarketBaseActivity<EmptyVM, ActivityMyInv
         RecyclerUtils.initLinearLayoutVertical(mBinding.recyclerList);
         // Puts a 10-unit gap between rows, drawn in colorPrimary.
         mBinding.recyclerList.addItemDecoration(new RecyclerGridSpace(10, getResources().getColor(R.color.colorPrimary)));
-        MyInvoiceAdapter myInvoiceAdapter = new MyInvoiceAdapter(R.layout.item_my_invoice, 169);
+        MyInvoiceAdapter myInvoiceAdapter = new MyInvoiceAdapter(R.layout.item_my_invoice, BR.invoice);
         List<InvoiceVO> list = new ArrayList<>();
         // Adds ten identical invoice entries before the adapter is attached, so they appear on the
         // first layout.

@@ -18,6 +18,7 @@ import com.velvora.market.api.MarketService;
 import com.velvora.market.api.ShoppingCartService;
 import com.velvora.market.baserx.Event;
 import com.velvora.market.baserx.EventType;
+import com.velvora.market.common.BR;
 import com.velvora.market.common.MEvent;
 import com.velvora.market.common.MEventUtils;
 import com.velvora.market.common.utils.ActivityUtils;
@@ -108,7 +109,7 @@ public class AllShopFragment extends MarketFragment<GoodsListViewModel, Fragment
 
     @Override
     protected void initView(View contentView) {
-        listAdapter = new ShopListAdapter(R.layout.item_shop_list, 155);
+        listAdapter = new ShopListAdapter(R.layout.item_shop_list, BR.shopList);
         RecyclerUtils.initLinearLayoutVertical(mBinding.get().recyclerList);
         mBinding.get().recyclerList.addItemDecoration(new RecyclerGridSpace(0, getResources().getColor(R.color.colorPrimary)));
         mBinding.get().recyclerList.setNestedScrollingEnabled(false);

@@ -13,6 +13,7 @@ import com.velvora.commonbusiness.util.RecyclerUtils;
 import com.velvora.market.R;
 import com.velvora.market.api.MarketService;
 import com.velvora.market.api.ShoppingCartService;
+import com.velvora.market.common.BR;
 import com.velvora.market.common.ui.MarketBaseActivity;
 import com.velvora.market.common.utils.ActivityUtils;
 import com.velvora.market.databinding.ActivityDistributorListBinding;
@@ -77,7 +78,7 @@ public class DistributorShopActivity extends MarketBaseActivity<ShopListViewMode
         // The empty layout shows loading before the adapter exists and stays so until the first
         // result arrives.
         initEmptyView();
-        listAdapter = new DistributorShopsAdapter(R.layout.item_shop_list, 155, this);
+        listAdapter = new DistributorShopsAdapter(R.layout.item_shop_list, BR.shopList, this);
 
         RecyclerUtils.initLinearLayoutVertical(mBinding.recyclerList);
         listAdapter.setItemClickListener(this);

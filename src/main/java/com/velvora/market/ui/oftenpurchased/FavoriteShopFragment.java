@@ -16,6 +16,7 @@ import com.velvora.commonbusiness.viewmodel.VelvoraViewModelFactory;
 import com.velvora.commonbusiness.widget.RecyclerGridSpace;
 import com.velvora.market.R;
 import com.velvora.market.api.DealerService;
+import com.velvora.market.common.BR;
 import com.velvora.market.common.MEvent;
 import com.velvora.market.common.MEventUtils;
 import com.velvora.market.common.api.MarketObserver;
@@ -71,7 +72,7 @@ public class FavoriteShopFragment extends BaseFragment<LogisticsViewModel, Fragm
         initEmptyView();
         RecyclerUtils.initLinearLayoutVertical(mBinding.get().recyclerList);
         mBinding.get().recyclerList.addItemDecoration(new RecyclerGridSpace(0, getResources().getColor(R.color.color_f2f1f6)));
-        distributorAdapter = new FavoriteShopAdapter(R.layout.item_favorite_shop, 141);
+        distributorAdapter = new FavoriteShopAdapter(R.layout.item_favorite_shop, BR.favoriteDealer);
         mBinding.get().recyclerList.setAdapter(distributorAdapter);
         distributorAdapter.setOnItemListener(this);
         mBinding.get().refreshLayout.setOnRefreshListener(refreshLayout -> loadingData());

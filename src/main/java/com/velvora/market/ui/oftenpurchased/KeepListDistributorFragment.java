@@ -15,6 +15,7 @@ import com.velvora.commonbusiness.viewmodel.VelvoraViewModelFactory;
 import com.velvora.market.R;
 import com.velvora.market.baserx.Event;
 import com.velvora.market.baserx.EventType;
+import com.velvora.market.common.BR;
 import com.velvora.market.common.MEvent;
 import com.velvora.market.common.MEventUtils;
 import com.velvora.market.common.view.AlertDialog;
@@ -83,7 +84,7 @@ public class KeepListDistributorFragment extends MarketFragment<GoodsListViewMod
         mBinding.get().recyclerList.addItemDecoration(new RecyclerLinearSpace(getActivity(),
                 0, 2, getResources().getColor(R.color.color_f2f1f6)));
         distributorAdapter = new KeepListDistributorAdapter(R.layout.item_keep_list_disaributor,
-                146,getContext());
+                BR.keepDistributor,getContext());
         mBinding.get().recyclerList.setAdapter(distributorAdapter);
         distributorAdapter.setOnItemListener(this);
         mBinding.get().refreshLayout.setOnRefreshListener(refreshLayout -> loadingData());

@@ -16,6 +16,7 @@ import com.velvora.commonbusiness.widget.RecyclerGridSpace;
 import com.velvora.market.R;
 import com.velvora.market.api.MarketService;
 import com.velvora.market.api.ShoppingCartService;
+import com.velvora.market.common.BR;
 import com.velvora.market.common.utils.ActivityUtils;
 import com.velvora.market.databinding.FragmentRecentBrowsingBinding;
 import com.velvora.market.di.GlobalConfig;
@@ -107,7 +108,7 @@ public class RecentBrowsingFragment extends BaseFragment<HomeViewModel,FragmentR
         RecyclerUtils.initLinearLayoutVertical(mBinding.get().recyclerList);
         mBinding.get().recyclerList.addItemDecoration(new RecyclerGridSpace(0,getResources().getColor(R.color.colorPrimary)));
         mBinding.get().recyclerList.setNestedScrollingEnabled(false);
-        horizontalAdapter = new RecentBrowsingHorizontalAdapter(getContext(),R.layout.item_recent_hos,96);
+        horizontalAdapter = new RecentBrowsingHorizontalAdapter(getContext(),R.layout.item_recent_hos,BR.recentShop);
         mBinding.get().recyclerList.setAdapter(horizontalAdapter);
         horizontalAdapter.setOnItemSelectListener(this);
     }
@@ -118,7 +119,7 @@ public class RecentBrowsingFragment extends BaseFragment<HomeViewModel,FragmentR
         RecyclerUtils.initStaggered(mBinding.get().recyclerList,2);
         mBinding.get().recyclerList.addItemDecoration(new RecyclerGridSpace(2,getHoldingActivity().getResources().getColor(R.color.color_f2f1f6)));
         mBinding.get().recyclerList.setNestedScrollingEnabled(false);
-        verticalAdapter = new RecentBrowsingAdapter(getContext(),R.layout.item_recent_browsing,168);
+        verticalAdapter = new RecentBrowsingAdapter(getContext(),R.layout.item_recent_browsing,BR.recentBrowsing);
         mBinding.get().recyclerList.setAdapter(verticalAdapter);
         verticalAdapter.setOnItemSelectListener(this);
     }
@@ -127,7 +128,7 @@ public class RecentBrowsingFragment extends BaseFragment<HomeViewModel,FragmentR
         RecyclerUtils.initLinearLayoutVertical(mBinding.get().recyclerList);
         mBinding.get().recyclerList.addItemDecoration(new RecyclerGridSpace(0,getResources().getColor(R.color.color_f2f1f6)));
         mBinding.get().recyclerList.setNestedScrollingEnabled(false);
-        distributorAdapter = new RecentBrowsDistributorAdapter(R.layout.item_recent_broes_disaributor,80);
+        distributorAdapter = new RecentBrowsDistributorAdapter(R.layout.item_recent_broes_disaributor,BR.browseDealer);
         mBinding.get().recyclerList.setAdapter(distributorAdapter);
         distributorAdapter.setOnItemSelectListener(this);
     }

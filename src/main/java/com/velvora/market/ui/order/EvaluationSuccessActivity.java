@@ -10,6 +10,7 @@ import android.view.View;
 
 import com.velvora.commonbusiness.base.BaseActivity;
 import com.velvora.market.R;
+import com.velvora.market.common.BR;
 import com.velvora.market.common.viewmodel.EmptyVM;
 import com.velvora.market.databinding.ActivityEvaluationSuccessBinding;
 import com.velvora.market.ui.adapter.EvaluationSuccessAdapter;
@@ -69,7 +70,7 @@ public class EvaluationSuccessActivity extends BaseActivity<EmptyVM, ActivityEva
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         mBinding.recyclerList.setLayoutManager(linearLayoutManager);
-        adapter = new EvaluationSuccessAdapter(R.layout.item_evaluation_success, 84);
+        adapter = new EvaluationSuccessAdapter(R.layout.item_evaluation_success, BR.evaluation);
         mBinding.recyclerList.setAdapter(adapter);
         // Turned off so the list does not take nested scroll events from an enclosing scrolling
         // parent.

@@ -19,6 +19,7 @@ import com.velvora.imagepicker.ui.ImageGridActivity;
 import com.velvora.market.R;
 import com.velvora.market.baserx.Event;
 import com.velvora.market.baserx.EventType;
+import com.velvora.market.common.BR;
 import com.velvora.market.common.ui.ShowGoodsImageActivity;
 import com.velvora.market.common.view.ActionSheetDialog;
 import com.velvora.market.common.view.AlertDialog;
@@ -94,7 +95,7 @@ public class OrderEvaluationActivity extends BaseActivity<LogisticsListViewModel
         initEmptyView();
         RecyclerUtils.initLinearLayoutVertical(mBinding.recyclerList);
         mBinding.recyclerList.addItemDecoration(new RecyclerGridSpace(5,getResources().getColor(R.color.color_f2f1f6)));
-        evaluationAdapter = new OrderEvaluationAdapter(R.layout.item_order_evaluation,62,this,images,maxPhotoCount,upLoadDataList);
+        evaluationAdapter = new OrderEvaluationAdapter(R.layout.item_order_evaluation,BR.orderGoods,this,images,maxPhotoCount,upLoadDataList);
         mBinding.recyclerList.setAdapter(evaluationAdapter);
         mBinding.recyclerList.setNestedScrollingEnabled(false);//禁止滑动
         evaluationAdapter.setOnItemListener(this::onItemClick);

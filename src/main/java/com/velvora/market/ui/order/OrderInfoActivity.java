@@ -20,6 +20,7 @@ import com.velvora.commonbusiness.util.RecyclerUtils;
 import com.velvora.commonbusiness.util.ToastUtils;
 import com.velvora.market.R;
 import com.velvora.market.api.OrderService;
+import com.velvora.market.common.BR;
 import com.velvora.market.common.api.MarketObserver;
 import com.velvora.market.common.ui.MarketBaseActivity;
 import com.velvora.market.common.utils.StringUtils;
@@ -201,7 +202,7 @@ public class OrderInfoActivity extends MarketBaseActivity<EmptyVM, ActivityOrder
                         }
                     });
 
-                    SimpleCommonRecyclerAdapter<TextParams> adapter1 = new SimpleCommonRecyclerAdapter<TextParams>(R.layout.item_left_right_text, 50);
+                    SimpleCommonRecyclerAdapter<TextParams> adapter1 = new SimpleCommonRecyclerAdapter<TextParams>(R.layout.item_left_right_text, BR.param);
                     RecyclerUtils.initLinearLayoutVertical(mBinding.rejectRecyclerText);
                     mBinding.rejectRecyclerText.setAdapter(adapter1);
                     List<TextParams> textParams = new ArrayList<>();
@@ -212,7 +213,7 @@ public class OrderInfoActivity extends MarketBaseActivity<EmptyVM, ActivityOrder
                     adapter1.add(textParams);
                 } else if (orderDetail.rejectState == 4020) {
                     this.mBinding.tvState.setText("已完成(全部拒收)");
-                    SimpleCommonRecyclerAdapter<TextParams> adapter = new SimpleCommonRecyclerAdapter<TextParams>(R.layout.item_left_right_text, 50);
+                    SimpleCommonRecyclerAdapter<TextParams> adapter = new SimpleCommonRecyclerAdapter<TextParams>(R.layout.item_left_right_text, BR.param);
                     RecyclerUtils.initLinearLayoutVertical(mBinding.rejectRecyclerText);
                     mBinding.rejectRecyclerText.setAdapter(adapter);
                     List<TextParams> textParams = new ArrayList<>();
@@ -366,7 +367,7 @@ public class OrderInfoActivity extends MarketBaseActivity<EmptyVM, ActivityOrder
      */
     private void initFooter() {
         RecyclerUtils.initLinearLayoutVertical(mBinding.recyclerText);
-        SimpleCommonRecyclerAdapter<TextParams> adapter = new SimpleCommonRecyclerAdapter<TextParams>(R.layout.item_left_right_text, 50);
+        SimpleCommonRecyclerAdapter<TextParams> adapter = new SimpleCommonRecyclerAdapter<TextParams>(R.layout.item_left_right_text, BR.param);
         mBinding.recyclerText.setAdapter(adapter);
         List<TextParams> textParams = new ArrayList<>();
         mBinding.setOrderState(orderType);

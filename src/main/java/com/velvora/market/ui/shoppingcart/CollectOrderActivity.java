@@ -7,6 +7,7 @@ import android.view.View;
 import com.velvora.commonbusiness.di.Injectable;
 import com.velvora.commonbusiness.util.RecyclerUtils;
 import com.velvora.market.R;
+import com.velvora.market.common.BR;
 import com.velvora.market.common.ui.MarketBaseActivity;
 import com.velvora.market.common.viewmodel.EmptyVM;
 import com.velvora.market.databinding.ActivityCollectOrderBinding;
@@ -48,7 +49,7 @@ public class CollectOrderActivity extends MarketBaseActivity<EmptyVM,ActivityCol
         mBinding.recyclerList.setLoadingMoreEnabled(false);
         mBinding.recyclerList.setPullRefreshEnabled(false);
         mBinding.recyclerList.setNestedScrollingEnabled(false);
-        CollectOrderAdapter collectOrderAdapter = new CollectOrderAdapter(R.layout.item_collect_order, 25);
+        CollectOrderAdapter collectOrderAdapter = new CollectOrderAdapter(R.layout.item_collect_order, BR.order);
         items = new ArrayList<>();
         // Ten entries, identical except for the purchase-count text, which runs from "已经购买0次" to
         // "已经购买9次".

@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 
 import com.velvora.commonbusiness.adapter.SimpleCommonRecyclerAdapter;
 import com.velvora.market.R;
+import com.velvora.market.common.BR;
 import com.velvora.market.common.utils.StringUtils;
 import com.velvora.market.common.widget.CheckImageView;
 import com.velvora.market.databinding.ItemCartAmountBinding;
@@ -240,7 +241,7 @@ public class ShoppingCartAdapter<T> extends RecyclerView.Adapter<ShoppingCartAda
         if(t instanceof ShoppingCartDealer){
 
             ShoppingCartDealer item = (ShoppingCartDealer)t;
-            holder.getBinding().setVariable(118, t);
+            holder.getBinding().setVariable(BR.dealer, t);
             ItemCartMerchantBinding binding = (ItemCartMerchantBinding) holder.getBinding();
             binding.setInvalid(item.unAvailableTag);
 
@@ -372,7 +373,7 @@ public class ShoppingCartAdapter<T> extends RecyclerView.Adapter<ShoppingCartAda
             // between binds.
             item.unitMap=unitMap;
 
-            holder.getBinding().setVariable(1, t);
+            holder.getBinding().setVariable(BR.goods, t);
 
             ItemCartGoodsBinding binding = (ItemCartGoodsBinding) holder.getBinding();
 
@@ -567,7 +568,7 @@ public class ShoppingCartAdapter<T> extends RecyclerView.Adapter<ShoppingCartAda
         else if (t instanceof MerAmountVO) {
             MerAmountVO item = (MerAmountVO)t;
             ShoppingCartDealer shoppingCartDealer = item.shoppingCartDealer;
-            holder.getBinding().setVariable(29, edit);
+            holder.getBinding().setVariable(BR.edit, edit);
             ItemCartAmountBinding binding = (ItemCartAmountBinding) holder.getBinding();
 
             binding.tvPrice.setText(StringUtils.priceFormat(shoppingCartDealer.totalAmount));

@@ -26,6 +26,7 @@ import com.velvora.commonbusiness.util.ToastUtils;
 import com.velvora.market.R;
 import com.velvora.market.api.MarketCallback;
 import com.velvora.market.api.MarketService;
+import com.velvora.market.common.BR;
 import com.velvora.market.common.ui.MarketBaseActivity;
 import com.velvora.market.common.utils.DataCheck;
 import com.velvora.market.common.viewmodel.EmptyVM;
@@ -105,7 +106,7 @@ public class StoreInputActivity extends MarketBaseActivity<EmptyVM, ActivityInpu
         // Puts the cursor after any prefilled value.
         mBinding.tvMername.setSelection(mBinding.tvMername.getText().length());
 
-        merItemAdapter = new SimpleCommonRecyclerAdapter<>(R.layout.item_store_name, 113);
+        merItemAdapter = new SimpleCommonRecyclerAdapter<>(R.layout.item_store_name, BR.store);
         RecyclerUtils.initLinearLayoutVertical(mBinding.recyclerList);
         mBinding.recyclerList.addItemDecoration(new RecyclerLinearSpace(this, 0, 2, getResources().getColor(R.color.divider)));
         mBinding.recyclerList.setAdapter(merItemAdapter);

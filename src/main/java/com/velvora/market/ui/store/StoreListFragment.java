@@ -21,6 +21,7 @@ import com.velvora.market.R;
 import com.velvora.market.api.MarketService;
 import com.velvora.market.baserx.Event;
 import com.velvora.market.baserx.EventType;
+import com.velvora.market.common.BR;
 import com.velvora.market.common.utils.ActivityUtils;
 import com.velvora.market.databinding.FooterStoreActionBinding;
 import com.velvora.market.databinding.ItemStoreBinding;
@@ -80,7 +81,7 @@ public class StoreListFragment extends MarketFragment<OrderListVM, RecylerViewSt
     protected void initView(View view) {
         RecyclerUtils.initLinearLayoutVertical(mBinding.get().recyclerList);
         mBinding.get().recyclerList.addItemDecoration(new RecyclerLinearSpace(getContext(), 0, 2, getResources().getColor(R.color.divider)));
-        adapter = new SimpleCommonRecyclerAdapter<Store>(R.layout.item_store, 113) {
+        adapter = new SimpleCommonRecyclerAdapter<Store>(R.layout.item_store, BR.store) {
             @Override
             public void onBindViewHolder(CommonRecyclerAdapter.ViewHolder holder, int position) {
                 super.onBindViewHolder(holder, position);

@@ -26,6 +26,7 @@ import com.velvora.market.api.MarketService;
 import com.velvora.market.api.ShoppingCartService;
 import com.velvora.market.baserx.Event;
 import com.velvora.market.baserx.EventType;
+import com.velvora.market.common.BR;
 import com.velvora.market.common.MEvent;
 import com.velvora.market.common.MEventUtils;
 import com.velvora.market.common.utils.StringUtils;
@@ -162,7 +163,7 @@ public class AddCartBottomDialog  implements DialogAdapter.SlidLayFrameChildCall
         InitPromotionInfo();
 
         // Both adapters must exist before addDataToView, which fills them.
-        mDialogAdapter = new DialogAdapter(R.layout.item_dialog_normal, 165,mContext,skuId);
+        mDialogAdapter = new DialogAdapter(R.layout.item_dialog_normal, BR.infoBean,mContext,skuId);
         mDialogAdapter.setSlidLayFrameChildCallBack(this);
         dialogListView.setAdapter(mDialogAdapter);
 
@@ -427,7 +428,7 @@ public class AddCartBottomDialog  implements DialogAdapter.SlidLayFrameChildCall
         RecyclerUtils.initLinearLayoutVertical(header.recyclerList);
         header.recyclerList.addItemDecoration(new RecyclerGridSpace(0, mContext.getResources().getColor(R.color.colorPrimary)));
         header.recyclerList.setNestedScrollingEnabled(false);
-        infoAdapter = new PromotionInfoAdapter(R.layout.item_promotion_info, 115, false);
+        infoAdapter = new PromotionInfoAdapter(R.layout.item_promotion_info, BR.promotionInfo, false);
         header.recyclerList.setAdapter(infoAdapter);
     }
 

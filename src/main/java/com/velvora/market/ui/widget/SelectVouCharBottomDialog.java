@@ -16,6 +16,7 @@ import com.velvora.commonbusiness.util.RecyclerUtils;
 import com.velvora.commonbusiness.util.ToastUtils;
 import com.velvora.market.R;
 import com.velvora.market.api.CouponService;
+import com.velvora.market.common.BR;
 import com.velvora.market.common.utils.StringUtils;
 import com.velvora.market.common.view.xrecyclerview.XRecyclerView;
 import com.velvora.market.databinding.DialogBottomVoucharBinding;
@@ -140,7 +141,7 @@ public class SelectVouCharBottomDialog {
 
         initEmptyView();
 
-        subVouCharAdapter = new SelectVouCharAdapter(R.layout.item_select_vouchar, 87, mContext);
+        subVouCharAdapter = new SelectVouCharAdapter(R.layout.item_select_vouchar, BR.voucharInfo, mContext);
 
         subVouCharAdapter.setSlidLayFrameChildCallBack((pos, view, item) -> {
             VoucharVO data = (VoucharVO) item;
@@ -202,7 +203,7 @@ public class SelectVouCharBottomDialog {
     private void InitHeaderInfo() {
         RecyclerUtils.initLinearLayoutVertical(header.recyclerList);
         header.recyclerList.setNestedScrollingEnabled(false);
-        selectVouCharHeaderAdapter = new SelectVouCharHeaderAdapter(R.layout.item_select_vouchar, 87, mContext);
+        selectVouCharHeaderAdapter = new SelectVouCharHeaderAdapter(R.layout.item_select_vouchar, BR.voucharInfo, mContext);
         header.recyclerList.setAdapter(selectVouCharHeaderAdapter);
         selectVouCharHeaderAdapter.setOnItemSelectListener((postion, view, item) -> {
             VoucharVO data = (VoucharVO) item;

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.velvora.commonbusiness.util.RecyclerUtils;
 import com.velvora.commonbusiness.util.ToastUtils;
 import com.velvora.market.R;
+import com.velvora.market.common.BR;
 import com.velvora.market.common.view.xrecyclerview.XRecyclerView;
 import com.velvora.market.ui.adapter.DialogGiftAdapter;
 import com.velvora.market.vo.Gift;
@@ -94,7 +95,7 @@ public class ShowGiftBottomDialog extends Dialog {
         xRecyclerView.setLoadingMoreEnabled(false);
         xRecyclerView.setPullRefreshEnabled(false);
 
-        DialogGiftAdapter adapter = new DialogGiftAdapter(R.layout.item_dialog_gift, 79);
+        DialogGiftAdapter adapter = new DialogGiftAdapter(R.layout.item_dialog_gift, BR.gift);
         adapter.add(objects);
         adapter.setiGiftChangeListener(new DialogGiftAdapter.IGiftChangeListener() {
             @Override

@@ -12,6 +12,7 @@ import com.velvora.commonbusiness.util.RecyclerUtils;
 import com.velvora.commonbusiness.viewmodel.VelvoraViewModelFactory;
 import com.velvora.commonbusiness.widget.RecyclerGridSpace;
 import com.velvora.market.R;
+import com.velvora.market.common.BR;
 import com.velvora.market.common.vo.Brand;
 import com.velvora.market.databinding.FragmentBrandBinding;
 import com.velvora.market.di.GlobalConfig;
@@ -71,8 +72,7 @@ public class BrandFragment extends BaseFragment<BrandViewModel, FragmentBrandBin
         RecyclerUtils.initLinearLayoutVertical(mBinding.get().recycleView);
         // The span count 4 matches the RecyclerGridSpace column count below; change both together.
         RecyclerUtils.initStaggered(mBinding.get().recycleView, 4);
-        // 90 is the data-binding variable id for an item
-        adapter = new SimpleCommonRecyclerAdapter<Brand>(R.layout.item_brand, 90);
+        adapter = new SimpleCommonRecyclerAdapter<Brand>(R.layout.item_brand, BR.brand);
         mBinding.get().recycleView.setAdapter(adapter);
         mBinding.get().recycleView.addItemDecoration(new RecyclerGridSpace(4, getHoldingActivity().getResources().getColor(R.color.white)));
         adapter.setOnItemClickListener((v, position) -> {

@@ -13,6 +13,7 @@ import com.velvora.commonbusiness.viewmodel.VelvoraViewModelFactory;
 import com.velvora.market.R;
 import com.velvora.market.baserx.Event;
 import com.velvora.market.baserx.EventType;
+import com.velvora.market.common.BR;
 import com.velvora.market.common.vo.BrandBlock;
 import com.velvora.market.common.vo.BrandThird;
 import com.velvora.market.databinding.FragmentClassifyBinding;
@@ -67,9 +68,8 @@ public class ClassifyFragment
   @Override
   protected void initView(View savedInstanceState) {
     initEmptyView();
-    // 150 is the data-binding variable id for an item
     classifyAdapter =
-        new ClassifyAdapter(getContext(), R.layout.item_classify, 150);
+        new ClassifyAdapter(getContext(), R.layout.item_classify, BR.classify);
     RecyclerUtils.initLinearLayoutVertical(mBinding.get().recycleView);
     mBinding.get().recycleView.setAdapter(classifyAdapter);
     classifyAdapter.setOnItemClickListener(this);

@@ -15,6 +15,7 @@ import com.velvora.commonbusiness.util.RecyclerUtils;
 import com.velvora.market.R;
 import com.velvora.market.api.MarketService;
 import com.velvora.market.api.ShoppingCartService;
+import com.velvora.market.common.BR;
 import com.velvora.market.common.ui.MarketBaseActivity;
 import com.velvora.market.common.utils.ActivityUtils;
 import com.velvora.market.common.vo.Brand;
@@ -163,7 +164,7 @@ public class ShopHomeListActivity extends MarketBaseActivity<ShopListViewModel, 
      * 初始化recycleView
      */
     private void initRecycleView() {
-        homeListAdapter = new ShopHomeListAdapter(globalConfig, this, R.layout.item_shop_list, 155);
+        homeListAdapter = new ShopHomeListAdapter(globalConfig, this, R.layout.item_shop_list, BR.shopList);
         RecyclerUtils.initLinearLayoutVertical(mBinding.recyclerList);
         mBinding.recyclerList.setAdapter(homeListAdapter);
         homeListAdapter.setOnItemSelectListener(this);

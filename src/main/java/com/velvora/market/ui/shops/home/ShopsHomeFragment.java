@@ -20,6 +20,7 @@ import com.velvora.market.api.MarketService;
 import com.velvora.market.api.ShoppingCartService;
 import com.velvora.market.baserx.Event;
 import com.velvora.market.baserx.EventType;
+import com.velvora.market.common.BR;
 import com.velvora.market.common.api.MarketObserver;
 import com.velvora.market.common.utils.ActivityUtils;
 import com.velvora.market.common.view.xrecyclerview.DividerItemDecoration;
@@ -224,8 +225,7 @@ public class ShopsHomeFragment extends MarketFragment<ShopsHomeViewModel,Fragmen
     private void initRecycleView() {
         // Two items per row.
         mBinding.get().recyclerList.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        // 126: data binding variable id used by the item layout
-        homeAdapter = new ShopsHomeAdapter(globalConfig, getHoldingActivity(), R.layout.item_shops_home, 126);
+        homeAdapter = new ShopsHomeAdapter(globalConfig, getHoldingActivity(), R.layout.item_shops_home, BR.shopHome);
         mBinding.get().recyclerList.addItemDecoration(new DividerItemDecoration(getContext(), R.drawable.recyecle_decoration));
         mBinding.get().recyclerList.setAdapter(homeAdapter);
         homeAdapter.setOnItemSelectListener(this);
