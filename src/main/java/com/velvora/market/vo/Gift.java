@@ -4,6 +4,7 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.text.TextUtils;
 
+import com.velvora.market.common.BR;
 import com.velvora.market.common.utils.StringUtils;
 
 import java.io.Serializable;
@@ -106,8 +107,7 @@ public class Gift extends BaseObservable implements Serializable {
      */
     public void setTotalQuantity(int totalQuantity) {
         this.totalQuantity = totalQuantity;
-        // BR.totalQuantity
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.totalQuantity);
     }
 
     public String getOriginalPrice() {

@@ -4,6 +4,7 @@ import android.content.res.XmlResourceParser;
 import android.databinding.Bindable;
 import android.net.Uri;
 
+import com.velvora.market.common.BR;
 import com.velvora.market.util.XMLResParser;
 
 /**
@@ -84,8 +85,7 @@ public class Item extends XMLResParser.XMLResData {
 
     public void setOptionValue(String optionValue) {
         this.optionValue = optionValue;
-        // data binding id of optionValue
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(BR.optionValue);
     }
 
     public int getLayoutId() {

@@ -4,6 +4,7 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.text.TextUtils;
 
+import com.velvora.market.common.BR;
 import com.velvora.market.common.vo.b2border.OrderDealerCoupon;
 import com.velvora.market.common.vo.b2border.OrderGoodsVos;
 
@@ -124,7 +125,6 @@ public class OrderDealerVo extends BaseObservable implements Serializable {
 	 */
 	public void setMemo(String memo) {
 		this.memo = memo;
-		// data binding id of the memo property
-		notifyPropertyChanged(82);
+		notifyPropertyChanged(BR.memo);
 	}
 }

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.velvora.commonbusiness.util.ToastUtils;
+import com.velvora.market.common.BR;
 import com.velvora.market.util.GoodsUtil;
 
 import java.io.Serializable;
@@ -122,7 +123,7 @@ public class Sku extends BaseObservable implements Serializable {
         this.count = count;
         this.countStr = String.valueOf(count);
         // Same property id that setCountStr notifies; both must stay in step.
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.countStr);
     }
 
     public void setAllCount(int allCount) {
@@ -239,7 +240,7 @@ public class Sku extends BaseObservable implements Serializable {
             this.count = count;
             this.countStr = countStr;
         }
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.countStr);
     }
 
     /**
