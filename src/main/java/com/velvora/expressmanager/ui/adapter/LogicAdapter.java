@@ -13,8 +13,8 @@ import com.velvora.expressmanager.vo.LogicStatus;
  * middle node.
  */
 public class LogicAdapter extends SimpleCommonRecyclerAdapter<LogicStatus> {
-    public LogicAdapter(int layoutId, int emptyLayoutId) {
-        super(layoutId, emptyLayoutId);
+    public LogicAdapter(int layoutId, int brId) {
+        super(layoutId, brId);
     }
 
     @Override

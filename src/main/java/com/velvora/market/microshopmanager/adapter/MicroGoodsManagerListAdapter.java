@@ -31,8 +31,8 @@ public class MicroGoodsManagerListAdapter extends CommonRecyclerAdapter<MicroSku
 
     private GoodsStateType goodsStateType;
 
-    public MicroGoodsManagerListAdapter(int layoutId, int emptyLayoutId) {
-        super(layoutId, emptyLayoutId);
+    public MicroGoodsManagerListAdapter(int layoutId, int brId) {
+        super(layoutId, brId);
         // The map is set here so getValue() is never null in the click handlers, clearSelecteds or
         // setSelectIng. Every change mutates this one instance and re-posts it.
         selectedGoodsIds=new MutableLiveData<>();

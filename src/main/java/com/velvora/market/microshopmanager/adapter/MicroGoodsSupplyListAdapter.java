@@ -25,8 +25,8 @@ public class MicroGoodsSupplyListAdapter extends CommonRecyclerAdapter<MicroSku,
 
     private OnItemCheckChangeListener onItemCheckChangeListener;
 
-    public MicroGoodsSupplyListAdapter(int layoutId, int emptyLayoutId) {
-        super(layoutId, emptyLayoutId);
+    public MicroGoodsSupplyListAdapter(int layoutId, int brId) {
+        super(layoutId, brId);
         selectedGoodsIds=new ArrayMap<>();
     }
 

@@ -16,8 +16,8 @@ public class MicroStaffManagerListAdapter extends SimpleCommonRecyclerAdapter<St
 
     private MicroGoodsManagerListAdapter.OnItemMoreClickListener onItemMoreClickListener;
 
-    public MicroStaffManagerListAdapter(int layoutId, int emptyLayoutId) {
-        super(layoutId, emptyLayoutId);
+    public MicroStaffManagerListAdapter(int layoutId, int brId) {
+        super(layoutId, brId);
     }
 
     @Override

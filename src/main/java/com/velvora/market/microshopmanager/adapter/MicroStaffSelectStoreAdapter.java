@@ -14,8 +14,8 @@ import com.velvora.market.microshopmanager.vo.StoreItem;
 public class MicroStaffSelectStoreAdapter extends SimpleCommonRecyclerAdapter<StoreItem> {
     private OnItemCheckedChangeListener onItemCheckedChangeListener;
     private ArrayMap<String, String> selectIds;
-    public MicroStaffSelectStoreAdapter(int layoutId, int emptyLayoutId) {
-        super(layoutId, emptyLayoutId);
+    public MicroStaffSelectStoreAdapter(int layoutId, int brId) {
+        super(layoutId, brId);
         selectIds=new ArrayMap<>();
     }
 

@@ -14,8 +14,8 @@ import com.velvora.market.databinding.ItemTextRemoveBinding;
 public class AccountAdapter extends SimpleCommonRecyclerAdapter<Account> {
     public OnItemRemoveListener<Account> onItemRemoveListener;
 
-    public AccountAdapter(int layoutId, int emptyItemViewId) {
-        super(layoutId, emptyItemViewId);
+    public AccountAdapter(int layoutId, int brId) {
+        super(layoutId, brId);
     }
 
     public interface OnItemRemoveListener<T> {

@@ -23,8 +23,8 @@ public class AssortMenuAdapter extends CommonRecyclerAdapter<Category, AssortMen
     private OnItemClickListener listener;
     private Context mContext;
 
-    public AssortMenuAdapter(Context context, int layoutId, int emptyItemViewId) {
-        super(layoutId, emptyItemViewId);
+    public AssortMenuAdapter(Context context, int layoutId, int brId) {
+        super(layoutId, brId);
         this.mContext = context;
     }
 

@@ -28,8 +28,8 @@ public class ClassifyAdapter extends CommonRecyclerAdapter<ClassifyVO, ClassifyA
         }
     };
 
-    public ClassifyAdapter(Context context, int layoutResId, int footerResId) {
-        super(layoutResId, footerResId);
+    public ClassifyAdapter(Context context, int layoutResId, int brId) {
+        super(layoutResId, brId);
         mContext = context;
     }
     public void setOnItemClickListener(OnItemClickListener onItemClickListener){

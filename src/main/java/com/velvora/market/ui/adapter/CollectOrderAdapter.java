@@ -12,8 +12,8 @@ public class CollectOrderAdapter extends CommonRecyclerAdapter<ShopVO, CollectOr
         this.itemClickListener = onItemClickListener;
     }
 
-    public CollectOrderAdapter(int layoutResId, int footerResId) {
-        super(layoutResId, footerResId);
+    public CollectOrderAdapter(int layoutResId, int brId) {
+        super(layoutResId, brId);
     }
 
     @Override

@@ -30,8 +30,8 @@ public class CouponInfoAdapter extends CommonRecyclerAdapter<VoucharVO, CouponIn
         }
     };
 
-    public CouponInfoAdapter(int layoutResId, int footerResId, Context context, String stateType) {
-        super(layoutResId, footerResId);
+    public CouponInfoAdapter(int layoutResId, int brId, Context context, String stateType) {
+        super(layoutResId, brId);
         mContext = context;
         mStateType = stateType;
     }

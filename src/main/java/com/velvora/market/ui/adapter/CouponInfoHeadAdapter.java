@@ -29,8 +29,8 @@ public class CouponInfoHeadAdapter extends CommonRecyclerAdapter<VoucharVO, Coup
         }
     };
 
-    public CouponInfoHeadAdapter(int layoutResId, int footerResId, Context context, String stateType) {
-        super(layoutResId, footerResId);
+    public CouponInfoHeadAdapter(int layoutResId, int brId, Context context, String stateType) {
+        super(layoutResId, brId);
         mContext = context;
         mStateType = stateType;
     }

@@ -33,8 +33,8 @@ public class DealerListAdapter extends CommonRecyclerAdapter<DealerVO.ItemsBean,
     private OnItemClickListener onItemClickListener;
 
 
-    public DealerListAdapter(Context context, int layoutId, int empty) {
-        super(layoutId, empty);
+    public DealerListAdapter(Context context, int layoutId, int brId) {
+        super(layoutId, brId);
         this.mContext = context;
     }
 

@@ -18,8 +18,8 @@ public class DialogAdapter extends CommonRecyclerAdapter<BottomGoodInfoVO.InfoBe
     private long skuId;
     private SlidLayFrameChildCallBack slidLayFrameChildCallBack;
 
-    public DialogAdapter(int layoutId, int empty, Context context, long skuId) {
-        super(layoutId, empty);
+    public DialogAdapter(int layoutId, int brId, Context context, long skuId) {
+        super(layoutId, brId);
         this.mContext = context;
         this.skuId = skuId;
     }

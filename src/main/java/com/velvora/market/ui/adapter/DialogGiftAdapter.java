@@ -28,8 +28,8 @@ public class DialogGiftAdapter extends CommonRecyclerAdapter<Gift, DialogGiftAda
      */
     public Map<Long, String> unitMap = new HashMap<>();
 
-    public DialogGiftAdapter(int layoutId, int empty) {
-        super(layoutId, empty);
+    public DialogGiftAdapter(int layoutId, int brId) {
+        super(layoutId, brId);
     }
 
     public void setiGiftChangeListener(IGiftChangeListener iGiftChangeListener) {

@@ -25,8 +25,8 @@ public class DistributorShopsAdapter extends CommonRecyclerAdapter<HomeFloorReco
         this.itemClickListener = itemClickListener;
     }
 
-    public DistributorShopsAdapter(int layoutId, int empty, Context context) {
-        super(layoutId, empty);
+    public DistributorShopsAdapter(int layoutId, int brId, Context context) {
+        super(layoutId, brId);
         this.mContext = context;
     }
 

@@ -24,8 +24,8 @@ public class DistributorSubItemAdapter extends CommonRecyclerAdapter<HomeFloorRe
     /**
      * Package-private, so only code in this package creates it.
      */
-    DistributorSubItemAdapter(GlobalConfig globalConfig, Context context, int layout, int empty) {
-        super(layout, empty);
+    DistributorSubItemAdapter(GlobalConfig globalConfig, Context context, int layout, int brId) {
+        super(layout, brId);
         this.mContext = context;
         this.globalConfig = globalConfig;
     }

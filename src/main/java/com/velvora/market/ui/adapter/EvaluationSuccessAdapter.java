@@ -19,8 +19,8 @@ public class EvaluationSuccessAdapter extends CommonRecyclerAdapter<EvaluationVO
     }
 
 
-    public EvaluationSuccessAdapter(int layoutId, int empty) {
-        super(layoutId, empty);
+    public EvaluationSuccessAdapter(int layoutId, int brId) {
+        super(layoutId, brId);
     }
 
 

@@ -23,8 +23,8 @@ public class FavoriteGoodsAdapter extends CommonRecyclerAdapter<HomeFloorRecomme
         this.onItemClickListener = onItemClickListener;
     }
 
-    public FavoriteGoodsAdapter(Context context, int layout, int empty) {
-        super(layout, empty);
+    public FavoriteGoodsAdapter(Context context, int layout, int brId) {
+        super(layout, brId);
         this.mContext = context;
     }
 

@@ -19,8 +19,8 @@ public class LogisticsAdapter extends CommonRecyclerAdapter<Logistics, Logistics
         this.onItemClickListener = onItemListener;
     }
 
-    public LogisticsAdapter(int layoutId, int errorLayoutId) {
-        super(layoutId, errorLayoutId);
+    public LogisticsAdapter(int layoutId, int brId) {
+        super(layoutId, brId);
     }
 
     @Override

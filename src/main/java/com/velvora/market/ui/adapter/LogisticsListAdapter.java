@@ -17,8 +17,8 @@ public class LogisticsListAdapter extends CommonRecyclerAdapter<TraceDetailVO, L
 
     private Context mContext;
 
-    public LogisticsListAdapter(Context context, int layoutId, int errorLayoutId) {
-        super(layoutId, errorLayoutId);
+    public LogisticsListAdapter(Context context, int layoutId, int brId) {
+        super(layoutId, brId);
         this.mContext = context;
     }
 

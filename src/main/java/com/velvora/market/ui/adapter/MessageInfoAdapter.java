@@ -25,8 +25,8 @@ public class MessageInfoAdapter extends CommonRecyclerAdapter<MessageInfo, Messa
         this.onItemLangClickListener = onItemLangClickListener;
     }
 
-    public MessageInfoAdapter(int layoutId, int errorLayoutId) {
-        super(layoutId, errorLayoutId);
+    public MessageInfoAdapter(int layoutId, int brId) {
+        super(layoutId, brId);
     }
 
     @Override

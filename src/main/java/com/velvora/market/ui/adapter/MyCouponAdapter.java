@@ -21,8 +21,8 @@ public class MyCouponAdapter extends CommonRecyclerAdapter<VoucharVO, MyCouponAd
     private Context mContext;
     private String mStateType;
 
-    public MyCouponAdapter(int layoutId, int errorLayoutId, Context context, String stateType) {
-        super(layoutId, errorLayoutId);
+    public MyCouponAdapter(int layoutId, int brId, Context context, String stateType) {
+        super(layoutId, brId);
         this.mContext = context;
         this.mStateType = stateType;
     }

@@ -31,8 +31,8 @@ public class MyDistributorListAdapter extends CommonRecyclerAdapter<DistributorV
         this.onItemClickListener = onItemClickListener;
     }
 
-    public MyDistributorListAdapter(int itemLayoutId, int itemViewType, MarketBaseActivity context, GlobalConfig globalConfig) {
-        super(itemLayoutId, itemViewType);
+    public MyDistributorListAdapter(int itemLayoutId, int brId, MarketBaseActivity context, GlobalConfig globalConfig) {
+        super(itemLayoutId, brId);
         mContext = context;
         this.globalConfig = globalConfig;
     }

@@ -20,8 +20,8 @@ public class MyEvaluationAdapter extends CommonRecyclerAdapter<EvaluationVO, MyE
         this.onItemClickListener = onItemClickListener;
     }
 
-    public MyEvaluationAdapter(int itemLayoutId, int itemViewType) {
-        super(itemLayoutId, itemViewType);
+    public MyEvaluationAdapter(int itemLayoutId, int brId) {
+        super(itemLayoutId, brId);
     }
 
     @Override

@@ -11,8 +11,8 @@ import com.velvora.market.vo.InvoiceVO;
  */
 public class MyInvoiceAdapter extends CommonRecyclerAdapter<InvoiceVO, MyInvoiceAdapter.MyInvoiceHolder> {
 
-    public MyInvoiceAdapter(int itemLayoutId, int itemViewType) {
-        super(itemLayoutId, itemViewType);
+    public MyInvoiceAdapter(int itemLayoutId, int brId) {
+        super(itemLayoutId, brId);
     }
 
     @Override

@@ -38,8 +38,8 @@ public class OrderEvaluationAdapter extends CommonRecyclerAdapter<OrderGoodsVos,
         this.onItemClickListener = onItemClickListener;
     }
 
-    public OrderEvaluationAdapter(int itemLayoutId, int itemViewType , Context context, ArrayList<ImageItem> data, int maxPhotoCount , MutableLiveData<UpLoadEvaluationBean> upLoadDataList) {
-        super(itemLayoutId, itemViewType);
+    public OrderEvaluationAdapter(int itemLayoutId, int brId , Context context, ArrayList<ImageItem> data, int maxPhotoCount , MutableLiveData<UpLoadEvaluationBean> upLoadDataList) {
+        super(itemLayoutId, brId);
         mContext = context;
         this.data = data;
         this.maxPhotoCount = maxPhotoCount;

@@ -24,8 +24,8 @@ public class PromotionInfoAdapter extends CommonRecyclerAdapter<GoodsDetail.Prom
      */
     private boolean isShowBackImg = true;
 
-    public PromotionInfoAdapter(int layoutId, int pageSize, boolean isShowBackImg) {
-        super(layoutId, pageSize);
+    public PromotionInfoAdapter(int layoutId, int brId, boolean isShowBackImg) {
+        super(layoutId, brId);
         this.isShowBackImg = isShowBackImg;
     }
 

@@ -13,8 +13,8 @@ import com.velvora.market.vo.DistributorVO;
 public class PromotionMessageAdapter extends CommonRecyclerAdapter<DistributorVO.Promotion,PromotionMessageAdapter.PromotionMessageHolder> {
 
 
-    public PromotionMessageAdapter(int layoutId, int pageSize) {
-        super(layoutId, pageSize);
+    public PromotionMessageAdapter(int layoutId, int brId) {
+        super(layoutId, brId);
     }
 
 

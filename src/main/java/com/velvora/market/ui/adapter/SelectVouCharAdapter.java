@@ -16,8 +16,8 @@ public class SelectVouCharAdapter extends CommonRecyclerAdapter<VoucharVO, Selec
     private Context mContext;
     private SlidLayFrameChildCallBack slidLayFrameChildCallBack;
 
-    public SelectVouCharAdapter(int brVariable, int layout, Context context) {
-        super(brVariable, layout);
+    public SelectVouCharAdapter(int layoutId, int brId, Context context) {
+        super(layoutId, brId);
         mContext = context;
     }
 

@@ -18,8 +18,8 @@ public class SelectVouCharHeaderAdapter extends CommonRecyclerAdapter<VoucharVO,
     private Context mContext;
     private OnItemClickListener onItemClickListener;
 
-    public SelectVouCharHeaderAdapter(int brVariable, int layout, Context context) {
-        super(brVariable, layout);
+    public SelectVouCharHeaderAdapter(int layoutId, int brId, Context context) {
+        super(layoutId, brId);
         mContext = context;
     }
 

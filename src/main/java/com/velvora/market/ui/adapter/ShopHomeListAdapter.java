@@ -24,8 +24,8 @@ public class ShopHomeListAdapter extends CommonRecyclerAdapter<HomeFloorRecommen
         this.onItemClickListener = onItemSelectListener;
     }
 
-    public ShopHomeListAdapter(GlobalConfig globalConfig, Context context, int brVariable, int layout) {
-        super(brVariable, layout);
+    public ShopHomeListAdapter(GlobalConfig globalConfig, Context context, int layoutId, int brId) {
+        super(layoutId, brId);
         mContext = context;
         this.globalConfig = globalConfig;
     }

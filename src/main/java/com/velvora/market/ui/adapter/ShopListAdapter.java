@@ -39,8 +39,8 @@ public class ShopListAdapter extends CommonRecyclerAdapter<HomeFloorRecommend, S
         this.itemClickListener = itemClickListener;
     }
 
-    public ShopListAdapter(int brVariable, int layout) {
-        super(brVariable, layout);
+    public ShopListAdapter(int layoutId, int brId) {
+        super(layoutId, brId);
         // The subscription starts with the adapter and lasts until cleanDisposed is called.
         initRxView();
     }
