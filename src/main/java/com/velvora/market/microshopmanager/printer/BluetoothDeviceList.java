@@ -24,6 +24,7 @@ import java.util.List;
 public class BluetoothDeviceList extends Activity {
 
     public static final String EXTRA_DEVICE_ADDRESS = "address";
+    private static final int REQUEST_ENABLE_BT = 2;
 
     private BluetoothAdapter bluetoothAdapter;
     private ArrayAdapter<String> devicesAdapter;
@@ -59,7 +60,7 @@ public class BluetoothDeviceList extends Activity {
             return;
         }
         if (!bluetoothAdapter.isEnabled()) {
-            startActivity(new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE));
+            startActivityForResult(new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE), REQUEST_ENABLE_BT);
         }
         for (BluetoothDevice device : bluetoothAdapter.getBondedDevices()) {
             addDevice(device);
@@ -86,6 +87,20 @@ public class BluetoothDeviceList extends Activity {
         ThreadPool.getInstantiation().addTask(() -> DeviceConnFactoryManager.getDeviceConnFactoryManagers()[0].openPort(appContext));
         setResult(Activity.RESULT_OK, new Intent().putExtra(EXTRA_DEVICE_ADDRESS, address));
         finish();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Bluetooth was off when the list was read: read it again and search, now that it is on.
+        if (requestCode == REQUEST_ENABLE_BT && resultCode == Activity.RESULT_OK) {
+            for (BluetoothDevice device : bluetoothAdapter.getBondedDevices()) {
+                if (!addresses.contains(device.getAddress())) {
+                    addDevice(device);
+                }
+            }
+            bluetoothAdapter.startDiscovery();
+        }
     }
 
     @Override

@@ -4,19 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.velvora.commonbusiness.util.PrfUtils;
 import com.velvora.market.microshopmanager.R;
+import com.velvora.market.microshopmanager.printer.BluetoothDeviceList;
 import com.velvora.market.microshopmanager.ui.MicroMainActivity;
 import com.velvora.testing.MicroDashboard;
 import com.velvora.testing.MicroSession;
 import com.velvora.testing.QueryServer;
 import com.velvora.testing.Screen;
 
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.After;
@@ -26,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBluetoothAdapter;
 
 /** Shop orders (tabs with counts, list, detail). */
 @RunWith(RobolectricTestRunner.class)
@@ -166,5 +173,28 @@ public class OrderListTest {
         Screen.click(info.getWindow().getDecorView(), "通知取货");
         assertEquals("该订单未到店", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertEquals(null, server.query("ms-web/order/notifyPickUp"));
+    }
+
+    @Test
+    public void printingWithBluetoothOffListsThePairedPrinterOnceTheUserTurnsItOn() {
+        MorderInfoActivity info = detail("{\"orderNo\":\"M002\",\"shopId\":7,\"deliveryMode\":1,\"orderStatus\":600}");
+        ShadowBluetoothAdapter bluetooth = shadowOf(BluetoothAdapter.getDefaultAdapter());
+        bluetooth.setEnabled(false);
+        // an adapter that is off reports no paired devices
+        bluetooth.setBondedDevices(new HashSet<>());
+        Screen.click(info.getWindow().getDecorView(), "打印");
+        Intent list = shadowOf(info).getNextStartedActivityForResult().intent;
+        BluetoothDeviceList devices = Robolectric.buildActivity(BluetoothDeviceList.class, list).setup().get();
+        Intent enable = shadowOf(devices).getNextStartedActivityForResult().intent;
+        assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, enable.getAction());
+
+        // the user accepts: Bluetooth is on and the paired printer shows
+        bluetooth.setEnabled(true);
+        BluetoothDevice printer = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:55");
+        shadowOf(printer).setName("票据打印机");
+        bluetooth.setBondedDevices(new HashSet<>(Collections.singletonList(printer)));
+        shadowOf(devices).receiveResult(enable, Activity.RESULT_OK, null);
+        Screen.frame();
+        assertTrue(Screen.texts(devices).toString(), Screen.texts(devices).contains("票据打印机\n00:11:22:33:44:55"));
     }
 }
