@@ -48,8 +48,8 @@ public class DragGridView extends GridView {
             case MotionEvent.ACTION_CANCEL:
                 if (dragPosition != INVALID_POSITION) {
                     int from = dragPosition;
-                    int to = pointToPosition((int) ev.getX(), (int) ev.getY());
                     moveDragged(0, 0);
+                    int to = pointToPosition((int) ev.getX(), (int) ev.getY());
                     android.view.View dragged = getChildAt(from - getFirstVisiblePosition());
                     if (dragged != null) {
                         dragged.setAlpha(1f);

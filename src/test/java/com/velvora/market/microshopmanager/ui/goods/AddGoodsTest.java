@@ -7,14 +7,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.EditText;
 
 import com.velvora.commonbusiness.util.PrfUtils;
+import com.velvora.imagepicker.bean.ImageItem;
 import com.velvora.market.microshopmanager.R;
 import com.velvora.market.microshopmanager.vo.GoodsStoreVO;
 import com.velvora.market.microshopmanager.vo.StoreGroupResultDTO;
 import com.velvora.market.microshopmanager.widgets.AddSpecificationView;
+import com.velvora.market.microshopmanager.widgets.DragGridView;
 import com.velvora.testing.FixtureServer;
 import com.velvora.testing.MicroSession;
 import com.velvora.testing.Screen;
@@ -144,5 +148,34 @@ public class AddGoodsTest {
         Screen.click(form.getWindow().getDecorView(), "保存");
         assertEquals("请输入销售分类名称", ShadowToast.getTextOfLatestToast());
         assertFalse(server.paths.contains("/app-gateway/common/uploadFileGetURL"));
+    }
+
+    @Test
+    public void aPhotoDraggedOntoAnEarlierOneTakesItsPlace() {
+        ArrayList<ImageItem> photos = new ArrayList<>();
+        for (String path : new String[]{"/sdcard/a.png", "/sdcard/b.png"}) {
+            ImageItem photo = new ImageItem();
+            photo.path = path;
+            photos.add(photo);
+        }
+        AddGoodsEditingActivity editing = Robolectric.buildActivity(AddGoodsEditingActivity.class,
+                new Intent(app, AddGoodsEditingActivity.class).putExtra("IMAGE_SIZE", photos)).setup().get();
+        Screen.frame();
+        DragGridView grid = editing.findViewById(R.id.grid_view);
+        View first = grid.getChildAt(0);
+        View second = grid.getChildAt(1);
+        float x = second.getLeft() + second.getWidth() / 2f;
+        float from = second.getTop() + second.getHeight() / 2f;
+        float to = first.getTop() + first.getHeight() / 2f;
+        // long-press the second photo, drag it up onto the first and let go
+        grid.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, from, 0));
+        ShadowLooper.idleMainLooper(ViewConfiguration.getLongPressTimeout() + 200, java.util.concurrent.TimeUnit.MILLISECONDS);
+        grid.dispatchTouchEvent(MotionEvent.obtain(0, 1000, MotionEvent.ACTION_MOVE, x, to, 0));
+        grid.dispatchTouchEvent(MotionEvent.obtain(0, 1100, MotionEvent.ACTION_UP, x, to, 0));
+
+        Screen.click(editing.getWindow().getDecorView(), "提交");
+        ArrayList<ImageItem> result = (ArrayList<ImageItem>) shadowOf(editing).getResultIntent().getSerializableExtra("extra_result_items");
+        assertEquals("/sdcard/b.png", result.get(0).path);
+        assertEquals("/sdcard/a.png", result.get(1).path);
     }
 }
