@@ -33,7 +33,8 @@ public class BorderShadowView extends LinearLayout {
     boolean isShow=false;
 
     public void init(){
-
+        // A layout without background skips onDraw unless told it draws.
+        setWillNotDraw(false);
     }
 
     @Override
