@@ -47,19 +47,19 @@ public class BorderShadowView extends LinearLayout {
 
         if(isShow){
 
-            // The bands are 20px tall, just above getTop() and below getBottom(). Those are
-            // positions within the parent, while the canvas origin is this view's own top-left
-            // corner.
-            RectF rectfTop=new RectF(0,getTop()-20,width,getTop());
-            RectF rectfBottom=new RectF(0,getBottom(),width,getBottom()+20);
+            // The bands are 20px tall, just above the view's top edge and below its bottom edge,
+            // in the view's own coordinates (the canvas origin is its top-left corner); they show
+            // where the parent does not clip its children.
+            RectF rectfTop=new RectF(0,-20,width,0);
+            RectF rectfBottom=new RectF(0,height,width,height+20);
 
             Paint paintTop=new Paint();
             paintTop.setAntiAlias(true);
 
 
-            // The gradient runs vertically, red at getBottom() to yellow at getTop(). CLAMP
+            // The gradient runs vertically, red at the bottom edge to yellow at the top edge. CLAMP
             // extends the end colours beyond that range, so both bands get a solid end colour.
-            LinearGradient linearGradient= new LinearGradient(getRight()/2, getBottom(), getRight()/2, getTop(), Color.RED, Color.YELLOW, Shader.TileMode.CLAMP);
+            LinearGradient linearGradient= new LinearGradient(width/2, height, width/2, 0, Color.RED, Color.YELLOW, Shader.TileMode.CLAMP);
 
             paintTop.setShader(linearGradient);
 

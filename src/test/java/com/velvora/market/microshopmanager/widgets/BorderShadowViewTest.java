@@ -39,4 +39,11 @@ public class BorderShadowViewTest {
     public void aViewWithoutBackgroundDrawsItsBands() {
         assertEquals(Integer.toHexString(Color.RED), Integer.toHexString(draw(0).getPixel(50, 110)));
     }
+
+    @Test
+    public void theBandsFollowAViewBelowTheTopOfItsParent() {
+        Bitmap bitmap = draw(150);
+        assertEquals(Integer.toHexString(Color.YELLOW), Integer.toHexString(bitmap.getPixel(50, 140)));
+        assertEquals(Integer.toHexString(Color.RED), Integer.toHexString(bitmap.getPixel(50, 260)));
+    }
 }
