@@ -237,9 +237,10 @@ public interface MicroService {
      * 校验提现密码: true when payPassword (the MD5 of what was typed) is the user's withdrawal
      * password.
      */
-    @GET("ms-web/withdraw/checkPassword")
-    LiveData<ApiResponse<BaseResponse<Boolean>>> checkPassword(@Query("baseUserId") long baseUserId,
-                                                                @Query("payPassword") String payPassword);
+    @FormUrlEncoded
+    @POST("ms-web/withdraw/checkPassword")
+    LiveData<ApiResponse<BaseResponse<Boolean>>> checkPassword(@Field("baseUserId") long baseUserId,
+                                                                @Field("payPassword") String payPassword);
 
     /**
      * Declares ArrayList rather than List, so the converter builds an ArrayList directly. Callers

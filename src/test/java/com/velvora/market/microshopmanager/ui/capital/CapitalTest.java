@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.velvora.commonbusiness.util.MD5;
 import com.velvora.market.microshopmanager.R;
 import com.velvora.testing.MicroDashboard;
 import com.velvora.testing.RecordingServer;
@@ -118,6 +119,9 @@ public class CapitalTest {
         Screen.click(dialog, "提交");
         Screen.settle();
         assertTrue(Screen.texts(dialog).toString(), Screen.texts(dialog).contains("密码错误，请重新输入"));
+        // the password goes in the form body, not in the url
+        String body = server.bodiesOf("ms-web/withdraw/checkPassword").get(0);
+        assertTrue(body, body.contains("baseUserId=1") && body.contains("payPassword=" + MD5.getMD5("123456")));
     }
 
     @Test
