@@ -212,19 +212,21 @@ public interface MicroService {
      * Same parameters as setTradePassword, and only the path tells the two apart. Keep the paths
      * distinct when editing either one. payPassword is sent under the key newPayPassword.
      */
-    @GET("ms-web/withdraw/resetTradePassword")
-    LiveData<ApiResponse<BaseResponse<Boolean>>> resetTradePassword(@Query("baseUserId") long merchantUserId,
-                                                                    @Query("validCode") String validCode,
-                                                                    @Query("newPayPassword") String payPassword);
+    @FormUrlEncoded
+    @POST("ms-web/withdraw/resetTradePassword")
+    LiveData<ApiResponse<BaseResponse<Boolean>>> resetTradePassword(@Field("baseUserId") long merchantUserId,
+                                                                    @Field("validCode") String validCode,
+                                                                    @Field("newPayPassword") String payPassword);
 
     /**
      * Shares its signature with resetTradePassword, so calling the wrong method compiles without
      * complaint and only reaches the other endpoint.
      */
-    @GET("ms-web/withdraw/setTradePassword")
-    LiveData<ApiResponse<BaseResponse<Boolean>>> setTradePassword(@Query("baseUserId") long merchantUserId,
-                                                                  @Query("validCode") String validCode,
-                                                                  @Query("newPayPassword") String payPassword);
+    @FormUrlEncoded
+    @POST("ms-web/withdraw/setTradePassword")
+    LiveData<ApiResponse<BaseResponse<Boolean>>> setTradePassword(@Field("baseUserId") long merchantUserId,
+                                                                  @Field("validCode") String validCode,
+                                                                  @Field("newPayPassword") String payPassword);
 
     /**
      * Takes only the user id. Unlike the calls around it, the Java parameter here already matches

@@ -145,6 +145,8 @@ public class CapitalTest {
         Screen.click(set.getWindow().getDecorView(), "下一步");
         Screen.settle();
         assertEquals(1, server.bodiesOf("ms-web/withdraw/setTradePassword").size());
+        String body = server.bodiesOf("ms-web/withdraw/setTradePassword").get(0);
+        assertTrue(body, body.contains("validCode=1234") && body.contains("newPayPassword=" + MD5.getMD5("abc123")));
         assertTrue(ShadowToast.showedToast("设置提现密码成功"));
         assertEquals(SetWithdrawalsPswActivity.RESULT_CODE, shadowOf(set).getResultCode());
         assertTrue(shadowOf(set).getResultIntent().getBooleanExtra(SetWithdrawalsPswActivity.RESULT_RESULT, false));
