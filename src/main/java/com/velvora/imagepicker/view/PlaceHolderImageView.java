@@ -112,6 +112,10 @@ public class PlaceHolderImageView extends FrameLayout {
         refresh();
     }
 
+    public ImageState getImageState() {
+        return mImageState;
+    }
+
     public void setImageState(ImageState state) {
         mImageState = state;
         refresh();

@@ -280,10 +280,10 @@ public class OpenSubjectAuthActivity extends MarketBaseActivity<OpenAuthViewMode
         String orgName = mBinding.etCompany.getText().toString();
         String accountSn = mBinding.etBusNo.getText().toString();
         String unitType = mBinding.tvUnitType.getText().toString();
-        String prtscUrl = mBinding.pivCarder.getImageUrl();
-        String businessLicenseUrl = mBinding.pivPrtsc.getImageUrl();
-        String prtsc1Url = mBinding.pivCardZhengmian.getImageUrl();
-        String prtsc2Url = mBinding.pivCardFanmian.getImageUrl();
+        String prtscUrl = uploadedUrl(mBinding.pivCarder);
+        String businessLicenseUrl = uploadedUrl(mBinding.pivPrtsc);
+        String prtsc1Url = uploadedUrl(mBinding.pivCardZhengmian);
+        String prtsc2Url = uploadedUrl(mBinding.pivCardFanmian);
         if (TextUtils.isEmpty(prtsc1Url)) {
             ToastUtils.showToast(this, "请上传身份证正面照");
             return;
@@ -555,6 +555,15 @@ public class OpenSubjectAuthActivity extends MarketBaseActivity<OpenAuthViewMode
                     }
                 }).launch();
 
+    }
+
+    /**
+     * The picture's server URL; null while its local file is still uploading or after its upload
+     * failed, so submit asks for the picture instead of sending the local path.
+     */
+    private static String uploadedUrl(PlaceHolderImageView piv) {
+        return piv.getImageState() == PlaceHolderImageView.ImageState.uploading
+                || piv.getImageState() == PlaceHolderImageView.ImageState.failed ? null : piv.getImageUrl();
     }
 
     /**

@@ -15,6 +15,7 @@ import com.velvora.market.microshopmanager.R;
 import com.velvora.testing.MicroDashboard;
 import com.velvora.testing.RecordingServer;
 import com.velvora.testing.Screen;
+import com.velvora.testing.Started;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,6 +25,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
 
 /** Capital (balance, withdraw) and opening the payment account. */
 @RunWith(RobolectricTestRunner.class)
@@ -177,6 +180,35 @@ public class CapitalTest {
                 && body.contains("\"bankCode\":\"ICBC\"") && body.contains("\"shopId\":7"));
         assertTrue(ShadowToast.showedToast("提交成功"));
         assertTrue(server.bodiesOf("ms-web/shopOpenAccount/openAccount").isEmpty());
+    }
+
+    @Test
+    public void aPhotoWhoseUploadFailedIsAskedForAgainInsteadOfSent() throws Exception {
+        server.answer("ms-web/shopOpenAccount/accountInfo", "{\"id\":88,\"accountStatus\":2,\"companyType\":\"2\",\"realName\":\"张三\","
+                + "\"mobile\":\"13812345678\",\"idCard\":\"330102199001011234\",\"cashBankNo\":\"6222000011112222\",\"orgName\":\"小店\","
+                + "\"businessLicenseCode\":\"91330100MA2B3C4D5E\",\"frontCardPic\":\"http://img/f.png\",\"backCardPic\":\"http://img/b.png\","
+                + "\"businessLicensePic\":\"http://img/l.png\"}")
+                .answer("ms-web/shopOpenAccount/updateAccount", "true")
+                .answerError("common/uploadFileGetURL", 1500, "上传失败");
+        MicroDashboard.open(server);
+        open().findViewById(R.id.tv_shop_open_status).performClick();
+        OpenSubjectAuthPreviewActivity preview = Robolectric.buildActivity(OpenSubjectAuthPreviewActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        Screen.click(preview.getWindow().getDecorView(), "重新授权");
+        OpenSubjectAuthActivity form = Robolectric.buildActivity(OpenSubjectAuthActivity.class,
+                Started.next(app, OpenSubjectAuthActivity.class)).setup().get();
+        View front = form.findViewById(R.id.piv_card_zhengmian);
+        Screen.click(front, "×");
+        front.performClick();
+        Screen.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "相册");
+        File photo = File.createTempFile("front", ".jpg");
+        shadowOf(form).receiveResult(Started.next(app, com.velvora.imagepicker.ui.ImageGridActivity.class), 1004, Started.picked(photo.getPath()));
+        Screen.settle();
+        assertTrue(Screen.texts(front).toString(), Screen.texts(front).contains("上传失败\n点击重试"));
+        form.findViewById(R.id.tv_submit).performClick();
+        Screen.settle();
+        assertEquals("请上传身份证正面照", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.bodiesOf("ms-web/shopOpenAccount/updateAccount").toString(), server.bodiesOf("ms-web/shopOpenAccount/updateAccount").isEmpty());
     }
 
     @Test
