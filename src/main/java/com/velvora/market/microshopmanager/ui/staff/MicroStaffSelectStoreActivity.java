@@ -88,6 +88,12 @@ public class MicroStaffSelectStoreActivity extends MarketBaseActivity<EmptyVM, A
                         // the rows are added.
                         microConfig.setLimitBuyFlag(storeItemMicroPageResult);
                         adapter.add(storeItemMicroPageResult.items);
+                        // A store the caller preselected gives its name too, for the single-store result.
+                        for (StoreItem item : adapter.getmObjects()) {
+                            if (adapter.getSelectIds().containsKey(item.storeGroupResultDTO.id + "")) {
+                                firstStoreName = item.storeGroupResultDTO.storeName;
+                            }
+                        }
                     }
                 });
     }

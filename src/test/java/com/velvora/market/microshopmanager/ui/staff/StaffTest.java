@@ -113,4 +113,18 @@ public class StaffTest {
         assertTrue(Screen.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("该手机号已存在"));
         assertTrue(!add.isFinishing());
     }
+
+    /** No screen starts the store picker today: started as a plain activity with one store preselected. */
+    @Test
+    public void aPreselectedStoreIsReturnedWithItsName() {
+        MicroDashboard.open(server);
+        server.answer("ms-web/shopInfoController/getListStoreByGroup",
+                "{\"items\":[{\"storeGroupResultDTO\":{\"id\":41,\"storeName\":\"一号店\"}},{\"storeGroupResultDTO\":{\"id\":42,\"storeName\":\"二号店\"}}]}");
+        MicroStaffSelectStoreActivity select = Robolectric.buildActivity(MicroStaffSelectStoreActivity.class,
+                new Intent().putExtra("storeIds", "41")).setup().get();
+        Screen.settle();
+        Screen.click(select.getWindow().getDecorView(), "确定");
+        assertEquals("41", shadowOf(select).getResultIntent().getStringExtra("ids"));
+        assertEquals("一号店", shadowOf(select).getResultIntent().getStringExtra("name"));
+    }
 }
