@@ -538,11 +538,13 @@ public class CashierActivity extends MarketBaseActivity<EmptyVM, ActivityCashier
                     @Override
                     public void onComplete(OrderDetail data) {
                         // While the order is still PENDING_PAYMENT the query is issued again at
-                        // once, so this keeps polling until the state changes. Any other state is
-                        // treated as paid and leads to PaySuccessActivity.
-                        if (OrderType.valueOf(data.orderStateEnum) == OrderType.PENDING_PAYMENT) {
+                        // once, so this keeps polling until the state changes. Only a paid state
+                        // (to be sent, to be received, completed) leads to PaySuccessActivity; any
+                        // other, such as cancelled, leaves the cashier open.
+                        OrderType orderType = OrderType.valueOf(data.orderStateEnum);
+                        if (orderType == OrderType.PENDING_PAYMENT) {
                             refreshOrder();
-                        } else {
+                        } else if (orderType == OrderType.TO_BE_SEND || orderType == OrderType.TO_BE_RECEIVED || orderType == OrderType.COMPLETED) {
                             SCUtils.refreshOrderCount();
                             PMResult pmResult = new PMResult();
                             pmResult.address = data.getAddress();

@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 
 import com.velvora.commonbusiness.util.PrfUtils;
 import com.velvora.market.R;
@@ -25,6 +28,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -76,6 +81,37 @@ public class CashierTest {
         // the quick-pay SMS screens read the order back from the pay preferences, the amount in fen
         assertEquals(2550, CashierActivity.getAmountMoney(app));
         assertEquals("P9001", CashierActivity.getPayOrderNo(app));
+    }
+
+    /** Back from WeChat H5 pay, the cashier reads the order again: a cancelled order is no payment success, a paid one is. */
+    @Test
+    public void onlyAPaidOrderLeadsToPaySuccessAfterH5Pay() {
+        server.answer("b2b-app-web/queryPaymentModelList", "[{\"paymentModel\":\"WECHAT\",\"status\":\"1\"}]")
+                .answer("b2b-app-web/createPayment", "{\"qrCodeUrl\":\"http://pay.example/h5\"}")
+                .answer("b2b-app-web/getOrderByNo", "{\"orderNo\":\"B2B9001\",\"orderStateEnum\":\"CANCELED\"}")
+                .answer(PAY + "queryBuyBalance", "{\"isTrustName\":\"1\",\"isSetPassword\":\"1\"}");
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "com.example.browser";
+        browser.activityInfo.name = "Browser";
+        Shadows.shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("http://pay.example/h5")), browser);
+        Intent intent = new Intent(app, CashierActivity.class).putExtra("orderNo", "B2B9001").putExtra("payOrderNo", "P9001").putExtra("price", 25.5);
+        ActivityController<CashierActivity> controller = Robolectric.buildActivity(CashierActivity.class, intent).setup();
+        Screen.settle();
+        controller.get().findViewById(R.id.btn_dopay).performClick();
+        Screen.settle();
+        assertEquals(Uri.parse("http://pay.example/h5"), Shadows.shadowOf(app).getNextStartedActivity().getData());
+        controller.pause().resume();
+        Screen.settle();
+        assertTrue(server.paths.contains("/app-gateway/b2b-app-web/getOrderByNo"));
+        assertNull(Started.next(app, PaySuccessActivity.class));
+        assertFalse(controller.get().isFinishing());
+
+        server.answer("b2b-app-web/getOrderByNo", "{\"orderNo\":\"B2B9001\",\"orderStateEnum\":\"TO_BE_SEND\"}");
+        controller.pause().resume();
+        Screen.settle();
+        assertEquals("B2B9001", ((PMResult) Started.next(app, PaySuccessActivity.class).getSerializableExtra("PMResult")).orderNo);
+        assertTrue(controller.get().isFinishing());
     }
 
     @Test
