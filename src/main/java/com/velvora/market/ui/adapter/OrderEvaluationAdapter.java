@@ -16,10 +16,12 @@ import com.velvora.market.ui.widget.RatingBar;
 import com.velvora.market.vo.UpLoadEvaluationBean;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
  * One row per ordered good, each with a star rating, a text box and a photo grid. Changes go into
- * one UpLoadEvaluationBean and are posted to upLoadDataList each time.
+ * that good's own UpLoadEvaluationBean, which is posted to upLoadDataList each time.
  */
 public class OrderEvaluationAdapter extends CommonRecyclerAdapter<OrderGoodsVos, OrderEvaluationAdapter.OrdEvaluationHolder> {
 
@@ -28,10 +30,9 @@ public class OrderEvaluationAdapter extends CommonRecyclerAdapter<OrderGoodsVos,
     private int maxPhotoCount;
     private ArrayList<ImageItem> data;
     /**
-     * All rows write into this one bean, so it holds the most recent rating and text from
-     * whichever row changed last.
+     * One bean per good, keyed by its skuId, so each row keeps its own rating and text.
      */
-    private UpLoadEvaluationBean evaluationBean = new UpLoadEvaluationBean();
+    private Map<Long, UpLoadEvaluationBean> evaluationBeans = new LinkedHashMap<>();
     private MutableLiveData<UpLoadEvaluationBean> upLoadDataList;
 
     public void setOnItemListener(OnItemClickListener onItemClickListener) {
@@ -55,12 +56,18 @@ public class OrderEvaluationAdapter extends CommonRecyclerAdapter<OrderGoodsVos,
     public void onBindViewHolder(OrdEvaluationHolder holder, int position) {
         OrderGoodsVos orderGoodsVos = getItem(position);
         holder.getBinding().setOrderGoods(orderGoodsVos);
-        editTextDetailChange(holder);
+        UpLoadEvaluationBean evaluationBean = evaluationBeans.get(orderGoodsVos.skuId);
+        if (evaluationBean == null) {
+            evaluationBean = new UpLoadEvaluationBean();
+            evaluationBean.skuId = orderGoodsVos.skuId;
+            evaluationBeans.put(orderGoodsVos.skuId, evaluationBean);
+        }
+        editTextDetailChange(holder, evaluationBean);
         // Every row's grid is built over the same data list and the same maxPhotoCount.
         OrderEvaluationItemGvAdapter orderEvaluationItemGvAdapter = new OrderEvaluationItemGvAdapter(mContext, data, maxPhotoCount);
         holder.getBinding().gvItemImg.setAdapter(orderEvaluationItemGvAdapter);
         holder.getBinding().gvItemImg.setOnItemClickListener(itemClickListener);
-        holder.getBinding().productStar.setOnRatingChangeListener(changeListener);
+        holder.getBinding().productStar.setOnRatingChangeListener(changeListener(evaluationBean));
         orderEvaluationItemGvAdapter.notifyDataSetChanged();
     }
 
@@ -68,16 +75,18 @@ public class OrderEvaluationAdapter extends CommonRecyclerAdapter<OrderGoodsVos,
      * setValue is used rather than postValue, so this must run on the main thread, where rating
      * callbacks arrive.
      */
-    private RatingBar.OnRatingChangeListener changeListener = new RatingBar.OnRatingChangeListener() {
-        @Override
-        public void onRatingChange(float RatingCount) {
-            evaluationBean.productSatisfaction = RatingCount;
-            upLoadDataList.setValue(evaluationBean);
-        }
-    };
+    private RatingBar.OnRatingChangeListener changeListener(UpLoadEvaluationBean evaluationBean) {
+        return new RatingBar.OnRatingChangeListener() {
+            @Override
+            public void onRatingChange(float RatingCount) {
+                evaluationBean.productSatisfaction = RatingCount;
+                upLoadDataList.setValue(evaluationBean);
+            }
+        };
+    }
 
     //监听EditText输入字符的变化
-    private void editTextDetailChange(OrdEvaluationHolder holder) {
+    private void editTextDetailChange(OrdEvaluationHolder holder, UpLoadEvaluationBean evaluationBean) {
         if (holder.detailWatcher != null) {
             holder.getBinding().idEditorDetail.removeTextChangedListener(holder.detailWatcher);
         }

@@ -1,13 +1,17 @@
 package com.velvora.market.ui.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.arch.lifecycle.MutableLiveData;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import com.velvora.commonbusiness.rxbus.RxBus;
 import com.velvora.imagepicker.bean.ImageItem;
@@ -20,6 +24,7 @@ import com.velvora.market.common.vo.b2border.OrderGoodsVos;
 import com.velvora.market.util.RouterUtils;
 import com.velvora.market.ui.MainActivity;
 import com.velvora.market.ui.me.MyEvaluationActivity;
+import com.velvora.market.vo.UpLoadEvaluationBean;
 import com.velvora.testing.FixtureServer;
 import com.velvora.testing.MineTab;
 import com.velvora.testing.Screen;
@@ -37,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** A completed order is evaluated from the order list; 我的评价 lists the user's evaluations. */
 @RunWith(RobolectricTestRunner.class)
@@ -122,5 +128,37 @@ public class OrderEvaluationTest {
         RxBus.getDefault().post(new Event<>(first, EventType.ORD_EVALUATION_IMG_POSITION));
         Screen.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认");
         assertEquals(Arrays.asList("d.jpg"), tapPhoto(evaluation, 0, null).getStringArrayListExtra("IMAGE_URL"));
+    }
+
+    /** The evaluation of an order of these goods, opened as the order list opens it. */
+    private OrderEvaluationActivity evaluate(long... skuIds) {
+        Order order = new Order();
+        order.orderNo = "D902";
+        order.orderGoodsVoList = new ArrayList<>();
+        for (long skuId : skuIds) {
+            OrderGoodsVos goods = new OrderGoodsVos();
+            goods.skuId = skuId;
+            order.orderGoodsVoList.add(goods);
+        }
+        RouterUtils.ordEvaluation(Robolectric.buildActivity(Activity.class).setup().get(), order);
+        return Robolectric.buildActivity(OrderEvaluationActivity.class, Started.next(app, OrderEvaluationActivity.class)).setup().get();
+    }
+
+    @Test
+    public void eachGoodOfAnOrderKeepsItsOwnRatingAndText() {
+        OrderEvaluationActivity evaluation = evaluate(101, 102);
+        List<UpLoadEvaluationBean> posted = new ArrayList<>();
+        ReflectionHelpers.<MutableLiveData<UpLoadEvaluationBean>>getField(evaluation, "upLoadDataList").observeForever(posted::add);
+        RecyclerView rows = evaluation.findViewById(R.id.recycler_list);
+        ((ViewGroup) rows.getChildAt(0).findViewById(R.id.product_star)).getChildAt(3).performClick();
+        ((EditText) rows.getChildAt(1).findViewById(R.id.id_editor_detail)).setText("很新鲜");
+        UpLoadEvaluationBean first = posted.get(0);
+        UpLoadEvaluationBean second = posted.get(posted.size() - 1);
+        assertEquals(101, first.skuId);
+        assertEquals(4f, first.productSatisfaction, 0f);
+        assertNull(first.userEvaluation);
+        assertEquals(102, second.skuId);
+        assertEquals(5f, second.productSatisfaction, 0f);
+        assertEquals("很新鲜", second.userEvaluation);
     }
 }
