@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.velvora.commonbusiness.adapter.CommonRecyclerAdapter;
-import com.velvora.imagepicker.bean.ImageItem;
 import com.velvora.market.common.vo.b2border.OrderGoodsVos;
 import com.velvora.market.databinding.ItemOrderEvaluationBinding;
 import com.velvora.market.ui.widget.OnItemClickListener;
@@ -16,6 +15,7 @@ import com.velvora.market.ui.widget.RatingBar;
 import com.velvora.market.vo.UpLoadEvaluationBean;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -28,9 +28,8 @@ public class OrderEvaluationAdapter extends CommonRecyclerAdapter<OrderGoodsVos,
     private OnItemClickListener onItemClickListener;
     private Context mContext;
     private int maxPhotoCount;
-    private ArrayList<ImageItem> data;
     /**
-     * One bean per good, keyed by its skuId, so each row keeps its own rating and text.
+     * One bean per good, keyed by its skuId, so each row keeps its own rating, text and photos.
      */
     private Map<Long, UpLoadEvaluationBean> evaluationBeans = new LinkedHashMap<>();
     private MutableLiveData<UpLoadEvaluationBean> upLoadDataList;
@@ -39,10 +38,9 @@ public class OrderEvaluationAdapter extends CommonRecyclerAdapter<OrderGoodsVos,
         this.onItemClickListener = onItemClickListener;
     }
 
-    public OrderEvaluationAdapter(int itemLayoutId, int brId , Context context, ArrayList<ImageItem> data, int maxPhotoCount , MutableLiveData<UpLoadEvaluationBean> upLoadDataList) {
+    public OrderEvaluationAdapter(int itemLayoutId, int brId , Context context, int maxPhotoCount , MutableLiveData<UpLoadEvaluationBean> upLoadDataList) {
         super(itemLayoutId, brId);
         mContext = context;
-        this.data = data;
         this.maxPhotoCount = maxPhotoCount;
         this.upLoadDataList = upLoadDataList;
     }
@@ -60,11 +58,12 @@ public class OrderEvaluationAdapter extends CommonRecyclerAdapter<OrderGoodsVos,
         if (evaluationBean == null) {
             evaluationBean = new UpLoadEvaluationBean();
             evaluationBean.skuId = orderGoodsVos.skuId;
+            evaluationBean.img = new ArrayList<>();
             evaluationBeans.put(orderGoodsVos.skuId, evaluationBean);
         }
         editTextDetailChange(holder, evaluationBean);
-        // Every row's grid is built over the same data list and the same maxPhotoCount.
-        OrderEvaluationItemGvAdapter orderEvaluationItemGvAdapter = new OrderEvaluationItemGvAdapter(mContext, data, maxPhotoCount);
+        // Each row's grid is built over its good's own photos, with the same maxPhotoCount.
+        OrderEvaluationItemGvAdapter orderEvaluationItemGvAdapter = new OrderEvaluationItemGvAdapter(mContext, evaluationBean.img, maxPhotoCount);
         holder.getBinding().gvItemImg.setAdapter(orderEvaluationItemGvAdapter);
         holder.getBinding().gvItemImg.setOnItemClickListener(itemClickListener);
         holder.getBinding().productStar.setOnRatingChangeListener(changeListener(evaluationBean));
@@ -139,13 +138,21 @@ public class OrderEvaluationAdapter extends CommonRecyclerAdapter<OrderGoodsVos,
     }
 
     /**
-     * Only the tapped image's index in the grid is passed on; the view and item are always null.
+     * The tapped image's index in the grid is passed on with the photo list of that row's good as
+     * the item; the view is always null.
      */
     private AdapterView.OnItemClickListener itemClickListener = new AdapterView.OnItemClickListener() {
         @Override
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-            onItemClickListener.onItemClick(position, null, null);
+            onItemClickListener.onItemClick(position, null, ((OrderEvaluationItemGvAdapter) parent.getAdapter()).getData());
         }
     };
+
+    /**
+     * The evaluations of the goods bound so far, in row order.
+     */
+    public Collection<UpLoadEvaluationBean> getEvaluationBeans() {
+        return evaluationBeans.values();
+    }
 
 }

@@ -47,8 +47,8 @@ public class OrderEvaluationActivity extends BaseActivity<LogisticsListViewModel
     ViewModelProvider.Factory factory;
     private OrderEvaluationAdapter evaluationAdapter;
     /**
-     * The picked images. The adapter slot right after the last image, at index images.size(), is
-     * the add button (see onItemClick).
+     * The picked images of the good whose photo grid was tapped last (onItemClick gets its list).
+     * The grid slot right after the last image, at index images.size(), is the add button.
      */
     private ArrayList<ImageItem> images = new ArrayList<>();
     /**
@@ -95,7 +95,7 @@ public class OrderEvaluationActivity extends BaseActivity<LogisticsListViewModel
         initEmptyView();
         RecyclerUtils.initLinearLayoutVertical(mBinding.recyclerList);
         mBinding.recyclerList.addItemDecoration(new RecyclerGridSpace(5,getResources().getColor(R.color.color_f2f1f6)));
-        evaluationAdapter = new OrderEvaluationAdapter(R.layout.item_order_evaluation,BR.orderGoods,this,images,maxPhotoCount,upLoadDataList);
+        evaluationAdapter = new OrderEvaluationAdapter(R.layout.item_order_evaluation,BR.orderGoods,this,maxPhotoCount,upLoadDataList);
         mBinding.recyclerList.setAdapter(evaluationAdapter);
         mBinding.recyclerList.setNestedScrollingEnabled(false);//禁止滑动
         evaluationAdapter.setOnItemListener(this::onItemClick);
@@ -134,8 +134,9 @@ public class OrderEvaluationActivity extends BaseActivity<LogisticsListViewModel
      * 图片点击事件
      */
     public void onItemClick(int  position, View view, Object object){
+        images = (ArrayList<ImageItem>) object;
         // The position equal to images.size() is the add slot. Any other position opens the viewer
-        // with every image path, not only the tapped one.
+        // with every image path of that good, not only the tapped one.
         if (position == images.size()){
             showSelectImg();
         }else {
@@ -223,8 +224,12 @@ public class OrderEvaluationActivity extends BaseActivity<LogisticsListViewModel
      */
     public void deletePhoto(ImageItem position){
         if (position != null){
-            // Removes the first element equal to the given item.
-            images.remove(position);
+            // Removes the first element equal to the given item from the first good that has it.
+            for (UpLoadEvaluationBean bean : evaluationAdapter.getEvaluationBeans()) {
+                if (bean.img.remove(position)) {
+                    break;
+                }
+            }
             evaluationAdapter.notifyDataSetChanged();
         }
     }

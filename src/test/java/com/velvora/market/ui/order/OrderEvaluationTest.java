@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.GridView;
 
 import com.velvora.commonbusiness.rxbus.RxBus;
 import com.velvora.imagepicker.bean.ImageItem;
@@ -94,14 +95,18 @@ public class OrderEvaluationTest {
         assertEquals("开发中。。。", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Taps the photo slot at this position; the slot after the last photo adds one through the sheet's choice. */
-    private Intent tapPhoto(OrderEvaluationActivity evaluation, int position, String choice) {
-        evaluation.onItemClick(position, null, null);
+    /** Taps the photo slot at this position of this row's grid; the slot after the last photo adds one through the sheet's choice. */
+    private Intent tapPhoto(OrderEvaluationActivity evaluation, int row, int position, String choice) {
+        photos(evaluation, row).performItemClick(null, position, position);
         if (choice == null) {
             return Started.next(app, ShowGoodsImageActivity.class);
         }
         Screen.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), choice);
         return shadowOf(evaluation).getNextStartedActivityForResult().intent;
+    }
+
+    private static GridView photos(OrderEvaluationActivity evaluation, int row) {
+        return ((RecyclerView) evaluation.findViewById(R.id.recycler_list)).getChildAt(row).findViewById(R.id.gv_item_img);
     }
 
     @Test
@@ -114,20 +119,20 @@ public class OrderEvaluationTest {
         RouterUtils.ordEvaluation(list, order);
         OrderEvaluationActivity evaluation = Robolectric.buildActivity(OrderEvaluationActivity.class, Started.next(app, OrderEvaluationActivity.class)).setup().get();
 
-        Intent album = tapPhoto(evaluation, 0, "相册");
+        Intent album = tapPhoto(evaluation, 0, 0, "相册");
         shadowOf(evaluation).receiveResult(album, 1004, Started.picked("a.jpg", "b.jpg"));
-        tapPhoto(evaluation, 2, "相册");
+        tapPhoto(evaluation, 0, 2, "相册");
         shadowOf(evaluation).receiveResult(album, 1004, Started.picked("c.jpg"));
-        Intent camera = tapPhoto(evaluation, 1, "相机");
+        Intent camera = tapPhoto(evaluation, 0, 1, "相机");
         assertTrue(camera.getBooleanExtra("TAKE", false));
         shadowOf(evaluation).receiveResult(camera, 1004, Started.picked("d.jpg"));
-        assertEquals(Arrays.asList("c.jpg", "d.jpg"), tapPhoto(evaluation, 0, null).getStringArrayListExtra("IMAGE_URL"));
+        assertEquals(Arrays.asList("c.jpg", "d.jpg"), tapPhoto(evaluation, 0, 0, null).getStringArrayListExtra("IMAGE_URL"));
 
         ImageItem first = new ImageItem();
         first.path = "c.jpg";
         RxBus.getDefault().post(new Event<>(first, EventType.ORD_EVALUATION_IMG_POSITION));
         Screen.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认");
-        assertEquals(Arrays.asList("d.jpg"), tapPhoto(evaluation, 0, null).getStringArrayListExtra("IMAGE_URL"));
+        assertEquals(Arrays.asList("d.jpg"), tapPhoto(evaluation, 0, 0, null).getStringArrayListExtra("IMAGE_URL"));
     }
 
     /** The evaluation of an order of these goods, opened as the order list opens it. */
@@ -160,5 +165,24 @@ public class OrderEvaluationTest {
         assertEquals(102, second.skuId);
         assertEquals(5f, second.productSatisfaction, 0f);
         assertEquals("很新鲜", second.userEvaluation);
+    }
+
+    @Test
+    public void aPhotoAddedUnderOneGoodStaysUnderThatGood() {
+        OrderEvaluationActivity evaluation = evaluate(101, 102);
+        Intent album = tapPhoto(evaluation, 0, 0, "相册");
+        shadowOf(evaluation).receiveResult(album, 1004, Started.picked("a.jpg"));
+        Intent camera = tapPhoto(evaluation, 1, 0, "相机");
+        shadowOf(evaluation).receiveResult(camera, 1004, Started.picked("b.jpg"));
+        assertEquals(2, photos(evaluation, 0).getAdapter().getCount());
+        assertEquals(2, photos(evaluation, 1).getAdapter().getCount());
+        assertEquals(Arrays.asList("b.jpg"), tapPhoto(evaluation, 1, 0, null).getStringArrayListExtra("IMAGE_URL"));
+
+        ImageItem second = new ImageItem();
+        second.path = "b.jpg";
+        RxBus.getDefault().post(new Event<>(second, EventType.ORD_EVALUATION_IMG_POSITION));
+        Screen.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认");
+        assertEquals(1, photos(evaluation, 1).getAdapter().getCount());
+        assertEquals(Arrays.asList("a.jpg"), tapPhoto(evaluation, 0, 0, null).getStringArrayListExtra("IMAGE_URL"));
     }
 }
