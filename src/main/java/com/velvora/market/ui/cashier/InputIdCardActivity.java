@@ -28,8 +28,9 @@ public class InputIdCardActivity extends MarketBaseActivity<EmptyVM, ActivityInp
 
     public void onClick(View view) {
         if (view.getId() == R.id.btn_next) {
-            mBinding.etIdcard.getText().toString();
+            String cardId = mBinding.etIdcard.getText().toString();
             Intent intent = new Intent(this,MsgCodeActivity.class);
+            intent.putExtra("cardId", cardId);
             // INTENT_FORGET marks this flow to MsgCodeActivity. Finishing means back navigation skips
             // this screen.
             intent.putExtra("INTENT_PARAM",MsgCodeActivity.INTENT_FORGET);

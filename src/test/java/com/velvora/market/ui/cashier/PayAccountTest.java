@@ -84,6 +84,18 @@ public class PayAccountTest {
         assertTrue(code.isFinishing());
     }
 
+    /** 重置支付密码 by ID number: the number entered goes on with the SMS step of the forgot flow. */
+    @Test
+    public void theEnteredIdNumberGoesOnToTheSmsStep() {
+        InputIdCardActivity idCard = Robolectric.buildActivity(InputIdCardActivity.class).setup().get();
+        ((EditText) idCard.findViewById(R.id.et_idcard)).setText("11010519491231002X");
+        assertTrue(idCard.findViewById(R.id.btn_next).isEnabled());
+        idCard.findViewById(R.id.btn_next).performClick();
+        Intent sms = Started.next(app, MsgCodeActivity.class);
+        assertEquals(MsgCodeActivity.INTENT_FORGET, sms.getIntExtra(MsgCodeActivity.INTENT_PARAM, 0));
+        assertEquals("11010519491231002X", sms.getStringExtra("cardId"));
+    }
+
     @Test
     public void mismatchedRepeatStartsOverAndAnEmptyCodeSendsNothing() {
         PayPwdActivity pwd = setPassword();
