@@ -1,5 +1,9 @@
 package com.velvora.market.viewmodel;
 
+import android.app.Activity;
+import android.arch.lifecycle.Lifecycle;
+import android.arch.lifecycle.LifecycleOwner;
+import android.arch.lifecycle.OnLifecycleEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -39,6 +43,18 @@ public class RegisterViewModel extends LocationVM {
 
         this.btnGetMsgCode = (TextView) view;
         initGetCodeButton();
+    }
+
+    /**
+     * This view model outlives a recreated screen (a configuration change), so a countdown still
+     * running goes on in the new screen's button instead of the destroyed one.
+     */
+    @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
+    void attachGetCodeButton(LifecycleOwner owner) {
+        if (!requestMsgCodeEnable) {
+            btnGetMsgCode = (TextView) ((Activity) owner).findViewById(R.id.btn_get_msgcode);
+            btnGetMsgCode.setEnabled(false);
+        }
     }
 
     public void initGetCodeButton() {

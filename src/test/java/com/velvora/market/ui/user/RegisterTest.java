@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.velvora.commonbusiness.util.PrfUtils;
 import com.velvora.market.R;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -98,5 +100,22 @@ public class RegisterTest {
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
         assertTrue(server.bodiesOf("b2b-app-web/user/register").isEmpty());
         assertEquals(null, Started.next(app, MerchantAuthenticationActivity.class));
+    }
+
+    /** A screen recreated (a configuration change) while the code countdown runs shows the countdown on its own button. */
+    @Test
+    public void theCodeCountdownGoesOnInTheRecreatedScreen() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        Screen.click(login.getWindow().getDecorView(), "注册");
+        ActivityController<RegisterActivity> controller = Robolectric.buildActivity(RegisterActivity.class, Started.next(app, RegisterActivity.class)).setup();
+        type(controller.get(), R.id.et_username, "13900000000");
+        Screen.click(controller.get().getWindow().getDecorView(), "获取验证码");
+        Screen.settle();
+        controller.recreate();
+        Screen.settle();
+        Screen.settle();
+        TextView button = controller.get().findViewById(R.id.btn_get_msgcode);
+        assertTrue(button.getText().toString(), button.getText().toString().matches("\\d+秒后重新获取"));
+        assertFalse(button.isEnabled());
     }
 }
