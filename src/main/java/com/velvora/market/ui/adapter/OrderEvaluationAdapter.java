@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.velvora.commonbusiness.adapter.CommonRecyclerAdapter;
-import com.velvora.imagepicker.bean.ImageItem;
 import com.velvora.market.common.vo.b2border.OrderGoodsVos;
 import com.velvora.market.databinding.ItemOrderEvaluationBinding;
 import com.velvora.market.ui.widget.OnItemClickListener;
@@ -16,32 +15,32 @@ import com.velvora.market.ui.widget.RatingBar;
 import com.velvora.market.vo.UpLoadEvaluationBean;
 
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
  * One row per ordered good, each with a star rating, a text box and a photo grid. Changes go into
- * one UpLoadEvaluationBean and are posted to upLoadDataList each time.
+ * that good's own UpLoadEvaluationBean, which is posted to upLoadDataList each time.
  */
 public class OrderEvaluationAdapter extends CommonRecyclerAdapter<OrderGoodsVos, OrderEvaluationAdapter.OrdEvaluationHolder> {
 
     private OnItemClickListener onItemClickListener;
     private Context mContext;
     private int maxPhotoCount;
-    private ArrayList<ImageItem> data;
     /**
-     * All rows write into this one bean, so it holds the most recent rating and text from
-     * whichever row changed last.
+     * One bean per good, keyed by its skuId, so each row keeps its own rating, text and photos.
      */
-    private UpLoadEvaluationBean evaluationBean = new UpLoadEvaluationBean();
+    private Map<Long, UpLoadEvaluationBean> evaluationBeans = new LinkedHashMap<>();
     private MutableLiveData<UpLoadEvaluationBean> upLoadDataList;
 
     public void setOnItemListener(OnItemClickListener onItemClickListener) {
         this.onItemClickListener = onItemClickListener;
     }
 
-    public OrderEvaluationAdapter(int itemLayoutId, int brId , Context context, ArrayList<ImageItem> data, int maxPhotoCount , MutableLiveData<UpLoadEvaluationBean> upLoadDataList) {
+    public OrderEvaluationAdapter(int itemLayoutId, int brId , Context context, int maxPhotoCount , MutableLiveData<UpLoadEvaluationBean> upLoadDataList) {
         super(itemLayoutId, brId);
         mContext = context;
-        this.data = data;
         this.maxPhotoCount = maxPhotoCount;
         this.upLoadDataList = upLoadDataList;
     }
@@ -55,12 +54,19 @@ public class OrderEvaluationAdapter extends CommonRecyclerAdapter<OrderGoodsVos,
     public void onBindViewHolder(OrdEvaluationHolder holder, int position) {
         OrderGoodsVos orderGoodsVos = getItem(position);
         holder.getBinding().setOrderGoods(orderGoodsVos);
-        editTextDetailChange(holder);
-        // Every row's grid is built over the same data list and the same maxPhotoCount.
-        OrderEvaluationItemGvAdapter orderEvaluationItemGvAdapter = new OrderEvaluationItemGvAdapter(mContext, data, maxPhotoCount);
+        UpLoadEvaluationBean evaluationBean = evaluationBeans.get(orderGoodsVos.skuId);
+        if (evaluationBean == null) {
+            evaluationBean = new UpLoadEvaluationBean();
+            evaluationBean.skuId = orderGoodsVos.skuId;
+            evaluationBean.img = new ArrayList<>();
+            evaluationBeans.put(orderGoodsVos.skuId, evaluationBean);
+        }
+        editTextDetailChange(holder, evaluationBean);
+        // Each row's grid is built over its good's own photos, with the same maxPhotoCount.
+        OrderEvaluationItemGvAdapter orderEvaluationItemGvAdapter = new OrderEvaluationItemGvAdapter(mContext, evaluationBean.img, maxPhotoCount);
         holder.getBinding().gvItemImg.setAdapter(orderEvaluationItemGvAdapter);
         holder.getBinding().gvItemImg.setOnItemClickListener(itemClickListener);
-        holder.getBinding().productStar.setOnRatingChangeListener(changeListener);
+        holder.getBinding().productStar.setOnRatingChangeListener(changeListener(evaluationBean));
         orderEvaluationItemGvAdapter.notifyDataSetChanged();
     }
 
@@ -68,16 +74,18 @@ public class OrderEvaluationAdapter extends CommonRecyclerAdapter<OrderGoodsVos,
      * setValue is used rather than postValue, so this must run on the main thread, where rating
      * callbacks arrive.
      */
-    private RatingBar.OnRatingChangeListener changeListener = new RatingBar.OnRatingChangeListener() {
-        @Override
-        public void onRatingChange(float RatingCount) {
-            evaluationBean.productSatisfaction = RatingCount;
-            upLoadDataList.setValue(evaluationBean);
-        }
-    };
+    private RatingBar.OnRatingChangeListener changeListener(UpLoadEvaluationBean evaluationBean) {
+        return new RatingBar.OnRatingChangeListener() {
+            @Override
+            public void onRatingChange(float RatingCount) {
+                evaluationBean.productSatisfaction = RatingCount;
+                upLoadDataList.setValue(evaluationBean);
+            }
+        };
+    }
 
     //监听EditText输入字符的变化
-    private void editTextDetailChange(OrdEvaluationHolder holder) {
+    private void editTextDetailChange(OrdEvaluationHolder holder, UpLoadEvaluationBean evaluationBean) {
         if (holder.detailWatcher != null) {
             holder.getBinding().idEditorDetail.removeTextChangedListener(holder.detailWatcher);
         }
@@ -130,13 +138,21 @@ public class OrderEvaluationAdapter extends CommonRecyclerAdapter<OrderGoodsVos,
     }
 
     /**
-     * Only the tapped image's index in the grid is passed on; the view and item are always null.
+     * The tapped image's index in the grid is passed on with the photo list of that row's good as
+     * the item; the view is always null.
      */
     private AdapterView.OnItemClickListener itemClickListener = new AdapterView.OnItemClickListener() {
         @Override
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-            onItemClickListener.onItemClick(position, null, null);
+            onItemClickListener.onItemClick(position, null, ((OrderEvaluationItemGvAdapter) parent.getAdapter()).getData());
         }
     };
+
+    /**
+     * The evaluations of the goods bound so far, in row order.
+     */
+    public Collection<UpLoadEvaluationBean> getEvaluationBeans() {
+        return evaluationBeans.values();
+    }
 
 }
