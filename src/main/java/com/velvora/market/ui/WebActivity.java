@@ -64,6 +64,8 @@ public class WebActivity extends MarketBaseActivity<EmptyVM, ActivityWebBinding>
     GlobalConfig globalConfig;
     @Inject
     GlobalToken globalToken;
+    /** Host of the page this screen opened; only links to it load here, where the jsObj bridge is attached. */
+    private String pageHost;
 
 
     @Override
@@ -96,8 +98,10 @@ public class WebActivity extends MarketBaseActivity<EmptyVM, ActivityWebBinding>
         // With a page in the data, "url" is only its banner picture (sent along as bannerUrl)
         if (TextUtils.isEmpty(dataString) && !TextUtils.isEmpty(url)) {
             HLog.log("prcUrl==" + url);
+            pageHost = Uri.parse(url).getHost();
             mWebView.loadUrl(url);
         } else {
+            pageHost = TextUtils.isEmpty(urL) ? null : Uri.parse(urL).getHost();
             mWebView.loadUrl(urL);
         }
     }
@@ -356,6 +360,11 @@ public class WebActivity extends MarketBaseActivity<EmptyVM, ActivityWebBinding>
 
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            // A link to another site opens outside the app, so no foreign page runs with the bridge
+            if (!TextUtils.equals(Uri.parse(url).getHost(), pageHost)) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                return true;
+            }
             mWebView.loadUrl(url);
             return true;
         }

@@ -110,4 +110,19 @@ public class WebPageTest {
         Screen.settle();
         assertTrue(server.paths.contains("/app-gateway/b2b-app-web/join"));
     }
+
+    @Test
+    public void aLinkToAnotherSiteOpensOutsideThePageThatHasTheBridge() throws Exception {
+        MineTab.home(server);
+        WebActivity web = Robolectric.buildActivity(WebActivity.class, new Intent(app, WebActivity.class)
+                .putExtra("title", "活动").putExtra("url", "http://h5.example/act")).setup().get();
+        WebView page = (WebView) ((com.tencent.smtt.sdk.WebView) web.findViewById(R.id.webview)).getView();
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "http://h5.example/act/rules");
+        assertEquals("http://h5.example/act/rules", shadowOf(page).getLastLoadedUrl());
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "http://other.example/x");
+        assertEquals("http://h5.example/act/rules", shadowOf(page).getLastLoadedUrl());
+        Intent outside = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, outside.getAction());
+        assertEquals("http://other.example/x", outside.getDataString());
+    }
 }
