@@ -301,9 +301,8 @@ public class DealerListActivity extends MarketBaseActivity<HomeShopListViewModel
         }else if(id == R.id.ll_shop_home){
             onShopHomeClick(itemsBean);
         } else {
-            // This overwrites the activity's filter, so any later getParams_2 call reads this
-            // brand Filter's keyword.
-            filter = null;
+            // The brand's own Filter: the activity's search filter stays for later pages.
+            Filter filter = null;
             filter = new Filter();
             filter.brandList.clear();
             Brand brand = new Brand();

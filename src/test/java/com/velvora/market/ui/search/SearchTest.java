@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -23,6 +25,7 @@ import com.velvora.market.ui.MainActivity;
 import com.velvora.market.ui.home.DealerListActivity;
 import com.velvora.market.ui.home.HomeShopListActivity;
 import com.velvora.market.ui.shops.ShopsActivity;
+import com.velvora.market.ui.shops.home.ShopHomeListActivity;
 import com.velvora.testing.FixtureServer;
 import com.velvora.testing.Screen;
 
@@ -124,6 +127,27 @@ public class SearchTest {
     }
 
     @Test
+    public void aBrandTappedInASupplierRowLeavesTheSearchOnTheNextPage() {
+        StringBuilder dealers = new StringBuilder();
+        for (int i = 1; i <= 10; i++) {
+            dealers.append(i > 1 ? "," : "").append("{\"dealerId\":").append(40 + i).append(",\"dealerName\":\"粮油批发").append(i)
+                    .append("\",\"thirtyDaiesturnover\":1200,\"thirtyDaiesBuyers\":3,\"brands\":[{\"brandId\":").append(400 + i).append(",\"brandName\":\"金龙").append(i).append("\"}]}");
+        }
+        server.answer("b2b-app-web/searchReleaseDealerList", "{\"pageSize\":10,\"items\":[" + dealers + "]}");
+        SearchActivity search = openSearchFromHome();
+        Screen.click(search.getWindow().getDecorView(), "供应商");
+        DealerListActivity list = open(DealerListActivity.class, search(search, "粮油"));
+        Screen.click(list.getWindow().getDecorView(), "金龙1");
+        assertEquals(ShopHomeListActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
+        ((RecyclerView) list.findViewById(R.id.recycler_list)).scrollToPosition(9);
+        Screen.frame();
+        pullUp(list.findViewById(R.id.refreshLayout));
+        String body = server.bodies.get("/app-gateway/b2b-app-web/searchReleaseDealerList");
+        assertTrue(body, body.contains("\"pageNum\":2") && body.contains("\"dealerName\":\"粮油\""));
+    }
+
+    @Test
     public void brandAndCategoryFilterGoIntoTheGoodsRequest() {
         Filter filter = new Filter();
         for (long id : new long[]{3, 7}) {
@@ -171,5 +195,18 @@ public class SearchTest {
     @Test
     public void blankKeywordStartsNoSearch() {
         assertNull(search(openSearchFromHome(), "   "));
+    }
+
+    /** A finger drags the list up from near its bottom, as a user loads more. */
+    private static void pullUp(View view) {
+        long at = android.os.SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f;
+        float y = view.getHeight() - 50;
+        view.dispatchTouchEvent(MotionEvent.obtain(at, at, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(at, at + i * 10, MotionEvent.ACTION_MOVE, x, y - i * 60, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(at, at + 120, MotionEvent.ACTION_UP, x, y - 600, 0));
+        Screen.settle();
     }
 }
