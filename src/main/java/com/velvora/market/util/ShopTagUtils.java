@@ -25,13 +25,13 @@ public class ShopTagUtils {
             tagName.setText("清仓");
             tagName.setBackgroundResource(R.drawable.bg_shp_tag_shop);
         } else if (recommend.tagRecommend == 1) {
-            tagName.setText("新品");
+            tagName.setText("推荐");
             tagName.setBackgroundResource(R.drawable.bg_shp_tag_shop);
         } else if (recommend.tagHot == 1) {
             tagName.setText("热销");
             tagName.setBackgroundResource(R.drawable.bg_shp_tag_shop);
         } else if (recommend.tagNew == 1) {
-            tagName.setText("推荐");
+            tagName.setText("新品");
             tagName.setBackgroundResource(R.drawable.bg_shp_tag_shop);
         } else {
             tagName.setVisibility(View.GONE);

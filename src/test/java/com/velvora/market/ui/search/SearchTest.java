@@ -14,6 +14,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.velvora.commonbusiness.util.PrfUtils;
 import com.velvora.market.R;
@@ -96,6 +97,17 @@ public class SearchTest {
         Screen.click(root, "筛选");
         Screen.settle();
         assertTrue(Screen.texts(list).toString(), Screen.texts(list).contains("怡宝纯净水555ml"));
+    }
+
+    @Test
+    public void recommendedAndNewGoodsCarryTheirOwnLabels() {
+        server.answer("b2b-app-web/searchGoodsList", "{\"pageNum\":1,\"pageSize\":10,\"totalCount\":2,\"goodses\":["
+                + "{\"skuId\":201,\"goodsName\":\"怡宝纯净水555ml\",\"orderPrice\":20,\"tagRecommend\":1},"
+                + "{\"skuId\":202,\"goodsName\":\"农夫山泉550ml\",\"orderPrice\":24,\"tagNew\":1}]}");
+        HomeShopListActivity list = open(HomeShopListActivity.class, search(openSearchFromHome(), "纯净水"));
+        RecyclerView rows = list.findViewById(R.id.recycler_list);
+        assertEquals("推荐", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_shop_tag)).getText().toString());
+        assertEquals("新品", ((TextView) rows.getChildAt(1).findViewById(R.id.tv_shop_tag)).getText().toString());
     }
 
     @Test
