@@ -9,9 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.velvora.commonbusiness.util.PrfUtils;
 import com.velvora.market.R;
@@ -23,6 +26,7 @@ import com.velvora.market.ui.MainActivity;
 import com.velvora.market.ui.home.DealerListActivity;
 import com.velvora.market.ui.home.HomeShopListActivity;
 import com.velvora.market.ui.shops.ShopsActivity;
+import com.velvora.market.ui.shops.home.ShopHomeListActivity;
 import com.velvora.testing.FixtureServer;
 import com.velvora.testing.Screen;
 
@@ -96,6 +100,17 @@ public class SearchTest {
     }
 
     @Test
+    public void recommendedAndNewGoodsCarryTheirOwnLabels() {
+        server.answer("b2b-app-web/searchGoodsList", "{\"pageNum\":1,\"pageSize\":10,\"totalCount\":2,\"goodses\":["
+                + "{\"skuId\":201,\"goodsName\":\"怡宝纯净水555ml\",\"orderPrice\":20,\"tagRecommend\":1},"
+                + "{\"skuId\":202,\"goodsName\":\"农夫山泉550ml\",\"orderPrice\":24,\"tagNew\":1}]}");
+        HomeShopListActivity list = open(HomeShopListActivity.class, search(openSearchFromHome(), "纯净水"));
+        RecyclerView rows = list.findViewById(R.id.recycler_list);
+        assertEquals("推荐", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_shop_tag)).getText().toString());
+        assertEquals("新品", ((TextView) rows.getChildAt(1).findViewById(R.id.tv_shop_tag)).getText().toString());
+    }
+
+    @Test
     public void goodsThatDontExistAreSaidSoAboveTheRecentlyBrowsedGoods() {
         com.velvora.testing.Session.logIn(app);
         // the store list the home page saved (HomeViewModel.setCustomerStoreList)
@@ -121,6 +136,27 @@ public class SearchTest {
         Intent shop = shadowOf(app).getNextStartedActivity();
         assertEquals(ShopsActivity.class.getName(), shop.getComponent().getClassName());
         assertEquals("BrandFragment", shop.getStringExtra(app.getString(R.string.navigation_navigation_bar)));
+    }
+
+    @Test
+    public void aBrandTappedInASupplierRowLeavesTheSearchOnTheNextPage() {
+        StringBuilder dealers = new StringBuilder();
+        for (int i = 1; i <= 10; i++) {
+            dealers.append(i > 1 ? "," : "").append("{\"dealerId\":").append(40 + i).append(",\"dealerName\":\"粮油批发").append(i)
+                    .append("\",\"thirtyDaiesturnover\":1200,\"thirtyDaiesBuyers\":3,\"brands\":[{\"brandId\":").append(400 + i).append(",\"brandName\":\"金龙").append(i).append("\"}]}");
+        }
+        server.answer("b2b-app-web/searchReleaseDealerList", "{\"pageSize\":10,\"items\":[" + dealers + "]}");
+        SearchActivity search = openSearchFromHome();
+        Screen.click(search.getWindow().getDecorView(), "供应商");
+        DealerListActivity list = open(DealerListActivity.class, search(search, "粮油"));
+        Screen.click(list.getWindow().getDecorView(), "金龙1");
+        assertEquals(ShopHomeListActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
+        ((RecyclerView) list.findViewById(R.id.recycler_list)).scrollToPosition(9);
+        Screen.frame();
+        pullUp(list.findViewById(R.id.refreshLayout));
+        String body = server.bodies.get("/app-gateway/b2b-app-web/searchReleaseDealerList");
+        assertTrue(body, body.contains("\"pageNum\":2") && body.contains("\"dealerName\":\"粮油\""));
     }
 
     @Test
@@ -171,5 +207,18 @@ public class SearchTest {
     @Test
     public void blankKeywordStartsNoSearch() {
         assertNull(search(openSearchFromHome(), "   "));
+    }
+
+    /** A finger drags the list up from near its bottom, as a user loads more. */
+    private static void pullUp(View view) {
+        long at = android.os.SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f;
+        float y = view.getHeight() - 50;
+        view.dispatchTouchEvent(MotionEvent.obtain(at, at, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(at, at + i * 10, MotionEvent.ACTION_MOVE, x, y - i * 60, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(at, at + 120, MotionEvent.ACTION_UP, x, y - 600, 0));
+        Screen.settle();
     }
 }
