@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.database.Cursor;
+import android.provider.OpenableColumns;
+import android.support.v4.content.FileProvider;
 import android.view.View;
 
 import com.velvora.commonbusiness.util.MD5;
@@ -18,7 +21,9 @@ import com.velvora.market.ui.me.SettingActivity;
 import com.velvora.testing.RecordingServer;
 import com.velvora.testing.Screen;
 
+import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -47,6 +52,10 @@ public class UpdateTest {
         PrfUtils.savePrfparams(app, "agree_app_agreement", "agree");
         app.getSharedPreferences("baidu_location", 0).edit().putString("city", "杭州市").putString("district", "西湖区")
                 .putString("latitude", "30.27").putString("longitude", "120.15").apply();
+        // FileProvider keeps the folders it read for the whole process, and each test has folders of its own
+        Field folders = FileProvider.class.getDeclaredField("sCache");
+        folders.setAccessible(true);
+        ((Map<?, ?>) folders.get(null)).clear();
     }
 
     @After
@@ -92,6 +101,24 @@ public class UpdateTest {
         assertNotNull(install);
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertTrue(install.getData().getPath().endsWith("update_20.apk"));
+    }
+
+    @Test
+    public void theInstallerGetsTheDownloadedPackageThroughAContentUriItMayRead() throws Exception {
+        answerUpdate(1, MD5.getMD5(PACKAGE));
+        Screen.click(startMainAndGetPrompt(), "立即更新");
+        Screen.settle();
+        Intent install;
+        while ((install = shadowOf(app).getNextStartedActivity()) != null && !Intent.ACTION_VIEW.equals(install.getAction())) {
+        }
+        assertEquals("content", install.getData().getScheme());
+        assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        // the provider hands the installer the downloaded file
+        try (Cursor file = app.getContentResolver().query(install.getData(), null, null, null, null)) {
+            assertTrue(file.moveToFirst());
+            assertEquals("update_20.apk", file.getString(file.getColumnIndex(OpenableColumns.DISPLAY_NAME)));
+            assertEquals(PACKAGE.getBytes("UTF-8").length, file.getLong(file.getColumnIndex(OpenableColumns.SIZE)));
+        }
     }
 
     @Test
