@@ -1,16 +1,25 @@
 package com.velvora.market.ui.order;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
 
 import com.velvora.commonbusiness.rxbus.RxBus;
+import com.velvora.imagepicker.ImagePicker;
 import com.velvora.imagepicker.bean.ImageItem;
+import com.velvora.imagepicker.ui.ImageGridActivity;
 import com.velvora.market.R;
 import com.velvora.market.baserx.Event;
 import com.velvora.market.baserx.EventType;
@@ -25,6 +34,9 @@ import com.velvora.testing.MineTab;
 import com.velvora.testing.Screen;
 import com.velvora.testing.Started;
 
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -35,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -122,5 +135,38 @@ public class OrderEvaluationTest {
         RxBus.getDefault().post(new Event<>(first, EventType.ORD_EVALUATION_IMG_POSITION));
         Screen.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认");
         assertEquals(Arrays.asList("d.jpg"), tapPhoto(evaluation, 0, null).getStringArrayListExtra("IMAGE_URL"));
+    }
+
+    @Test
+    public void aPhotoTakenWhileThePickerIsRecreatedComesBackOnce() throws Exception {
+        Order order = new Order();
+        order.orderNo = "D902";
+        order.orderGoodsVoList = new ArrayList<>();
+        order.orderGoodsVoList.add(new OrderGoodsVos());
+        RouterUtils.ordEvaluation(Robolectric.buildActivity(Activity.class).setup().get(), order);
+        OrderEvaluationActivity evaluation = Robolectric.buildActivity(OrderEvaluationActivity.class, Started.next(app, OrderEvaluationActivity.class)).setup().get();
+        Intent camera = tapPhoto(evaluation, 0, "相机");
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        ResolveInfo cameraApp = new ResolveInfo();
+        cameraApp.activityInfo = new ActivityInfo();
+        cameraApp.activityInfo.packageName = "com.example.camera";
+        cameraApp.activityInfo.name = "com.example.camera.Capture";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), cameraApp);
+        ActivityController<ImageGridActivity> picker = Robolectric.buildActivity(ImageGridActivity.class, camera).setup();
+        Intent capture = shadowOf(picker.get()).getNextStartedActivityForResult().intent;
+
+        // the picker is recreated (e.g. rotated) while the camera is open: the camera is not opened again
+        picker.recreate();
+        assertNotEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(picker.get()).peekNextStartedActivityForResult().intent.getAction());
+        // the camera writes the photo to the output it was given
+        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        shadowOf(app.getContentResolver()).registerInputStream(output, new ByteArrayInputStream(new byte[]{7, 8, 9}));
+        shadowOf(picker.get()).receiveResult(capture, Activity.RESULT_OK, null);
+        assertEquals(ImagePicker.RESULT_CODE_ITEMS, shadowOf(picker.get()).getResultCode());
+        Intent result = shadowOf(picker.get()).getResultIntent();
+        String path = ((ArrayList<ImageItem>) result.getSerializableExtra(ImagePicker.EXTRA_RESULT_ITEMS)).get(0).path;
+        assertArrayEquals(new byte[]{7, 8, 9}, Files.readAllBytes(new File(path).toPath()));
+        shadowOf(evaluation).receiveResult(camera, ImagePicker.RESULT_CODE_ITEMS, result);
+        assertEquals(Arrays.asList(path), tapPhoto(evaluation, 0, null).getStringArrayListExtra("IMAGE_URL"));
     }
 }
