@@ -205,10 +205,8 @@ public class CommonParamsInterceptor implements Interceptor {
                 } else {//处理json请求以及其他自定义的请求
                     MediaType mediaJsonType = MediaType.parse("application/json; charset=UTF-8");
                     MediaType newMediaType = oldRequestBody.contentType();
-                    // The body type string must be a substring of "application/json;
-                    // charset=UTF-8". "application/json" matches, but a type that differs in case
-                    // or spacing falls through to the form branch.
-                    if (newMediaType != null && !TextUtils.isEmpty(newMediaType.toString()) && mediaJsonType.toString().contains(newMediaType.toString())) {
+                    // Any application/json type counts, whatever its case, spacing or charset.
+                    if (newMediaType != null && !TextUtils.isEmpty(newMediaType.toString()) && mediaJsonType.type().equals(newMediaType.type()) && mediaJsonType.subtype().equals(newMediaType.subtype())) {
                         //获取请求数据，然后转换成json封装为data对象
                         String bodyToString = bodyToString(oldRequestBody);
                         RequestParams params = new RequestParams();
@@ -260,9 +258,14 @@ public class CommonParamsInterceptor implements Interceptor {
                         // Unlike buildNewParams, this keeps the original method.
                         newBuilder.method(originalRequest.method(), bodyBuilder.build());
                     } else {//非json的都按照form表单提交处理
-                        // The original body content is not carried over here. Only the header
-                        // params are encrypted, with a null body map.
-                        buildNewParams(newBuilder, null, "form");
+                        // The body text is read as form pairs (a=1&b=2), and for a repeated name
+                        // only the first value is kept, as for a GET query.
+                        Map<String, Object> requestMap = new HashMap<>();
+                        Uri uri = Uri.parse("?" + bodyToString(oldRequestBody));
+                        for (String key : uri.getQueryParameterNames()) {
+                            requestMap.put(key, uri.getQueryParameter(key));
+                        }
+                        buildNewParams(newBuilder, requestMap, "form");
                     }
                 }
             }

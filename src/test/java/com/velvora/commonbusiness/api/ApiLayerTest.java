@@ -5,9 +5,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.net.Uri;
 
 import com.velvora.commonbusiness.bean.Status;
 import com.velvora.commonbusiness.di.ApiModule;
+import com.velvora.commonbusiness.util.DeviceInfo;
+import com.velvora.commonbusiness.util.Encoder;
 import com.velvora.commonbusiness.util.PrfUtils;
 import com.velvora.commonbusiness.vo.Update;
 import com.velvora.testing.RecordingServer;
@@ -17,12 +20,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.RequestBody;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -36,6 +42,7 @@ public class ApiLayerTest {
     private static final String GATEWAY = "https://gateway.example/app-gateway/";
     private RecordingServer server;
     private HeaderParams header;
+    private DeviceInfo deviceInfo;
     private OkHttpClient client;
     private CommonService service;
     private final List<String> seen = new ArrayList<>();
@@ -48,7 +55,8 @@ public class ApiLayerTest {
         PrfUtils.savePrfparams(app, "serverUrl", server.baseUrl());
         ApiModule module = new ApiModule(app, (status, body) -> intercepted.add(status));
         header = module.provideHeader(GATEWAY);
-        client = module.provideOkHttpClient(module.provideCommonParamsInterceptor(module.provideGlobalToken(), module.provideDeviceInfo(), header));
+        deviceInfo = module.provideDeviceInfo();
+        client = module.provideOkHttpClient(module.provideCommonParamsInterceptor(module.provideGlobalToken(), deviceInfo, header));
         service = module.provideRestAdapter(client, GATEWAY).create(CommonService.class);
     }
 
@@ -127,5 +135,24 @@ public class ApiLayerTest {
         assertEquals(3, seen.size());
         assertEquals("network 502 bad gateway", seen.get(0));
         assertTrue(seen.toString(), seen.get(1).startsWith("network 500 ") && seen.get(2).startsWith("network 500 "));
+    }
+
+    /** The business params the server decrypts from the edata of the latest POST with this body to the gateway path. */
+    private JSONObject postEncrypted(String path, String type, String content) throws Exception {
+        client.newCall(new Request.Builder().url(GATEWAY + path).post(RequestBody.create(MediaType.parse(type), content)).build()).execute().close();
+        List<String> bodies = server.bodiesOf(path);
+        String edata = Uri.parse("?" + bodies.get(bodies.size() - 1)).getQueryParameter("edata");
+        return new JSONObject(new String(Encoder.encrypt.decode(Encoder.base64.decode(edata.getBytes())), "UTF-8")).getJSONObject("body");
+    }
+
+    @Test
+    public void encryptedPostsKeepTheContentOfTextAndJsonBodies() throws Exception {
+        deviceInfo.setOpenServer(true);
+        JSONObject text = postEncrypted("b2b-app-web/saveMemo", "text/plain; charset=utf-8", "memo=明天送&count=2");
+        assertEquals("明天送", text.getString("memo"));
+        assertEquals("2", text.getString("count"));
+        JSONObject json = postEncrypted("b2b-app-web/saveOrder", "application/json;charset=utf-8", "{\"orderNo\":\"D1\",\"count\":2}");
+        assertEquals("D1", json.getString("orderNo"));
+        assertEquals(2, json.getInt("count"));
     }
 }
