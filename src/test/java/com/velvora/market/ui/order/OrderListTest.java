@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 
 import com.velvora.market.R;
@@ -135,21 +134,8 @@ public class OrderListTest {
         ((RecyclerView) refresh.findViewById(R.id.recycler_list)).scrollToPosition(OrderListFragment.PAGE_SIZE - 1);
         MineTab.settle();
         // pulled up at the end twice: each pull loads more
-        pullUp(refresh);
-        pullUp(refresh);
+        MineTab.pullUp(refresh);
+        MineTab.pullUp(refresh);
         assertEquals("[1, 2, 2]", pages.toString());
-    }
-
-    /** A finger drags the list up from near its bottom, as a user loads more. */
-    private static void pullUp(View view) {
-        long at = android.os.SystemClock.uptimeMillis();
-        float x = view.getWidth() / 2f;
-        float y = view.getHeight() - 50;
-        view.dispatchTouchEvent(MotionEvent.obtain(at, at, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 10; i++) {
-            view.dispatchTouchEvent(MotionEvent.obtain(at, at + i * 10, MotionEvent.ACTION_MOVE, x, y - i * 60, 0));
-        }
-        view.dispatchTouchEvent(MotionEvent.obtain(at, at + 120, MotionEvent.ACTION_UP, x, y - 600, 0));
-        MineTab.settle();
     }
 }

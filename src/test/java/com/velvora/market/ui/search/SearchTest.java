@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -28,6 +27,7 @@ import com.velvora.market.ui.home.HomeShopListActivity;
 import com.velvora.market.ui.shops.ShopsActivity;
 import com.velvora.market.ui.shops.home.ShopHomeListActivity;
 import com.velvora.testing.FixtureServer;
+import com.velvora.testing.MineTab;
 import com.velvora.testing.Screen;
 
 import org.junit.After;
@@ -154,7 +154,7 @@ public class SearchTest {
 
         ((RecyclerView) list.findViewById(R.id.recycler_list)).scrollToPosition(9);
         Screen.frame();
-        pullUp(list.findViewById(R.id.refreshLayout));
+        MineTab.pullUp(list.findViewById(R.id.refreshLayout));
         String body = server.bodies.get("/app-gateway/b2b-app-web/searchReleaseDealerList");
         assertTrue(body, body.contains("\"pageNum\":2") && body.contains("\"dealerName\":\"粮油\""));
     }
@@ -207,18 +207,5 @@ public class SearchTest {
     @Test
     public void blankKeywordStartsNoSearch() {
         assertNull(search(openSearchFromHome(), "   "));
-    }
-
-    /** A finger drags the list up from near its bottom, as a user loads more. */
-    private static void pullUp(View view) {
-        long at = android.os.SystemClock.uptimeMillis();
-        float x = view.getWidth() / 2f;
-        float y = view.getHeight() - 50;
-        view.dispatchTouchEvent(MotionEvent.obtain(at, at, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 10; i++) {
-            view.dispatchTouchEvent(MotionEvent.obtain(at, at + i * 10, MotionEvent.ACTION_MOVE, x, y - i * 60, 0));
-        }
-        view.dispatchTouchEvent(MotionEvent.obtain(at, at + 120, MotionEvent.ACTION_UP, x, y - 600, 0));
-        Screen.settle();
     }
 }
